@@ -1,0 +1,5 @@
+package com.ibm.events.util;
+
+public interface SendingThreadInterface {
+	public boolean isSendInProgress();
+}

@@ -1,0 +1,35 @@
+package com.ibm.events.util;
+
+import java.net.URLDecoder;
+import java.util.HashMap;
+import java.util.StringTokenizer;
+
+public class DecodeURL {
+
+	public static HashMap decode(String uri) {
+
+		HashMap hashmap = new HashMap();
+
+		uri = URLDecoder.decode(uri);
+		
+		// With no '?' the index is -1, so the whole string is parsed. "p?x=1&y=2" gives {x=1,
+		// y=2}.
+		uri = uri.substring(uri.indexOf('?') + 1 , uri.length());
+
+		StringTokenizer st = new StringTokenizer(uri, "&");
+
+		while (st.hasMoreTokens()) {
+
+			String line = st.nextToken();
+
+			String key = line.substring(0, line.indexOf('='));
+		  String value = line.substring(line.indexOf('=') + 1); 
+
+			// A repeated key keeps its last value.
+			hashmap.put(key, value);
+		}
+
+		return hashmap;
+
+	}
+}

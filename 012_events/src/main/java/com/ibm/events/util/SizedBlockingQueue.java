@@ -1,0 +1,34 @@
+package com.ibm.events.util;
+
+public class SizedBlockingQueue extends BlockingQueue {
+    private int maxQueueSize;
+    private Object semaphore = new Object();
+    public SizedBlockingQueue(int maxQueueSize) {
+        super();
+        this.maxQueueSize = maxQueueSize;
+    }
+    /**
+     * A producer waits while more than maxQueueSize items are held, so the queue can reach
+     * maxQueueSize + 1. An interrupt is printed and the item is still added.
+     */
+    public void enqueue(Object object) {
+        synchronized (semaphore) {
+            if (size() > maxQueueSize) {
+                try {
+                    semaphore.wait();
+                } catch (InterruptedException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+        super.enqueue(object);
+    }
+    public Object dequeue() throws InterruptedException {
+        // Any dequeue wakes every waiting producer.
+        Object object = super.dequeue();
+        synchronized (semaphore) {
+            semaphore.notifyAll();
+        }
+        return object;
+    }
+}

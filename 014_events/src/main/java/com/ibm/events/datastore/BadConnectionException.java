@@ -1,0 +1,33 @@
+package com.ibm.events.datastore;
+
+/**
+	Thrown when a database access request receives a bad connection.
+	*/
+public class BadConnectionException extends DataStoreException
+{
+   private static final String COPYRIGHT = 
+   		"\nLicensed Materials - Property of Acme" +
+         "\n(C)Copyright Acme Inc. 2003." +
+         "\nAll Rights Reserved" + 
+         "\nUS Government Users Restricted Rights - Use, duplication" +
+         "\nor disclosure restricted by GSA ADP Schedule Contract with Acme Inc." + 
+         "\n";
+
+   /**
+		Create an exception with the specified message.
+		*/
+   public BadConnectionException( String msgKey, String msgTxt, Object params[] )
+   {
+      // Key, text and parameters are passed to DataStoreException unchanged. The subclass adds no
+      // fields, so only its type marks the failure as a bad connection.
+      super( msgKey, msgTxt, params );
+   }
+   
+   /**
+		Create an exception with the specified message and cause.
+		*/
+   public BadConnectionException( String msgKey, String msgTxt, Object params[], Throwable cause )
+   {
+      super( msgKey, msgTxt, params, cause );
+   }   
+}
