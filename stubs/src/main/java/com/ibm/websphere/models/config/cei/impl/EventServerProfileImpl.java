@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the application server's configuration model (event-service profile).
+ * Only the members that the project's code calls.
+ */
+package com.ibm.websphere.models.config.cei.impl;
+
+import com.ibm.ejs.models.base.resources.impl.J2EEResourceFactoryImpl;
+
+public class EventServerProfileImpl extends J2EEResourceFactoryImpl {
+    protected boolean enableDataStore;
+
+    protected boolean enableEventDistribution;
+
+    protected String dataStoreJNDIName;
+
+    public boolean isEnableDataStore() {
+        return enableDataStore;
+    }
+
+    public boolean isEnableEventDistribution() {
+        return enableEventDistribution;
+    }
+
+    public String getDataStoreJNDIName() {
+        return dataStoreJNDIName;
+    }
+}

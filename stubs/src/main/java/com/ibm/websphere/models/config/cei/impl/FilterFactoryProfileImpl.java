@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the application server's configuration model (event-service profile).
+ * Only the members that the project's code calls.
+ */
+package com.ibm.websphere.models.config.cei.impl;
+
+import com.ibm.ejs.models.base.resources.impl.J2EEResourceFactoryImpl;
+
+public class FilterFactoryProfileImpl extends J2EEResourceFactoryImpl {
+    protected String filterConfigurationString;
+
+    public String getFilterConfigurationString() {
+        return filterConfigurationString;
+    }
+}
