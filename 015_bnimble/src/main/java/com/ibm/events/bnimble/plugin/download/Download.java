@@ -80,13 +80,13 @@ public class Download extends bNimblePluggable implements HttpHandler {
 	{
 		String path = req.getPathInfo();
 		
-		if(path.equals("/coreinfo?version"))
+		if(path.equals("/coreinfo") && "version".equals(req.getQueryString()))
 		{
 			res.setStatus(200);
 			res.setContent(getVersionInfo().getBytes());
 		}
 		else
-			if(path.equals("/coreinfo?stats"))
+			if(path.equals("/coreinfo") && "stats".equals(req.getQueryString()))
 			{
 				res.setStatus(200);
 				res.setContent(getStatsInfo().getBytes());

@@ -127,12 +127,11 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
   
   public void doGet(HttpDaemonRequest req, HttpDaemonResponse res) {
 
-    // The match is an exact string compare that includes the "?..." part. Any other GET path is
-    // thrown away like other methods.
+    // The path and the query are matched exactly. Any other GET is thrown away like other methods.
     String path = req.getPathInfo();
     
     // Return the Pluggable version:
-    if (path.equals("/coreinfo?version"))
+    if (path.equals("/coreinfo") && "version".equals(req.getQueryString()))
     {
       res.setStatus(200);
       // Unlike the thrown-away case, these replies carry a body and use setStatus without a reason
@@ -141,7 +140,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
     }
 
     // Return the Pluggable stats:
-    else if (path.equals("/coreinfo?stats"))
+    else if (path.equals("/coreinfo") && "stats".equals(req.getQueryString()))
     {
       res.setStatus(200);
       res.setContent(getStatsInfo().getBytes());
