@@ -121,7 +121,7 @@ public abstract class Query {
 
 	protected void threadLogic() {		
 
-		DB2Connection db2Connection = null;
+		java.sql.Connection db2Connection = null;
 		Statement statement = null;
 		ResultSet result = null;
 
@@ -132,7 +132,7 @@ public abstract class Query {
 				enqueue(new StartDataset(queryInstance.getStartTime(), queryInstance.getEndTime(), queryName));
 
 				debugger.debugMessage(queryName + " connecting to database "+databaseURI+" user "+username);
-				db2Connection = (DB2Connection) DriverManager.getConnection(databaseURI, username, password);
+				db2Connection = DriverManager.getConnection(databaseURI, username, password);
 				debugger.debugMessage(queryName + " connected");
 
 				statement = db2Connection.createStatement();
