@@ -13,6 +13,9 @@ import com.martiansoftware.jsap.stringparsers.LongStringParser;
 import com.martiansoftware.jsap.stringparsers.StringStringParser;
 import com.martiansoftware.jsap.stringparsers.URLStringParser;
 
+import java.util.HashMap;
+import java.util.HashSet;
+
 /**
  * This class is used to parse command line arguments to the GAF framework.
  */
@@ -79,6 +82,16 @@ public class ArgumentParser extends JSAP {
 	private final String[] arguments;
 
 	/**
+	 * Values of "-name value" pairs by name, for getArgumentValue
+	 */
+	private final HashMap argumentsHashMap = new HashMap();
+
+	/**
+	 * Names of lone "-name" flags, for isFlagSet
+	 */
+	private final HashSet flagsHashSet = new HashSet();
+
+	/**
 	 * Creates an instance of this class.
 	 * 
 	 * @param arguments
@@ -88,6 +101,50 @@ public class ArgumentParser extends JSAP {
 		super();
 		// The array is kept as given and parsed only when parse() is called.
 		this.arguments = arguments;
+
+		// The older accessors read "-name value" pairs and lone "-name" flags. Tokens that do not
+		// start with "-" and follow no name are left to the JSAP parse.
+		for (int i = 0; i < arguments.length; i++) {
+			if (!arguments[i].startsWith("-")) {
+				continue;
+			}
+			// Only the first dash is removed, so "--verbose" is stored as "-verbose".
+			String name = arguments[i].substring(1);
+			if (i + 1 < arguments.length && !arguments[i + 1].startsWith("-")) {
+				argumentsHashMap.put(name, arguments[++i]);
+			} else {
+				flagsHashSet.add(name);
+			}
+		}
+	}
+
+	/**
+	 * Returns whether "-flag" was given with no value after it.
+	 */
+	public boolean isFlagSet(String flag) {
+		return flagsHashSet.contains(flag);
+	}
+
+	/**
+	 * Returns the value given after "-argument".
+	 * 
+	 * @throws ArgumentNotSetException
+	 *             if the argument was not given with a value
+	 */
+	public String getArgumentValue(String argument) throws ArgumentNotSetException {
+		String argumentValue = (String) argumentsHashMap.get(argument);
+		if (argumentValue == null) {
+			throw new ArgumentNotSetException("Requested argument was not set ", argument);
+		}
+		return argumentValue;
+	}
+
+	/**
+	 * Returns the value given after "-argument", or defaultValue if there is none.
+	 */
+	public String getArgumentValue(String argument, String defaultValue) {
+		String argumentValue = (String) argumentsHashMap.get(argument);
+		return argumentValue == null ? defaultValue : argumentValue;
 	}
 
 	/**
@@ -111,6 +168,16 @@ public class ArgumentParser extends JSAP {
 		addSwitch(HELP_SHORT_FLAG, HELP_SWITCH, "Display this message.");
 		addSwitch(DEBUG_SHORT_FLAG, DEBUG_SWITCH, "Print debug information.");
 		addSwitch((char) 0, TRACE_SWITCH, "Print trace information.");
+	}
+
+	/**
+	 * The older name of addDefaults: registers all five default switches, which parseArguments
+	 * reads.
+	 * 
+	 * @throws JSAPException
+	 */
+	public void addVersionHelpAndDebug() throws JSAPException {
+		addDefaults();
 	}
 
 	/**

@@ -1,6 +1,8 @@
 package com.ibm.events.gaf.common;
 
+import com.ibm.events.gaf.api.Debugger;
 import com.ibm.events.gaf.logging.CompactFormatter;
+import com.ibm.events.gaf.util.Time;
 import com.martiansoftware.jsap.JSAPResult;
 
 import java.io.BufferedInputStream;
@@ -9,6 +11,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Iterator;
@@ -27,7 +31,21 @@ import java.util.logging.Logger;
  * also allows for easier parsing of expected command line arguments.
  */
 
-public abstract class GenericApplicationFramework {
+public abstract class GenericApplicationFramework implements Debugger, com.ibm.events.gaf.api.Logger {
+	/**
+	 * A clock shared by the framework and its applications; it stamps the log file.
+	 */
+	protected static final Time time = new Time();
+
+	/**
+	 * The log file opened by enableLogging(String, boolean); null until then.
+	 */
+	private static com.ibm.events.gaf.common.Logger logFile = null;
+
+	private final static String STARTING_LOGLINE = "******************** Logging Enabled ******************\n";
+
+	private final static String ENDING_LOGLINE = "****************** Logging Shutdown ****************\n";
+
 	/**
 	 * The root logger which logs all logging for the application for FINEST
 	 * level of logging and above
@@ -221,6 +239,91 @@ public abstract class GenericApplicationFramework {
 		// The new handler gets its level from the current debug and trace flags; handlers added
 		// later would not.
 		setLoggingLevel();
+	}
+
+	/**
+	 * Enables logging into a log file that log(String) and the log methods write to from then
+	 * on.
+	 * 
+	 * @param logFilename
+	 *            the file name to place logging information into
+	 * @param rollLog
+	 *            whether the log file is rolled daily
+	 * @throws IOException
+	 */
+	protected void enableLogging(String logFilename, boolean rollLog) throws IOException {
+		logFile = new com.ibm.events.gaf.common.Logger(logFilename, rollLog, time);
+		loggingEnabled = true;
+		log(STARTING_LOGLINE);
+	}
+
+	/**
+	 * Writes to the log file once logging is enabled, else prints it as printOut does.
+	 */
+	protected static void log(String stringToLog) {
+		if (logFile != null) {
+			logFile.log(stringToLog);
+		} else {
+			printOut(stringToLog);
+		}
+	}
+
+	public void logMessage(String stringToLog) {
+		log(stringToLog);
+	}
+
+	public void logDebugMessage(String stringToLog, int level) {
+		staticLogDebugMessage(stringToLog);
+	}
+
+	public void logError(String stringToLog) {
+		staticLogError(stringToLog);
+	}
+
+	public void logWarning(String stringToLog) {
+		staticLogWarning(stringToLog);
+	}
+
+	public void logException(Throwable throwable) {
+		logException(throwable, throwable.getMessage());
+	}
+
+	public void logException(Throwable throwable, String explanation) {
+		log("An exception has occured while processing: " + explanation);
+		if (debug) {
+			StringWriter stackTrace = new StringWriter();
+			throwable.printStackTrace(new PrintWriter(stackTrace));
+			log(stackTrace.toString());
+		}
+	}
+
+	public static void staticLogMessage(String stringToLog) {
+		log(stringToLog);
+	}
+
+	public static void staticLogDebugMessage(String stringToLog) {
+		if (debug) {
+			log(stringToLog);
+		}
+	}
+
+	public static void staticLogDebugMessage(String stringToLog, int level) {
+		staticLogDebugMessage(stringToLog);
+	}
+
+	public static void staticLogWarning(String stringToLog) {
+		log("Warning: " + stringToLog);
+	}
+
+	public static void staticLogError(String stringToLog) {
+		log("Error: " + stringToLog);
+	}
+
+	/**
+	 * Returns the time of the framework clock in milliseconds since the epoch
+	 */
+	public static long getTime() {
+		return time.getTime();
 	}
 
 	/**
@@ -603,6 +706,11 @@ public abstract class GenericApplicationFramework {
 		public void run() {
 			printDebug("Running shutdown hook");
 			owner.shutdownHook();
+			// The subclass hook runs first, so it can still log before the log file is closed.
+			if (logFile != null) {
+				log(ENDING_LOGLINE);
+				logFile.shutdown();
+			}
 		}
 
 	}

@@ -2,13 +2,10 @@ package com.ibm.events.gaf.logging;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.security.AccessController;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Formatter;
 import java.util.logging.LogRecord;
-
-import sun.security.action.GetPropertyAction;
 
 /**
  * Formats each record as one line: date, level in parentheses, an optional [Class/method] block,
@@ -23,7 +20,7 @@ public class CompactFormatter extends Formatter {
 
     private final static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 
-    private String lineSeparator = (String) AccessController.doPrivileged(new GetPropertyAction("line.separator"));
+    private String lineSeparator = System.lineSeparator();
 
     private boolean includeLocation = false;
 

@@ -115,6 +115,14 @@ public class HttpClient
     // Fields used to hold response data.
     private String reasonPhrase;
 
+    // Status line and header lines of the last response, and its status code (-1 if none).
+    private String statusLine;
+    private final StringBuffer responseHeaderLines = new StringBuffer();
+    private int responseCode = -1;
+
+    // Message of the last failure.
+    private String lastError;
+
     // Must be set to true when trying to create a new connection.
     private boolean socketNeedsReconnect = true;
 
@@ -446,6 +454,7 @@ public class HttpClient
     private int sendRequest(byte[] header, byte[] content)
         throws HttpClientException
     {
+        responseCode = -1;
         try
         {
             // Set after construction, after any close, and after any error, so a dropped
@@ -461,7 +470,7 @@ public class HttpClient
                 socketOutputStream.write(content);
             }
 
-            int responseCode = processResponse();
+            responseCode = processResponse();
             return responseCode;
         }
         catch (IOException exception)
@@ -473,7 +482,13 @@ public class HttpClient
             HttpClientException httpClientException =
                 new HttpClientException("IO Exception occured during request processing", exception);
 
+            lastError = httpClientException.getMessage() + ": " + exception.getMessage();
             throw httpClientException;
+        }
+        catch (HttpClientException exception)
+        {
+            lastError = exception.getMessage();
+            throw exception;
         }
         finally
         {
@@ -613,7 +628,7 @@ public class HttpClient
         throws HttpClientException
     {
         // readLine throws at end of stream, so the line here is never null.
-        String statusLine = readLine(socketInputStream);
+        statusLine = readLine(socketInputStream);
 
         Matcher statusLineMatcher = statusLinePattern.matcher(statusLine);
 
@@ -664,6 +679,8 @@ public class HttpClient
         lowerCaseHeaders.clear();
         responseContent = null;
         reasonPhrase = null;
+        statusLine = null;
+        responseHeaderLines.setLength(0);
     }
 
     /***
@@ -749,6 +766,7 @@ public class HttpClient
                         String value = line.substring(colonIndex + 1, line.length()).trim();
 
                         headers.put(name, value);
+                        responseHeaderLines.append(line).append("\r\n");
                         lowerCaseHeaders.put(name.toLowerCase(), value);
                     }
                     catch (IndexOutOfBoundsException exception)
@@ -961,5 +979,37 @@ public class HttpClient
     public String getReasonPhrase()
     {
         return reasonPhrase;
+    }
+
+    /**
+     * Returns the status code of the last response, -1 if the last request got none.
+     */
+    public final int getResponseCode()
+    {
+        return responseCode;
+    }
+
+    /**
+     * Returns the status line of the last response, null if there was none.
+     */
+    public final String getStatusLine()
+    {
+        return statusLine;
+    }
+
+    /**
+     * Returns the status line and the header lines of the last response as text.
+     */
+    public final String getResponse()
+    {
+        return statusLine == null ? null : statusLine + "\r\n" + responseHeaderLines;
+    }
+
+    /**
+     * Returns the message of the last failure, null if no request failed.
+     */
+    public String getLastError()
+    {
+        return lastError;
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.events.gaf.util;
 
+import java.text.MessageFormat;
+
 public class StringUtils
 {
 	/*
@@ -23,5 +25,13 @@ public class StringUtils
 		}
 		
 		return sb.toString();
+	}
+
+	/**
+	 * Fills the {n} slots of pattern with args, as MessageFormat does.
+	 */
+	public static String format(String pattern, Object... args)
+	{
+		return MessageFormat.format(pattern, args);
 	}
 }
