@@ -2,6 +2,7 @@ package com.ibm.events.bnimbleapps.update;
 
 import com.ibm.events.gaf.io.CRCCheck;
 import com.ibm.events.gaf.net.HttpClient;
+import com.ibm.events.gaf.net.HttpClientException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -137,7 +138,7 @@ public class UpdateManager {
     byte[] serverVersionByteArray = null;
     //Get File Attributes
     try {
-      boolean retrieved = httpClient.doGet(BDATE_URI_PREFIX+filename, "CRC32: TRUE\r\n", null);
+      boolean retrieved = httpClient.doGet(BDATE_URI_PREFIX+filename, "CRC32: TRUE\r\n", null) > 0;
       if(!retrieved) {
 	printError("\tError Checking file version");
 	return null;
@@ -147,7 +148,7 @@ public class UpdateManager {
 	printError("\tError checking remote version file reason("+httpClient.getResponse()+")");
 	return null;
       }
-    } catch (UnknownHostException ex) {
+    } catch (UnknownHostException | HttpClientException ex) {
       printError("\tError Checking file version:  reason ("+ex.getMessage()+")");
       return null;
     }
@@ -181,7 +182,7 @@ public class UpdateManager {
     printDebug("\tDownloading "+filename);
 
     try {
-      boolean retrieved = httpClient.doGet(DOWNLOAD_URI_PREFIX+filename, "", null);
+      boolean retrieved = httpClient.doGet(DOWNLOAD_URI_PREFIX+filename, "", null) > 0;
 
       if(!retrieved) {
 	printError("\tError Downloading file");
@@ -193,7 +194,7 @@ public class UpdateManager {
 	printError("\tError Downloading file! reason("+httpClient.getResponse()+")");
 	return false;
       }
-    } catch (UnknownHostException ex) {
+    } catch (UnknownHostException | HttpClientException ex) {
       printError("\tError Downloading file: reason ("+ex.getMessage()+")");
       return false;
     }
