@@ -147,7 +147,7 @@ public class CloudscapeActions extends CommonDBAction {
 		// PAGE_CACHE_SIZE
 		String cachePageSize = (String) parameters.get("PAGE_CACHE_SIZE");
 		// A missing or blank cache size defaults to "4000" pages, which modifyDB2JPropertyFile
-		// writes as db2j.storage.pageCacheSize=4000.
+		// writes as derby.storage.pageCacheSize=4000.
 		if (cachePageSize == null || cachePageSize.trim().equals("")) {
 			parameters.put("PAGE_CACHE_SIZE", "4000");
 		}
@@ -371,7 +371,7 @@ public class CloudscapeActions extends CommonDBAction {
 	}
 
 	/**
-	 * Sets the page cache size in db2j.properties, editing the existing file or creating it with
+	 * Sets the page cache size in derby.properties, editing the existing file or creating it with
 	 * two comment lines and the setting. Returns 0, or 1 on any failure.
 	 */
 	private int modifyDB2JPropertyFile(String systemDir) {
@@ -380,10 +380,10 @@ public class CloudscapeActions extends CommonDBAction {
 		int rc = 0;
 
 		String db2jPropertyFile = systemDir + File.separator
-				+ "db2j.properties";
+				+ "derby.properties";
 		String comment1 = "# Defines the size, in number of pages, of the database\u2019s "
 				+ "data page cache (data pages kept in memory). " + "Default value is 40.";
-		String comment2 = "# Each page is db2j.storage.pageSize is size, "
+		String comment2 = "# Each page is derby.storage.pageSize is size, "
 				+ "and the default is 4096 bytes";
 		PrintStream printStream = null;
 
@@ -391,13 +391,13 @@ public class CloudscapeActions extends CommonDBAction {
 
 			if (FileUtils.exists(db2jPropertyFile)) {
 				HashMap paramsList = new HashMap();
-				paramsList.put("db2j.storage.pageCacheSize",
+				paramsList.put("derby.storage.pageCacheSize",
 						(String) getParameters().get("PAGE_CACHE_SIZE"));
 				FileUtils.replaceParameters(db2jPropertyFile, paramsList, true);
 			} else {
 				LogUtils.logEvent(className, methodName, "INFO", db2jPropertyFile
 						+ " does not exist. Create one.");
-				String cacheSize = "db2j.storage.pageCacheSize="
+				String cacheSize = "derby.storage.pageCacheSize="
 						+ (String) getParameters().get("PAGE_CACHE_SIZE");
 				printStream = new PrintStream(new FileOutputStream(
 						db2jPropertyFile));
@@ -468,7 +468,7 @@ public class CloudscapeActions extends CommonDBAction {
 				// The property file is changed only after the create script returns 0, and its
 				// return code is ignored, so a failed edit still leaves rc at 0.
 				if (rc == 0) {
-					// Modify db2j.properties in the system dir
+					// Modify derby.properties in the system dir
 					modifyDB2JPropertyFile(systemDir);
 				}
 			} else {

@@ -687,12 +687,12 @@ public abstract class CommonDBAction {
         if(found) {
             LogUtils.logEvent(className, methodName, "INFO",
                 "Found datasource " + scope);
-            LogUtils.logMessage(className, "INFO", methodName,
+            LogUtils.logMessage(className, methodName, "INFO",
                 ResourceLoader.getMessage("FOUND_DATASOURCE", new Object[] { scope } ) );
         } else {
             LogUtils.logEvent(className, methodName, "INFO",
                 "Datasource " + scope + " not found.");
-            LogUtils.logMessage(className, "INFO", methodName,
+            LogUtils.logMessage(className, methodName, "INFO",
                 ResourceLoader.getMessage("DATASOURCE_NOT_FOUND", new Object[] { scope } ) );
         }
         LogUtils.logExitEvent(className, methodName, found);

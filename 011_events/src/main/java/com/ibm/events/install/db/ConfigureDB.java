@@ -886,6 +886,7 @@ public final class ConfigureDB {
    * ***************************************************************************
    */
   public static int upgradeDB(String wasDir, String wasProfileDir, String ceiDir, HashMap params) {
+    initializeLog();
     LogUtils.logEnterEvent(className, "upgradeDB(String, HashMap)");
     // Both flags are set before the directories are checked, so they stay set even when this
     // method returns 1.
@@ -1088,8 +1089,8 @@ public final class ConfigureDB {
    */
   public static int configureDB(String wasDir, String wasProfileDir, String ceiDir,
       HashMap params) {
-    // This entry point does not initialize the log. Whether the map is verified depends on its
-    // CEI_INSTALLER entry; see configureDB().
+    // Whether the map is verified depends on its CEI_INSTALLER entry; see configureDB().
+    initializeLog();
     LogUtils.logEnterEvent(className, "configureDB(String, String, String, HashMap)");
     responseFile = CALL_FROM_CEI_INSTALLER;
     int rc = 0;
@@ -1144,6 +1145,7 @@ public final class ConfigureDB {
    * ****************************************************************************
    */
   public static int removeDB(String wasDir, String wasProfileDir, String ceiDir, HashMap params) {
+    initializeLog();
     LogUtils.logEnterEvent(className, "removeDB");
 
     int rc = 0;

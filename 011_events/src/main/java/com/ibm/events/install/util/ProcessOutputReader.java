@@ -117,14 +117,14 @@ public class ProcessOutputReader extends Thread {
 		ProcessOutputReader stdErrReader = new ProcessOutputReader(process.getErrorStream(), stdErr);
 		stdErrReader.start();
 
+		OutputStream os = process.getOutputStream();
 		if (stdIn != null && stdIn.length() > 0) {
-			OutputStream os = process.getOutputStream();
-			// getBytes uses the platform default charset. Closing the stream signals end of input
-			// to the child. A null or empty stdIn leaves the stream open.
+			// getBytes uses the platform default charset.
 			os.write(stdIn.getBytes());
 			os.flush();
-			os.close();
 		}
+		// Closing the stream signals end of input to the child, with or without stdIn.
+		os.close();
 
 		LogUtils.logEvent(className, methodName, "INFO", "Waiting for exec to finish...");
 		process.waitFor();

@@ -1353,7 +1353,7 @@ public class WsadminUtil {
 
 
             // 4. get argument file
-    	    if ((args.length == 0) || (args[1].trim().equals(""))) {
+    	    if ((args.length < 2) || (args[1].trim().equals(""))) {
                 System.out.println("No wsadmin argument file is specified");
                 System.exit(0);
     	    }
