@@ -2,12 +2,20 @@
 // ActiveMQ's, for a broker at tcp://host:port.
 package com.ibm.gryphon;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.jms.TopicConnectionFactory;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
 public class Gryphon {
     public static TopicConnectionFactory createTopicConnectionFactory(String hostPort) {
-        return new ActiveMQConnectionFactory("tcp://" + hostPort);
+        ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("tcp://" + hostPort);
+        // ObjectMessages carry the project's own stats classes.
+        List<String> trusted = new ArrayList<>(factory.getTrustedPackages());
+        trusted.add("com.ibm.events");
+        factory.setTrustedPackages(trusted);
+        return factory;
     }
 }

@@ -347,7 +347,7 @@ public class bNimbleMon extends GenericApplicationFramework
         SplashScreen splashScreen
                 = new SplashScreen("Starting bNimble Monitor", BACKGROUND_IMAGE_LOCATION,
                         FOREGROUND_IMAGE_LOCATION,26,
-                        new String[] {GenericApplicationFramework.version, "Alex Morgan",
+                        new String[] {VERSION, "Alex Morgan",
                                 "Sam Taylor", "IBM --- Special Events Team"});
 
         try{
