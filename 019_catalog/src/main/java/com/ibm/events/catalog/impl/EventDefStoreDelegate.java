@@ -399,10 +399,10 @@ public final class EventDefStoreDelegate {
         if (parentName == null) {
             // Allow only one root event definition object.
             EventDefinitionStoreLocal rootEventDefinition = getRootEventDefinitionStore();
-            // With replace true, a null-parent definition whose name differs from the stored root
-            // is rejected with CEICA0025. A definition that carries the root's own name passes, so
+            // A null-parent definition whose name differs from the stored root is rejected with
+            // CEICA0025, whatever the replace flag. A definition that carries the root's own name passes, so
             // the root can be replaced in place.
-            if (replace && rootEventDefinition != null && !rootEventDefinition.getName().equals(name)) {
+            if (rootEventDefinition != null && !rootEventDefinition.getName().equals(name)) {
                 Object[] parms = { name };
                 if (trcLogger.isLoggable(Level.FINE)) {
                     trcLogger

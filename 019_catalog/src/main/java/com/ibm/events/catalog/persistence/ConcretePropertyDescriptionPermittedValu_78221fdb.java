@@ -5,6 +5,10 @@ import com.ibm.ws.ejbpersistence.CmpHome;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
 /**
  * Deployed (concrete) class of the PropertyDescriptionPermittedValue CMP entity bean. Its persistent fields and relationship
  * keys live in the backend's cache entry; a setter of a stored bean writes the row, and relationships are
@@ -57,5 +61,15 @@ public class ConcretePropertyDescriptionPermittedValu_78221fdb extends PropertyD
     public void setPropertyDescription(PropertyDescriptionStoreLocal aValue) {
         entry.setPropertyDescriptionKey((PropertyDescriptionStoreKey) CmpHome.keyOf(aValue));
         home.store(this);
+    }
+
+    /** Finder of the generated EJSCMP home: the keys of the permitted values of a property description. */
+    public Collection ejbFindPermittedValuesByPropertyDescriptionKey_Local(PropertyDescriptionStoreKey key) {
+        Collection keys = new ArrayList();
+        Iterator it = home.findAll("PropertyDescriptionPermittedValue", "findPermittedValuesByPropertyDescriptionKey_Local", key).iterator();
+        while (it.hasNext()) {
+            keys.add(CmpHome.keyOf(it.next()));
+        }
+        return keys;
     }
 }

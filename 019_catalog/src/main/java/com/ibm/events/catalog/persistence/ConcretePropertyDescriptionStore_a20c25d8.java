@@ -5,7 +5,11 @@ import com.ibm.ws.ejbpersistence.CmpHome;
 import com.ibm.ws.ejbpersistence.beanextensions.ConcreteBean;
 import com.ibm.ws.ejbpersistence.cache.DataCacheEntry;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+
+import javax.ejb.ObjectNotFoundException;
 
 /**
  * Deployed (concrete) class of the PropertyDescriptionStore CMP entity bean. Its persistent fields and relationship
@@ -104,5 +108,25 @@ public class ConcretePropertyDescriptionStore_a20c25d8 extends PropertyDescripti
     /** The relationship is kept on the other side's foreign key; set it there. */
     public void setPermittedValues(Collection aValue) {
         throw new UnsupportedOperationException("setPermittedValues");
+    }
+
+    /** Finder of the generated EJSCMP home: the keys of the property descriptions of an event definition. */
+    public Collection ejbFindPropertyDescriptionsByEventDefinitionKey_Local(EventDefinitionStoreKey key) {
+        Collection keys = new ArrayList();
+        Iterator it = home.findAll("PropertyDescriptionStore", "findPropertyDescriptionsByEventDefinitionKey_Local", key).iterator();
+        while (it.hasNext()) {
+            keys.add(CmpHome.keyOf(it.next()));
+        }
+        return keys;
+    }
+
+    /** Finder of the generated EJSCMP home: the key of the property description that owns a permitted value. */
+    public PropertyDescriptionStoreKey ejbFindPropertyDescriptionByPermittedValuesKey_Local(PropertyDescriptionPermittedValueKey key)
+            throws ObjectNotFoundException {
+        PropertyDescriptionPermittedValueLocal value = (PropertyDescriptionPermittedValueLocal) home.find("PropertyDescriptionPermittedValue", key);
+        if (value == null) {
+            throw new ObjectNotFoundException("No permitted value " + key.guid);
+        }
+        return (PropertyDescriptionStoreKey) CmpHome.keyOf(value.getPropertyDescription());
     }
 }
