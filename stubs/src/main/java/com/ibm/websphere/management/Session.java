@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the application server's configuration session: an id that names the session.
+ */
+package com.ibm.websphere.management;
+
+import java.io.Serializable;
+
+public class Session implements Serializable {
+    private static long counter = System.currentTimeMillis();
+
+    private final String sessionId;
+
+    public Session() {
+        synchronized (Session.class) {
+            sessionId = "Session" + (counter++);
+        }
+    }
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public String toString() {
+        return sessionId;
+    }
+}
