@@ -7,8 +7,8 @@ import com.ibm.webos.util.TokenData;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 public abstract class GenericPluggable {
 	protected int numthreads = 1;
@@ -39,14 +39,14 @@ public abstract class GenericPluggable {
 	}
 
 	/** Subclasses put their tokens (name to TokenData) into the map. */
-	protected void setConfigTokens(HashMap tokens) {
+	protected void setConfigTokens(Map tokens) {
 	}
 
 	/**
 	 * Hands each token line of the stanza to the TokenData of that name. An unknown token, or a value
 	 * that its TokenData refuses, makes the stanza incomplete.
 	 */
-	protected boolean verifyCompleteStanza(HashMap tokens) {
+	protected boolean verifyCompleteStanza(Map tokens) {
 		if (config == null) {
 			return true;
 		}

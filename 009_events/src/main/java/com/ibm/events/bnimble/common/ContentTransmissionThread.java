@@ -303,7 +303,7 @@ public class ContentTransmissionThread implements Headers, DistributorLogMessage
 		while (errorTransmittingIterator.hasNext()) {
 			TransmissionThreadErrorListener listener = (TransmissionThreadErrorListener) errorTransmittingIterator
 					.next();
-			listener.errorOccured(errorEvent);
+			listener.errorOccurred(errorEvent);
 		}
 	}
 

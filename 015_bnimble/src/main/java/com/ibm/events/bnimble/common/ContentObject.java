@@ -2,6 +2,7 @@ package com.ibm.events.bnimble.common;
 
 import java.io.File;
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import java.util.Iterator;
 
@@ -29,6 +30,13 @@ public class ContentObject implements Serializable
     private String UIDPID;
     private int sequenceNumber;
     private String targetURLs;
+    private String originatorID;
+    private String site;
+    private String modifiedTimeString;
+    private String contentID;
+    private String publishNumberString;
+    private long publishNumber = -1;
+    private boolean stageableContent;
 
     public ContentObject()
     {
@@ -156,6 +164,8 @@ public class ContentObject implements Serializable
     public final void setFilename(String filename)
     {
         this.filename = filename;
+        if (documentRoot != null)
+            this.file = new File(documentRoot, filename);
     }
 
     public final byte[] getContent()
@@ -225,5 +235,90 @@ public class ContentObject implements Serializable
     {
         // The argument follows "Basic " exactly as given.
         headers.put("Authorization", "Basic " + authorizationString);
+    }
+
+    /** Sent URL-encoded in the Originator-ID header. */
+    public final void setOriginatorID(String originatorID) throws UnsupportedEncodingException
+    {
+        this.originatorID = originatorID;
+        headers.put(Headers.ORIGINATOR_ID_HEADER, URLEncoderDecoder.encode(originatorID));
+    }
+
+    public final String getOriginatorID()
+    {
+        return originatorID;
+    }
+
+    /** Sent URL-encoded in the Site header. */
+    public final void setSite(String site) throws UnsupportedEncodingException
+    {
+        this.site = site;
+        headers.put(Headers.SITE_HEADER, URLEncoderDecoder.encode(site));
+    }
+
+    public final String getSite()
+    {
+        return site;
+    }
+
+    /** Milliseconds since the epoch as text; null sends no Modified-Time header. */
+    public final void setModifiedTimeString(String modifiedTimeString)
+    {
+        this.modifiedTimeString = modifiedTimeString;
+        if (modifiedTimeString != null)
+            headers.put(Headers.MODIFIED_TIME_HEADER, modifiedTimeString);
+        else
+            headers.remove(Headers.MODIFIED_TIME_HEADER);
+    }
+
+    public final String getModifiedTimeString()
+    {
+        return modifiedTimeString;
+    }
+
+    public final void setCompression(boolean compressed)
+    {
+        setCompressed(compressed);
+    }
+
+    /** @throws NumberFormatException if the text is no whole number */
+    public final void setPublishNumber(String publishNumberString)
+    {
+        this.publishNumber = Long.parseLong(publishNumberString.trim());
+        this.publishNumberString = publishNumberString;
+        headers.put(Headers.SEQUENCE_NUMBER_HEADER, publishNumberString);
+    }
+
+    /** The publish number, -1 if none was set. */
+    public final long getPublishNumber()
+    {
+        return publishNumber;
+    }
+
+    public final String getSequenceNumberString()
+    {
+        return publishNumberString;
+    }
+
+    public final void setContentID(String contentID)
+    {
+        this.contentID = contentID;
+        headers.put(Headers.CONTENT_ID_HEADER, contentID);
+    }
+
+    public final String getContentID()
+    {
+        return contentID;
+    }
+
+    public final void setStageableContent(boolean stageableContent)
+    {
+        this.stageableContent = stageableContent;
+        headers.put(Headers.STAGE_CONTENT_HEADER, String.valueOf(stageableContent));
+    }
+
+    public final boolean isStageableContent()
+    {
+        return stageableContent;
     }
 }

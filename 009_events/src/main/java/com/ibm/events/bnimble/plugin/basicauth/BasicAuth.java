@@ -61,7 +61,6 @@ public class BasicAuth extends GenericPluggable implements HttpAuthPluggable, He
     }
 
     public void initializePluggable(PluggableConfig configuration) throws PluggableException {
-		super.init(configuration);
     }
 
     public boolean authorize (HttpDaemonRequest request, HttpDaemonResponse response)
