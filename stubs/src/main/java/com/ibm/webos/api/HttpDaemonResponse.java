@@ -2,6 +2,7 @@
 package com.ibm.webos.api;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -44,7 +45,7 @@ public class HttpDaemonResponse {
 	}
 
 	/** What is written here is the body, sent when the plug-in returns. */
-	public synchronized OutputStream getDirectOutputStream() {
+	public synchronized OutputStream getDirectOutputStream() throws IOException {
 		if (directOutput == null) {
 			directOutput = new ByteArrayOutputStream();
 		}

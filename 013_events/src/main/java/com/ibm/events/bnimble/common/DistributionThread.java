@@ -4,6 +4,7 @@ import com.ibm.events.gaf.api.Logger;
 import com.ibm.events.gaf.api.QueueException;
 import com.ibm.events.gaf.api.QueueInterface;
 import com.ibm.events.gaf.net.HttpClient;
+import com.ibm.events.gaf.net.HttpClientException;
 import com.ibm.events.gaf.util.CountingSemaphore;
 
 import java.net.HttpURLConnection;
@@ -313,10 +314,13 @@ public class DistributionThread {
 				filename = URLEncoder.encode(filename);
 
 				// PUT the file
-				success = client.doPut(filename, contentObject.getHeaderString(), contentObject.getContent());
+				client.doPut(filename, contentObject.getHeaderString(), contentObject.getContent());
+				success = true;
 
 			} catch (UnknownHostException uhe) {
 				logger.logException(uhe, "Exception occured while looking up the host");
+			} catch (HttpClientException hce) {
+				logger.logException(hce, "Exception occured while sending to the host");
 			}
 
 			// if we didn't receive a response, try again

@@ -238,13 +238,13 @@ public class HistoryMessager implements Runnable {
 
 				if (useHistoryServer) {		
 					try {						
-						// The version header goes before the body, and the path comes from the
-						// configured URL.
-						client.doPost(url.getFile(), VERSION_HEADER, content.toString().getBytes());		
+						// The version header goes before the body; the client puts the path of the
+						// configured URL before the uri.
+						client.doPost("", VERSION_HEADER, content.toString().getBytes());		
 						if (logMessages) {
 							pluggable.log("Sent a bundle size of " + numMessages + " and Got Response of " + client.getResponseCode() + " from history server");
 						}
-				   } catch (java.net.UnknownHostException ex) {
+				   } catch (java.net.UnknownHostException | com.ibm.events.gaf.net.HttpClientException ex) {
 				   		if (logMessages) {
 							pluggable.log("Unable to connect to history server");
 						} else {
@@ -252,7 +252,7 @@ public class HistoryMessager implements Runnable {
 						} 			   				   			
 				   }				
 				}
-			} catch (InterruptedException ex) {
+			} catch (InterruptedException | com.ibm.events.gaf.api.QueueException ex) {
 				// Leaves the outer loop, after which the semaphore is notified.
 				this.keepRunning = false;
 			}

@@ -1,5 +1,6 @@
 package com.ibm.events.bnimble.plugin.distributor;
 
+import com.ibm.events.gaf.api.QueueException;
 import com.ibm.events.gaf.api.QueueInterface;
 
 import java.io.File;
@@ -41,9 +42,13 @@ public final class DiskQueue extends LinkedList implements QueueInterface
     return status;
   }
   
-  public synchronized boolean enqueue(Object object) throws Exception
+  public synchronized boolean enqueue(Object object) throws QueueException
   {
+    try {
       addLast(new DiskContent(diskQueueDirectory, targetURL, targetEntry, object));
+    } catch (Exception e) {
+      throw new QueueException(e.getMessage(), e);
+    }
       return true;
   }
   
@@ -51,9 +56,13 @@ public final class DiskQueue extends LinkedList implements QueueInterface
    * Removes the oldest entry and returns its payload, deleting its file. On an empty queue
    * removeFirst throws NoSuchElementException.
    */
-  public synchronized Object dequeue() throws Exception
+  public synchronized Object dequeue() throws QueueException
   {
+    try {
       return ((DiskContent)removeFirst()).getObject();
+    } catch (Exception e) {
+      throw new QueueException(e.getMessage(), e);
+    }
   }
   
   /**

@@ -2,6 +2,7 @@ package com.ibm.events.bnimble.plugin.distributor;
 
 import com.ibm.events.bnimble.common.ContentObject;
 import com.ibm.events.bnimble.stats.QueueStats;
+import com.ibm.events.gaf.api.QueueException;
 import com.ibm.events.gaf.api.QueueInterface;
 import com.ibm.events.gaf.util.BlockingQueue;
 
@@ -127,8 +128,9 @@ public final class DistributionQueue implements QueueInterface
    * Objects are returned from the target disk queue first, then the target queue,
    * then the disk queue and finally the memory queue. If all are empty, it waits.
    */
-  public synchronized Object dequeue() throws Exception
+  public synchronized Object dequeue() throws QueueException
   {   
+   try {
     Object object = null;
     
     // Loops because wait() can return without an object being available, for example after
@@ -159,6 +161,11 @@ public final class DistributionQueue implements QueueInterface
         wait();
     }
     return object;
+   } catch (QueueException e) {
+     throw e;
+   } catch (Exception e) {
+     throw new QueueException(e.getMessage(), e);
+   }
   }
   
   /**

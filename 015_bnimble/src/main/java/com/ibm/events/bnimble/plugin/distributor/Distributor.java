@@ -410,7 +410,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         try {
             synchronized(distributionThreads) {
                 for(int threadCount = 0; threadCount < threadsPerTarget;threadCount ++) {
-                    distributionThreads.add(new DistributorDistributionThread(target,threadCount,queue,shutdownSemaphore,historyMessager));
+                    distributionThreads.add(new DistributorDistributionThread(target,threadCount,queue,shutdownSemaphore,historyMessager,this));
                 }
 
                 return true;

@@ -21,9 +21,9 @@ public class DistributorDistributionThread extends DistributionThread
   private static final String SUBSYSTEM = "Distributor";
   
   public DistributorDistributionThread(URL targetURL, int threadNumber, DistributionQueue queue,
-    CountingSemaphore shutdownSemaphore, HistoryMessager historyMessager) throws UnknownHostException
+    CountingSemaphore shutdownSemaphore, HistoryMessager historyMessager, Distributor distributor) throws UnknownHostException
   {
-    super(targetURL, threadNumber, queue, shutdownSemaphore);
+    super(targetURL, threadNumber, queue, new PluggableLogger(distributor), shutdownSemaphore);
     
     // Registered in the constructor, so the queue's shutdown count includes this thread before it
     // takes any entries.

@@ -174,7 +174,7 @@ public class HistoryDB2Thread implements Runnable {
 						this.thisThread.sleep(30 * 1000);
 					}
 				} 
-				catch (InterruptedException ex){
+				catch (InterruptedException | com.ibm.events.gaf.api.QueueException ex){
 					// An interrupt while dequeuing or sleeping ends the loop.
 					keepRunning = false;
 					ex.printStackTrace();
@@ -215,7 +215,7 @@ public class HistoryDB2Thread implements Runnable {
 	 * type is written at once as one row. Example: two rows with arguments give 25 + 20 + 1 + 20 =
 	 * 66 characters of SQL, plus the lengths of 14 bound values.
 	 */
-	private void insertMessages() throws SQLException, InterruptedException{
+	private void insertMessages() throws SQLException, InterruptedException, com.ibm.events.gaf.api.QueueException{
 		int currentBundleSize = 0;
 		int queueSize = 0;
 		batchBuff.delete(0,batchBuff.length());

@@ -91,7 +91,7 @@ public class WriteFile implements Runnable {
         content = (ContentObject) queue.dequeue();
         saveContent(content);
 
-      } catch(InterruptedException IEx) { 
+      } catch(com.ibm.events.gaf.api.QueueException IEx) { 
             
       }
 

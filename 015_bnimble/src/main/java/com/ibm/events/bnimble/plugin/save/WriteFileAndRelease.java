@@ -90,7 +90,7 @@ public class WriteFileAndRelease extends WriteFile {
                                                        contentObject.getEvent(), contentObject.getUID()));
         }
         
-      } catch(InterruptedException iex) {
+      } catch(com.ibm.events.gaf.api.QueueException iex) {
         
         keepRunning = false;
         
@@ -187,7 +187,7 @@ public class WriteFileAndRelease extends WriteFile {
           release(releaseInformation.getDocumentRoot(), releaseInformation.getFilename(), releaseInformation.getUID(), releaseInformation.getEvent());
         }
       
-      } catch(InterruptedException iex) {
+      } catch(com.ibm.events.gaf.api.QueueException iex) {
       
         keepRunning=false;
       
