@@ -110,11 +110,10 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
                 // Set before resubscribing, so a failure there does not start another attempt;
                 // resubscribeAll catches its own errors.
                 connected = true;
+                publishers.clear();
 
                 // Resubscribe to all topics if requested.
                 if (resubscribe) {
-                    // The publishers cache is not rebuilt here and keeps the publishers created on
-                    // the earlier session.
                     resubscribeAll();
                 }
             } catch (JMSException jmse) {
@@ -155,6 +154,7 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
                 connection = new GryphonConnection(params);
                 session = connection.connect(exceptionListener);
                 connected = true;
+                publishers.clear();
             } catch (JMSException jmse) {
                 // Sleep for exponentially-increasing interval if problem occurs.
                 try {
