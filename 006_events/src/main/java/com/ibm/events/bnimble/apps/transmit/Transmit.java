@@ -81,6 +81,9 @@ public class Transmit extends ContentOriginator implements Directives, TransmitL
 		argumentParser.addFlaggedOption('t' , "Num-Transmission-Threads", Integer.toString(5), true
 		   							  , "Number of threads used to transmit content.", 1);
 
+		argumentParser.addFlaggedOption((char)0, NUM_DISK_THREADS, Integer.toString(DEFAULT_NUM_DISK_THREADS), false
+									  , "Number of threads reading content from disk.", 1);
+
 		argumentParser.addFlaggedOption('p', "User-PW-Pair", ArgumentParser.NO_DEFAULT, false
 							  , "User/Password colon separated pair.");
 
