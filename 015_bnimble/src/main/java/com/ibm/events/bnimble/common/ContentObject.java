@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 /**
  * Holds one file's bytes together with the HTTP-style headers sent with it. Setters for UID,
- * UIDPID, Event, sequence number, content, compression, size and target URLs also write their
+ * UIDPID, Event, sequence number, compression, size, target URLs and the bNimble 2 fields also write their
  * value into the headers, so the header string always matches the fields.
  */
 public class ContentObject implements Serializable
@@ -176,9 +176,8 @@ public class ContentObject implements Serializable
     public final void setContent(byte[] content)
     {
         this.content = content;
-        // Content-Length is the byte count, e.g. 1024 bytes gives "1024". content must not be
-        // null.
-        headers.put("Content-Length", Integer.toString(content.length));
+        // No Content-Length header here: the HttpClient that sends the content writes it, and a
+        // second one makes the server refuse the request.
     }
 
     public final boolean isCompressed()

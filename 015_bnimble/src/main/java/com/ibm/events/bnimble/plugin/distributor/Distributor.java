@@ -703,6 +703,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                     }
                 }
                 res.setStatus(404, "Specified endpoint not found ");
+                return;
             }
             if(queryString.equalsIgnoreCase("TargetStatus")) {
                 res.setContent(getTargetStatus().getBytes());
@@ -746,6 +747,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         if(contentLength != content.length)
         {
             this.setResponse(400, "Content Length does not match Content-Length header", res);
+            return;
         }
 
         //read standard headers

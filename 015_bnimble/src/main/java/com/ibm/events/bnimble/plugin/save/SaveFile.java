@@ -223,15 +223,15 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
             	if (historyRoof == -1) {
             		historyMessager = new HistoryMessager(this,shutdownSemaphore);
 				}
-				else if (historyRoof == -1) {
-					historyMessager = new HistoryMessager(this,historyURL,shutdownSemaphore);
-				}
             	else {			// With an overriding history-roof
-            		historyMessager = new HistoryMessager(this,historyURL,shutdownSemaphore, historyRoof);
+            		historyMessager = new HistoryMessager(this,shutdownSemaphore, historyRoof);
             	}
             }
-			else {
+			else if (historyRoof == -1) {
             		historyMessager = new HistoryMessager(this,historyURL,shutdownSemaphore);
+			}
+			else {
+            		historyMessager = new HistoryMessager(this,historyURL,shutdownSemaphore, historyRoof);
 			}
 			// One background thread per instance sweeps idle queues.
 			thisThread = new Thread(this, "SaveFile Timeout");
