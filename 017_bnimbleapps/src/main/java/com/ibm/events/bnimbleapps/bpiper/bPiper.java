@@ -252,7 +252,7 @@ public class bPiper extends GenericApplicationFramework {
 		statsInterval *= 1000;
 		
 		File mirrqDirectory = null;
-		String mirrqDirectoryString = configuration.getStringConfigValue( MIRRQ_DIRECTORY_CONFIG_PARAM );
+		String mirrqDirectoryString = configuration.getStringConfigValue( MIRRQ_DIRECTORY_CONFIG_PARAM, null );
 	    // Each check throws InvalidConfigurationParameterException, which main reports as an
 	    // invalid setting for mirrq-directory.
 	    if (mirrqDirectoryString != null) {
@@ -350,17 +350,13 @@ public class bPiper extends GenericApplicationFramework {
 
 		// if there is a HistoryURL, then lets do the history stuff
 		if (historyURL != null) {
-			try {
 				// A roof of -1 selects the constructor without a queue limit. Any other value,
 				// including the default 1000, is passed through as the limit.
 				if (historyQueueRoof == -1) {
-					historyMessager = new HistoryMessager(historyURL, this, shutdownSemaphore);
+					historyMessager = new HistoryMessager(historyURL, shutdownSemaphore);
 				} else {
-					historyMessager = new HistoryMessager(historyURL, this, historyQueueRoof, shutdownSemaphore );
+					historyMessager = new HistoryMessager(historyURL, shutdownSemaphore, historyQueueRoof);
 				}
-			}catch( UnknownHostException exception ){
-				log( "Error resolving History Server: " + exception.getMessage());
-			}
 		}
 
 		String fakeURL;

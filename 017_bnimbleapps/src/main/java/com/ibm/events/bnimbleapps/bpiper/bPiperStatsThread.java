@@ -42,7 +42,7 @@ public class bPiperStatsThread implements Runnable {
    * @param statsHolder bPiperStatsHolder from which this thread fetches
    * the statistics
    * @param queue A read only reference to the bPiper queue
-   * @param logger is passed to the stats publisher
+   * @param logger is not used
    * @param shutdownSemaphore is used to communicate with the thread that
    * created the bPiperStatsThread
    * @param statsInterval long specifies the time, in milliseconds, between
@@ -80,8 +80,7 @@ public class bPiperStatsThread implements Runnable {
     // Counted as a child before the thread starts. run() notifies the semaphore when the loop ends
     // or the sleep is interrupted.
     shutdownSemaphore.incrementNumberOfChildren();
-    publisher = new StatsPublisher(brokerAddress, brokerName, brokerPassword,
-                                   logger);
+    publisher = new StatsPublisher(brokerAddress, brokerName, brokerPassword);
 
     // Counts only regular files whose name ends in ".ctrl". The match is case-sensitive, and
     // directories are skipped.
