@@ -2,6 +2,7 @@ package com.ibm.events.bus;
 
 import com.ibm.events.ComponentMetaData;
 import com.ibm.events.EventsException;
+import com.ibm.events.configuration.spi.DataStoreProfile;
 import com.ibm.events.configuration.spi.EventGroupProfileList;
 import com.ibm.events.configuration.spi.EventServerProfile;
 
@@ -108,4 +109,34 @@ public interface EventBus extends EJBObject
 	 */
 	public void createEventNewTx(CommonBaseEvent event)
 	throws RemoteException, EventsException;
+
+	/**
+	 * Creates the events in the current unit of work.
+	 */
+	public void createEvents(CommonBaseEvent[] events)
+	throws RemoteException, EventsException;
+
+	/**
+	 * Creates the events in a new unit of work.
+	 */
+	public void createEventsNewTx(CommonBaseEvent[] events)
+	throws RemoteException, EventsException;
+
+	/**
+	 * Creates the events of a canonical XML document in the current unit of work.
+	 */
+	public void createXmlEvents(String eventsXml)
+	throws RemoteException, EventsException;
+
+	/**
+	 * Creates the events of a canonical XML document in a new unit of work.
+	 */
+	public void createXmlEventsNewTx(String eventsXml)
+	throws RemoteException, EventsException;
+
+	/**
+	 * Returns the profile of the data store that the event server uses.
+	 */
+	public DataStoreProfile getDataStoreProfile()
+	throws EventsException, RemoteException;
 }

@@ -44,6 +44,20 @@ public interface Emitter
 	                                 int synchronizationMode)
 	    throws EventsException;
 	/**
+	 * Sends the events with the emitter's modes and returns their global instance ids.
+	 */
+	public abstract String[] sendEvents(CommonBaseEvent[] events)
+	    throws EventsException;
+
+	/**
+	 * Sends the events with the given synchronization and transaction modes, ignoring the modes
+	 * set on the emitter, and returns their global instance ids.
+	 */
+	public abstract String[] sendEvents(CommonBaseEvent[] events,
+	                                    int synchronizationMode,
+	                                    int transactionMode)
+	    throws EventsException;
+	/**
 	 * Sets the transaction mode used by <code>sendEvent(CommonBaseEvent)</code>.
 	 * 
 	 * @param transactionMode the transaction mode to set

@@ -60,6 +60,15 @@ public abstract class EventBusFactory {
     * @param eventBusJndiName JNDI name to lookup the EventBusHome.
     */
    public static EventBus getEventBus(String eventBusJndiName) throws EventBusConnectionFailureException {
+      return getEventBus(eventBusJndiName, null);
+   }
+
+   /**
+    * Returns a handle to an object that implements the
+    * {@link EventBus EventBus} interface, looking the home up in the given context (a new
+    * InitialContext when it is null).
+    */
+   public static EventBus getEventBus(String eventBusJndiName, Context context) throws EventBusConnectionFailureException {
       // Looks up and caches the remote home, then creates a bean from it. All work runs under the
       // shared lock, so concurrent callers are served one at a time. A null name fails with a
       // NullPointerException once a home is cached.
@@ -74,7 +83,7 @@ public abstract class EventBusFactory {
             Context ctx = null;
 
             try {
-               ctx = new InitialContext();
+               ctx = context == null ? new InitialContext() : context;
                Object eventBusHomeObj = ctx.lookup(eventBusJndiName);
                try {
                   // A remote home obtained from JNDI may be an RMI-IIOP stub, so it must be

@@ -29,54 +29,104 @@ public interface JmsMessageHelper {
   
   
   /**
-   * Convert a CEI CreateEvent JMS Message object to a CommonBaseEvent
-   * @param aJmsMessage a JMS message object containing a CEI CreateEvent
-   * @return a CommonBaseEvent object represent the CEI JMS object
-   * @throws EventsException
+   * Converts an event to a create-event message.
    */
-  public CommonBaseEvent
-     convertCreateEventMessageToEvent(Message aJmsMessage)
-     throws EventsException; 
-  
-  /**
-   * Convert a CEI CreateEventNotification JMS Message object to a CommonBaseEvent
-   * @param aJmsMessage a JMS message object containing a CEI CreateEventNotification object
-   * @return a CommonBaseEvent object represent the CEI JMS object
-   * @throws EventsException
-   */
-  public CommonBaseEvent
-     convertCreateEventNotificationToEvent(Message aJmsMessage)
+  public Message convertEventToCreateEventMessage(CommonBaseEvent event, Session jmsSession)
      throws EventsException;
-  
+
   /**
-   * Create a Message CEI CreateEvent JMS Message object from a CommonBaseEvent
-   * using a JMS Session. This JMS Session is used to create the JMS ObjectMessage
-   * which is loaded with the CommonBaseEvent.
-   *  
-   * @param aCbe a CommonBaseEvent to convert to JMS Message Object
-   * @param aSession JMS Session used in creating of JMS Message Object
-   * @return a Message JMS message object containing a CommonBaseEvent
-   * @throws EventsException
+   * Makes the notification of one created event.
    */
-  public Message 
-     convertEventToCreateEventMessage(CommonBaseEvent aCbe, 
-                                      Session aSession)
+  public Message createCreateEventNotification(CommonBaseEvent event, Session jmsSession)
      throws EventsException;
-  
+
   /**
-   * Create a Message CEI CreateEventNotification JMS Message object from a 
-   * CommonBaseEvent using a JMS Session.
-   * This JMS Session is used to create the JMS ObjectMessage
-   * which is loaded with the CommonBaseEvent.
-   *  
-   * @param aCbe a CommonBaseEvent to convert to JMS Message Object
-   * @param aSession JMS Session used in creating of JMS Message Object
-   * @return a Message JMS message object containing a CommonBaseEvent
-   * @throws EventsException
+   * Makes a create-events message (serialized events).
    */
-  public Message 
-     convertEventToCreateEventNotification(CommonBaseEvent aCbe, 
-                                           Session aSession)
+  public Message createCreateEventsMessage(CommonBaseEvent[] events, Session jmsSession)
      throws EventsException;
-  
+
+  /**
+   * Makes the notification of created events (serialized events).
+   */
+  public Message createCreateEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes the notification of removed events (serialized events).
+   */
+  public Message createRemoveEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes the notification of updated events (serialized events).
+   */
+  public Message createUpdateEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes a create-events message of canonical XML.
+   */
+  public Message createXmlCreateEventsMessage(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes the notification of created events, as canonical XML.
+   */
+  public Message createXmlCreateEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes the notification of updated events, as canonical XML.
+   */
+  public Message createXmlUpdateEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Makes the notification of removed events, as canonical XML.
+   */
+  public Message createXmlRemoveEventsNotification(CommonBaseEvent[] events, Session jmsSession)
+     throws EventsException;
+
+  /**
+   * Reads the event of a create-event message.
+   */
+  public CommonBaseEvent processCreateEventMessage(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the event of a created-event notification.
+   */
+  public CommonBaseEvent processCreateEventNotification(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the events of a create-events message.
+   */
+  public CommonBaseEvent[] processCreateEventsMessage(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the events of a created-events notification.
+   */
+  public CommonBaseEvent[] processCreateEventsNotification(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the global instance ids of a removed-events notification.
+   */
+  public String[] processRemoveEventsNotification(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the events of an updated-events notification.
+   */
+  public CommonBaseEvent[] processUpdateEventsNotification(Message msg)
+     throws EventsException;
+
+  /**
+   * Reads the events of a web-service notification.
+   */
+  public CommonBaseEvent[] processWsNotification(Message msg)
+     throws EventsException;
 }

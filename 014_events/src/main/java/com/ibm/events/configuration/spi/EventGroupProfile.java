@@ -46,4 +46,14 @@ public interface EventGroupProfile extends Serializable
 	 */
 	public List getDistributionQueues();
 	
+
+	/**
+	 * Returns the custom properties of this event group, a list of ProfileProperty.
+	 */
+	public List getProperties();
+
+	/**
+	 * Returns whether the events of this group are persisted in the data store.
+	 */
+	public boolean isPersistEvents();
 }

@@ -19,4 +19,9 @@ public interface Profile extends Serializable
 	 */
 	public String getDescription();
 	
+
+	/**
+	 * Returns the custom properties of this profile, a list of ProfileProperty.
+	 */
+	public java.util.List getProperties();
 }

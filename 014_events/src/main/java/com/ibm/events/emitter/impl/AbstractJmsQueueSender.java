@@ -242,16 +242,6 @@ public abstract class AbstractJmsQueueSender implements EventSender {
 	public abstract void initialize(final String queueConnectionUserName, final String queueConnectionPassword)
 	    throws EmitterException;
 	/**
-	 * Sends an event to the queue.
-	 * 
-	 * @param event the event to be sent
-	 * @param transactionType the transaction mode to send the event in
-	 * @throws EmitterException if any error occurs whilst sending the
-	 * message to the JMS Queue
-	 */
-	public abstract void sendEvent(final CommonBaseEvent event, final int transactionType)
-	    throws EmitterException;
-	/**
 	 * Returns a copy of this sender, retaining the same
 	 * intrinsic state, but not using any of the extrinsic objects.
 	 * 

@@ -10,10 +10,12 @@ import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
  *  
  */
 public interface EventSender {
-    /** Method called to send a CBE to the sender */
-    void sendEvent(
-        CommonBaseEvent event,
-        int transactionMode) 
+    /** Method called to send CBEs to the sender; compatibilityMode selects the message
+     *  format of releases before 7 */
+    void sendEvents(
+        CommonBaseEvent[] events,
+        int transactionMode,
+        boolean compatibilityMode) 
         throws EmitterException;    
     
     /** Method called to complete initialization of resources used
