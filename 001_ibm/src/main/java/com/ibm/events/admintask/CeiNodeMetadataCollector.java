@@ -155,7 +155,7 @@ public class CeiNodeMetadataCollector implements ManagedObjectMetadataCollector 
 
                     
                     //add the Events feature
-                    features = (features == null ? "" : features + comma) + CEI_FEATURE_NAME;
+                    features = (features == null || features.length() == 0 ? "" : features + comma) + CEI_FEATURE_NAME;
                     metadata.setProperty("com.ibm.websphere.deployed.features", features);
                     
                     if (trcLogger.isLoggable(Level.FINER)) trcLogger.logp(Level.FINER, CLASS_NAME, methodName, "  The feature was updated!!!!!!");

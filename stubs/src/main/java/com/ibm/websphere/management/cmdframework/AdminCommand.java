@@ -20,6 +20,8 @@ public interface AdminCommand {
 
     void setConfigSession(Session session);
 
+    void validate() throws CommandValidationException;
+
     void execute();
 
     CommandResult getCommandResult();

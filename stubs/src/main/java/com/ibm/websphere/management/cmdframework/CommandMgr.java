@@ -121,6 +121,12 @@ public class CommandMgr {
             throw new CommandNotFoundException(name);
         }
         AbstractTaskCommand cmd = new AbstractTaskCommand(md) {
+            protected void prepareStep(AbstractCommandStep step) throws CommandNotFoundException {
+                if (md.getProviderClass() == null) {
+                    FrameworkCommands.prepareStep(this, step);
+                }
+            }
+
             protected Object executeTask() throws Throwable {
                 if (md.getProviderClass() == null) {
                     return FrameworkCommands.execute(this);

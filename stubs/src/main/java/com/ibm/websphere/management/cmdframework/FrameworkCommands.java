@@ -1,17 +1,23 @@
 /*
  * Stand-in for the application server's own admin commands that the event-service admin tasks
- * call: the service-integration bus and JMS commands, listServers, getTCPEndPoint and the
- * cluster commands. Each reads or writes objects of the in-memory configuration model.
+ * call: the service-integration bus and JMS commands, listServers, getTCPEndPoint, showVariables,
+ * createDatasource (with its table step configureResourceProperties, whose rows are the resource
+ * properties of the data-source template of the provider's type) and the cluster commands. Each
+ * reads or writes objects of the in-memory configuration model.
  */
 package com.ibm.websphere.management.cmdframework;
 
+import com.ibm.websphere.management.AdminService;
+import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.Session;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import com.ibm.websphere.management.cmdframework.provider.AbstractCommandStep;
 import com.ibm.websphere.management.cmdframework.provider.AbstractTaskCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandProviderHelper;
 import com.ibm.websphere.management.configservice.ConfigService;
 import com.ibm.websphere.management.configservice.ConfigServiceHelper;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +46,10 @@ class FrameworkCommands {
             { "showSIBJMSTopic", JMS }, { "modifySIBJMSTopic", JMS }, { "deleteSIBJMSTopic", JMS },
             { "createSIBJMSConnectionFactory", JMS }, { "listSIBJMSConnectionFactories", JMS },
             { "deleteSIBJMSConnectionFactory", JMS }, { "listServers", "serverType,nodeName" },
-            { "getTCPEndPoint", "" },
+            { "getTCPEndPoint", "" }, { "showVariables", "scope,variableName" },
+            { "createDatasource", "name,jndiName,description,category,dataStoreHelperClassName,"
+                    + "containerManagedPersistence,componentManagedAuthenticationAlias",
+                    "configureResourceProperties:" },
             { "createCluster", "", "clusterConfig:clusterName,preferLocal", "convertServer:serverNode,serverName" },
             { "createClusterMember", "clusterName", "memberConfig:memberNode,memberName,memberWeight",
                     "firstMember:templateServerNode,templateServerName,templateName" },
@@ -51,7 +60,7 @@ class FrameworkCommands {
             CommandMetadata md = new CommandMetadata(COMMANDS[i][0], null, null);
             addParameters(md, COMMANDS[i][1]);
             for (int j = 2; j < COMMANDS[i].length; j++) {
-                String[] step = COMMANDS[i][j].split(":");
+                String[] step = (COMMANDS[i][j] + " ").split(":");
                 CommandMetadata stepMd = new CommandMetadata(step[0], null, null);
                 addParameters(stepMd, step[1]);
                 md.getSteps().add(stepMd);
@@ -63,8 +72,8 @@ class FrameworkCommands {
     private static void addParameters(CommandMetadata md, String names) {
         String[] list = names.split(",");
         for (int i = 0; i < list.length; i++) {
-            if (list[i].length() > 0) {
-                md.addParameter(list[i], "Object", false, null);
+            if (list[i].trim().length() > 0) {
+                md.addParameter(list[i].trim(), "Object", false, null);
             }
         }
     }
@@ -74,6 +83,36 @@ class FrameworkCommands {
     private final ConfigService cs;
 
     private final Session session;
+
+    /** The rows of configureResourceProperties: the properties of the provider type's data-source template. */
+    static void prepareStep(AbstractTaskCommand cmd, AbstractCommandStep step) throws CommandNotFoundException {
+        if (!step.getName().equals("configureResourceProperties") || !step.getRows().isEmpty()) {
+            return;
+        }
+        try {
+            FrameworkCommands fc = new FrameworkCommands(cmd);
+            Object providerType = fc.get(fc.target(), "providerType");
+            ObjectName[] templates = fc.cs.queryTemplates(fc.session, "DataSource");
+            for (int i = 0; i < templates.length; i++) {
+                if (providerType != null && providerType.equals(fc.get(templates[i], "providerType"))) {
+                    ObjectName propertySet = (ObjectName) fc.get(templates[i], "propertySet");
+                    List props = (List) fc.get(propertySet, "resourceProperties");
+                    for (Iterator it = props.iterator(); it.hasNext();) {
+                        ObjectName prop = (ObjectName) it.next();
+                        Map row = new HashMap();
+                        String[] columns = { "name", "type", "value", "required", "description" };
+                        for (int c = 0; c < columns.length; c++) {
+                            row.put(columns[c], fc.get(prop, columns[c]));
+                        }
+                        step.getRows().add(row);
+                    }
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            throw new CommandNotFoundException(cmd.getName() + ": " + e);
+        }
+    }
 
     private FrameworkCommands(AbstractTaskCommand cmd) {
         this.cmd = cmd;
@@ -252,7 +291,7 @@ class FrameworkCommands {
             List found = children("J2CAdminObject", target());
             found.retainAll(adminObjects(name.endsWith("Queues") ? "Queue" : "Topic"));
             return array(found);
-        } else if (name.startsWith("show")) {
+        } else if (name.equals("showSIBJMSQueue") || name.equals("showSIBJMSTopic")) {
             return show(target());
         } else if (name.equals("modifySIBJMSQueue") || name.equals("modifySIBJMSTopic")) {
             cs.setAttributes(session, target(), attrs("queueName,topicName,topicSpace"));
@@ -274,7 +313,7 @@ class FrameworkCommands {
             List found = children("J2CConnectionFactory", target());
             found.retainAll(find("J2CConnectionFactory", target(), new String[] { "kind" }, new Object[] { p("type") }));
             return array(found);
-        } else if (name.startsWith("delete")) {
+        } else if (name.startsWith("deleteSIBJMS")) {
             cs.deleteConfigData(session, target());
         } else if (name.equals("listServers")) {
             ArrayList servers = new ArrayList();
@@ -287,6 +326,10 @@ class FrameworkCommands {
                 }
             }
             return servers;
+        } else if (name.equals("showVariables")) {
+            return showVariable();
+        } else if (name.equals("createDatasource")) {
+            return createDatasource();
         } else if (name.equals("getTCPEndPoint")) {
             return tcpEndPoint();
         } else if (name.equals("createCluster")) {
@@ -297,6 +340,71 @@ class FrameworkCommands {
             deleteClusterMember();
         }
         return null;
+    }
+
+    /**
+     * A variable of the local server or node (VariableSubstitutionEntry objects with symbolicName
+     * and value). WAS_INSTALL_ROOT and USER_INSTALL_ROOT of the node are the settings
+     * was.install.root and user.install.root (default: was.install.root).
+     */
+    private String showVariable() throws Exception {
+        Object scope = p("scope");
+        AdminService admin = AdminServiceFactory.getAdminService();
+        ObjectName scopeObj = cs.resolve(session, "Node=" + admin.getNodeName()
+                + ("Server".equals(scope) ? ":Server=" + admin.getProcessName() : ""))[0];
+        List entries = find("VariableSubstitutionEntry", scopeObj, new String[] { "symbolicName" },
+                new Object[] { p("variableName") });
+        for (Iterator it = entries.iterator(); it.hasNext();) {
+            ObjectName entry = (ObjectName) it.next();
+            if (ConfigServiceHelper.getObjectLocation(entry).equals(ConfigServiceHelper.getObjectLocation(scopeObj))) {
+                return (String) get(entry, "value");
+            }
+        }
+        if ("Node".equals(scope) && "WAS_INSTALL_ROOT".equals(p("variableName"))) {
+            return System.getProperty("was.install.root");
+        }
+        if ("Node".equals(scope) && "USER_INSTALL_ROOT".equals(p("variableName"))) {
+            return System.getProperty("user.install.root", System.getProperty("was.install.root"));
+        }
+        return null;
+    }
+
+    /** A data source in the target provider, with the step's rows as its resource properties. */
+    private ObjectName createDatasource() throws Exception {
+        AttributeList a = attrs("name,jndiName,description,category");
+        a.add(new Attribute("datasourceHelperClassname", p("dataStoreHelperClassName")));
+        a.add(new Attribute("provider", target()));
+        if (p("componentManagedAuthenticationAlias") != null) {
+            a.add(new Attribute("authDataAlias", p("componentManagedAuthenticationAlias")));
+        }
+        List props = new ArrayList();
+        AbstractCommandStep step = (AbstractCommandStep) cmd.getCommandStep("configureResourceProperties");
+        prepareStep(cmd, step);
+        for (Iterator it = step.getRows().iterator(); it.hasNext();) {
+            Map row = (Map) it.next();
+            AttributeList prop = new AttributeList();
+            for (Iterator c = row.entrySet().iterator(); c.hasNext();) {
+                Map.Entry e = (Map.Entry) c.next();
+                prop.add(new Attribute((String) e.getKey(), e.getValue()));
+            }
+            props.add(prop);
+        }
+        AttributeList propertySet = new AttributeList();
+        propertySet.add(new Attribute("resourceProperties", props));
+        a.add(new Attribute("propertySet", propertySet));
+        ObjectName ds = cs.createConfigData(session, target(), "DataSource", "DataSource", a);
+        if (Boolean.TRUE.equals(p("containerManagedPersistence"))) {
+            ObjectName scope = cs.getRelationship(session, target(), "parent")[0];
+            List adapters = find("J2CResourceAdapter", scope, new String[] { "name" },
+                    new Object[] { "WebSphere Relational Resource Adapter" });
+            if (!adapters.isEmpty()) {
+                AttributeList cf = new AttributeList();
+                cf.add(new Attribute("name", p("name") + "_CF"));
+                cf.add(new Attribute("cmpDatasource", ds));
+                cs.createConfigData(session, (ObjectName) adapters.get(0), "CMPConnectorFactory", "CMPConnectorFactory", cf);
+            }
+        }
+        return ds;
     }
 
     /** The named end point of the channel's server in the node's server index. */

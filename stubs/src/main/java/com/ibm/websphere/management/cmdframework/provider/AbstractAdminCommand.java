@@ -9,6 +9,7 @@ package com.ibm.websphere.management.cmdframework.provider;
 import com.ibm.websphere.management.Session;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
 import com.ibm.websphere.management.cmdframework.CommandResult;
+import com.ibm.websphere.management.cmdframework.CommandValidationException;
 import com.ibm.websphere.management.cmdframework.InvalidParameterNameException;
 import com.ibm.websphere.management.cmdframework.InvalidParameterValueException;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
@@ -99,6 +100,13 @@ public abstract class AbstractAdminCommand implements AdminCommand {
 
     public CommandResult getCommandResult() {
         return result;
+    }
+
+    public void validate() throws CommandValidationException {
+        String missing = missingParameters();
+        if (missing.length() > 0) {
+            throw new CommandValidationException(getName() + ": missing required parameters " + missing);
+        }
     }
 
     /** Names of required parameters that have no value. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application server's admin-command framework: a step of a task command.
- * It shares the configuration session of its command.
+ * It shares the configuration session of its command. A table step has rows of values.
  */
 package com.ibm.websphere.management.cmdframework.provider;
 
@@ -8,9 +8,13 @@ import com.ibm.websphere.management.Session;
 import com.ibm.websphere.management.cmdframework.CommandMgr;
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
 import com.ibm.websphere.management.cmdframework.CommandStep;
+import com.ibm.websphere.management.cmdframework.CommandValidationException;
+import com.ibm.websphere.management.cmdframework.InvalidParameterNameException;
 import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 public abstract class AbstractCommandStep extends AbstractAdminCommand implements CommandStep {
@@ -30,6 +34,40 @@ public abstract class AbstractCommandStep extends AbstractAdminCommand implement
             }
         } catch (Exception e) {
             throw new CommandNotFoundException(e.getMessage());
+        }
+    }
+
+    private final List rows = new ArrayList();
+
+    /** Rows of a table step: each maps parameter names to values. */
+    public List getRows() {
+        return rows;
+    }
+
+    public int getNumberOfRows() {
+        return rows.size();
+    }
+
+    public Object getParameter(String name, int row) throws InvalidParameterNameException {
+        Map values = (Map) rows.get(row);
+        if (!values.containsKey(name)) {
+            throw new InvalidParameterNameException(getName() + ": no column " + name);
+        }
+        return values.get(name);
+    }
+
+    public void setParameter(String name, Object value, int row) throws InvalidParameterNameException {
+        getParameter(name, row);
+        ((Map) rows.get(row)).put(name, value);
+    }
+
+    public void validate() throws CommandValidationException {
+        super.validate();
+        for (Iterator it = rows.iterator(); it.hasNext();) {
+            Map row = (Map) it.next();
+            if (Boolean.TRUE.equals(row.get("required")) && (row.get("value") == null || "".equals(row.get("value")))) {
+                throw new CommandValidationException(getName() + ": no value for required " + row.get("name"));
+            }
         }
     }
 

@@ -7,7 +7,6 @@ package com.ibm.websphere.management.cmdframework.provider;
 
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
 import com.ibm.websphere.management.cmdframework.CommandStep;
-import com.ibm.websphere.management.cmdframework.CommandValidationException;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,6 +33,23 @@ public abstract class AbstractTaskCommand extends AbstractAdminCommand {
         throw new CommandNotFoundException(getName(), name);
     }
 
+    private int nextStep;
+
+    public boolean hasNextStep() {
+        return nextStep < steps.size();
+    }
+
+    /** Makes the step the current one and prepares it (a table step gets its rows). */
+    public CommandStep gotoStep(String name) throws CommandNotFoundException {
+        CommandStep step = getCommandStep(name);
+        nextStep = steps.indexOf(step) + 1;
+        prepareStep((AbstractCommandStep) step);
+        return step;
+    }
+
+    protected void prepareStep(AbstractCommandStep step) throws CommandNotFoundException {
+    }
+
     public TaskCommandResultImpl getTaskCommandResult() {
         return result;
     }
@@ -43,10 +59,7 @@ public abstract class AbstractTaskCommand extends AbstractAdminCommand {
 
     public void execute() {
         try {
-            String missing = missingParameters();
-            if (missing.length() > 0) {
-                throw new CommandValidationException(getName() + ": missing required parameters " + missing);
-            }
+            validate();
             result.setResult(executeTask());
         } catch (Throwable t) {
             result.setException(t);
