@@ -236,11 +236,15 @@ public class ContentObject implements Serializable
         headers.put("Authorization", "Basic " + authorizationString);
     }
 
-    /** Sent URL-encoded in the Originator-ID header. */
+    /** Sent URL-encoded in the Originator-ID header; null sends none. */
     public final void setOriginatorID(String originatorID) throws UnsupportedEncodingException
     {
         this.originatorID = originatorID;
-        headers.put(Headers.ORIGINATOR_ID_HEADER, URLEncoderDecoder.encode(originatorID));
+        // Transmit clears the ID for a single file; the EndPoint then uses its default queue.
+        if (originatorID != null)
+            headers.put(Headers.ORIGINATOR_ID_HEADER, URLEncoderDecoder.encode(originatorID));
+        else
+            headers.remove(Headers.ORIGINATOR_ID_HEADER);
     }
 
     public final String getOriginatorID()

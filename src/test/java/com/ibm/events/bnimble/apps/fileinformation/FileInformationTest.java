@@ -8,6 +8,7 @@ import com.ibm.events.bnimble.apps.RecordingServer;
 import com.ibm.events.bnimble.apps.RecordingServer.Answer;
 import com.ibm.events.bnimble.apps.RecordingServer.Request;
 import com.ibm.events.gaf.common.JavaProcess;
+import com.ibm.webos.daedalus.Daedalus;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,7 +39,8 @@ class FileInformationTest {
 				: "OK %2Fx.html 1000 12\n"))) {
 			JavaProcess run = compare(server, "-s", "-m");
 			assertEquals(0, run.exitCode, run.err);
-			String x = run.out.substring(run.out.indexOf("/x.html"));
+			// x.html is printed once both hosts reported it, y.html after all reports
+			String x = run.out.substring(run.out.indexOf("/x.html"), run.out.indexOf("/y.html"));
 			assertTrue(x.contains("Size mismatch"), run.out);
 			String y = run.out.substring(run.out.indexOf("/y.html"));
 			assertTrue(y.contains("File missing on endpoint"), run.out);
@@ -49,6 +51,38 @@ class FileInformationTest {
 			assertEquals("False", request.headers.getFirst("Checksum-Info"));
 			assertEquals("False", request.headers.getFirst("Follow-Symlinks"));
 			assertEquals("EXCLUDE /private\nCHECK /\n", new String(request.body));
+		}
+	}
+
+	@Test
+	void sizeMismatchAndMissingFileFromThePlugInOnTheWebServer() throws Exception {
+		Files.createDirectories(dir.resolve("r1"));
+		Files.createDirectories(dir.resolve("r2"));
+		Files.writeString(dir.resolve("r1/x.html"), "hello");
+		Files.writeString(dir.resolve("r2/x.html"), "hello world");
+		Files.writeString(dir.resolve("r1/y.html"), "y");
+		StringBuilder config = new StringBuilder("port 0\n");
+		for (String root : new String[] { "r1", "r2" }) {
+			config.append("plugin ").append(root).append(" com.ibm.events.bnimble.plugin.fileinformation.FileInformation\n")
+					.append("  Document-Root ").append(dir.resolve(root)).append("\n")
+					.append("  Native-Symlink-Library none\n");
+		}
+		Files.writeString(dir.resolve("web.conf"), config);
+		Daedalus host = new Daedalus(dir.resolve("web.conf").toFile());
+		try {
+			String url = "http://127.0.0.1:" + host.getFirstPort();
+			Files.writeString(dir.resolve("hosts"), url + "/r1/\n" + url + "/r2/\n");
+			Files.writeString(dir.resolve("files"), "CHECK /\n");
+			JavaProcess run = JavaProcess.run(null, dir.toFile(), FILE_INFORMATION, "-s", "-m", "--hostfile", "hosts",
+					"--filelist", "files");
+			assertEquals(0, run.exitCode, run.err);
+			// x.html is printed once both hosts reported it, y.html after all reports
+			String x = run.out.substring(run.out.indexOf("/x.html"), run.out.indexOf("/y.html"));
+			assertTrue(x.contains("Size mismatch"), run.out);
+			String y = run.out.substring(run.out.indexOf("/y.html"));
+			assertTrue(y.contains("File missing on endpoint"), run.out);
+		} finally {
+			host.stop();
 		}
 	}
 
