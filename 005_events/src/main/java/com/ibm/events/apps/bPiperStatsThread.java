@@ -1,6 +1,7 @@
 package com.ibm.events.apps;
 
 import com.ibm.events.api.QueueInterface;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsHolder;
 import com.ibm.events.stats.bPiperStats;
 import com.ibm.events.util.CountingSemaphore;
 import com.ibm.events.util.bStatsPublisher;

@@ -1,6 +1,8 @@
 package com.ibm.events.apps;
 
 import com.ibm.events.api.QueueInterface;
+import com.ibm.events.bnimbleapps.bput.bPutSequenceNumber;
+import com.ibm.events.bnimbleapps.bput.bPutStats;
 import com.ibm.events.util.BlockingQueue;
 import com.ibm.events.util.CompressContent;
 import com.ibm.events.util.ContentObject;
@@ -77,7 +79,7 @@ public class bPut {
 
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws java.net.UnknownHostException {
 
         // Exits with -1 on bad arguments, before any thread is started.
         if (!parseArguments(args)) {
@@ -167,7 +169,7 @@ public class bPut {
        }
   
        if (collectStats) {
-         stats.printStats(System.out);
+         System.out.println(stats);
        } 
   
        printDebug("done");
@@ -323,7 +325,7 @@ public class bPut {
   	  if (compressionThreshold == 0) {
   	    contentObject.setContent(content);
   	  } else if (content.length > compressionThreshold) {
-  	    CompressContent.compressContent(contentObject, content);
+  	    new CompressContent().compress(contentObject, content);
   	    stats.incrementFilesCompressed();
   
   	    stats.bytesSavedByCompression(content.length - contentObject.getContentLength());

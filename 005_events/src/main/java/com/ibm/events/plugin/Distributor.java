@@ -18,6 +18,12 @@ import com.ibm.webos.api.HttpHandler;
 import com.ibm.webos.api.PluggableConfig;
 import com.ibm.webos.api.PluggableException;
 import com.ibm.webos.api.stats.Stats;
+import com.ibm.webos.util.BooleanTokenData;
+import com.ibm.webos.util.IntTokenData;
+import com.ibm.webos.util.StringArrayTokenData;
+import com.ibm.webos.util.StringTokenData;
+import com.ibm.webos.util.UrlArrayTokenData;
+import com.ibm.webos.util.UrlTokenData;
 
 import java.io.File;
 import java.io.IOException;
@@ -159,93 +165,108 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
     public HashMap createConfigTokens () {
         HashMap TreeMap = new HashMap(17);
 
-        TreeMap.put ("target-urls", new Object () {
-            protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                setTargetURLs(targetURLs, pc, false);
-            }
-        });
-
-        TreeMap.put ("queue-size", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                queueSize = setInt ("queue-size", pc, queueSize, false);
-           }
-        });
-       
-        TreeMap.put ("disk-queue-directory", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                diskQueueDirectoryString = setString("disk-queue-directory", pc, diskQueueDirectoryString, false);
+        TreeMap.put ("target-urls", new UrlArrayTokenData () {
+           protected boolean setValue (URL [] value) {
+                Distributor.this.targetURLs = value;
+                return true;
            }
         });
 
-        TreeMap.put ("history-url", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                historyURL = setURL("history-url", pc, historyURL, false);
+        TreeMap.put ("queue-size", new IntTokenData () {
+           protected boolean setValue (int value) {
+                Distributor.this.queueSize = value;
+                return true;
            }
         });
 
-        TreeMap.put ("threads-per-target", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                threadsPerTarget = setInt ("threads-per-target", pc, threadsPerTarget, false);
+        TreeMap.put ("disk-queue-directory", new StringTokenData () {
+           protected boolean setValue (String value) {
+                Distributor.this.diskQueueDirectoryString = value;
+                return true;
            }
         });
 
-        TreeMap.put ("num-threads", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                numThreads = setInt ("num-threads", pc, numThreads, true);
+        TreeMap.put ("history-url", new UrlTokenData () {
+           protected boolean setValue (URL value) {
+                Distributor.this.historyURL = value;
+                return true;
            }
         });
 
-        TreeMap.put ("requeue-disk-content", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                sweepDiskOnStartup = setBoolean ("requeue-disk-content", pc, true);
-           }
-        });
-        
-        TreeMap.put ("history-roof", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                historyRoof = setInt ("history-roof", pc, historyRoof, false);
+        TreeMap.put ("threads-per-target", new IntTokenData () {
+           protected boolean setValue (int value) {
+                Distributor.this.threadsPerTarget = value;
+                return true;
            }
         });
 
-        TreeMap.put ("allnodes-XML-file", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLFile = setFile ("allnodes-XML-file", pc, allNodesXMLFile, true);
-           }
-        });
-        
-        TreeMap.put ("allnodes-XML-events", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLEvents = setTokens ("allnodes-XML-events", pc, allNodesXMLEvents, true);
+        TreeMap.put ("num-threads", new IntTokenData () {
+           protected boolean setValue (int value) {
+                Distributor.this.setNumThreads(value);
+                return true;
            }
         });
 
-        TreeMap.put ("allnodes-XML-prefixes", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLPrefixes = setTokens ("allnodes-XML-prefixes", pc, allNodesXMLPrefixes, true);
-           }
-        });
-        
-        TreeMap.put ("allnodes-XML-ignore", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLIgnore = setTokens ("allnodes-XML-ignore", pc, allNodesXMLIgnore, true);
+        TreeMap.put ("requeue-disk-content", new BooleanTokenData () {
+           protected boolean setValue (boolean value) {
+                Distributor.this.sweepDiskOnStartup = value;
+                return true;
            }
         });
 
-        TreeMap.put ("allnodes-XML-port", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLPort = setInt ("allnodes-XML-port", pc, allNodesXMLPort, true);
+        TreeMap.put ("history-roof", new IntTokenData () {
+           protected boolean setValue (int value) {
+                Distributor.this.historyRoof = value;
+                return true;
            }
         });
-        
-        TreeMap.put ("allnodes-XML-uri", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLURI = setString ("allnodes-XML-uri", pc, allNodesXMLURI, true);
+
+        TreeMap.put ("allnodes-XML-file", new StringTokenData () {
+           protected boolean setValue (String value) {
+                Distributor.this.allNodesXMLFile = new File(value);
+                return true;
            }
         });
-        
-        TreeMap.put ("allnodes-XML-hostname-suffix", new Object () {
-           protected void init (ConfigurationManager config, PluggableConfig pc) throws PluggableException {
-                allNodesXMLHostnameSuffix = setString ("allnodes-XML-hostname-suffix", pc, allNodesXMLHostnameSuffix, true);
+
+        TreeMap.put ("allnodes-XML-events", new StringArrayTokenData () {
+           protected boolean setValue (String [] value) {
+                Distributor.this.allNodesXMLEvents = value;
+                return true;
+           }
+        });
+
+        TreeMap.put ("allnodes-XML-prefixes", new StringArrayTokenData () {
+           protected boolean setValue (String [] value) {
+                Distributor.this.allNodesXMLPrefixes = value;
+                return true;
+           }
+        });
+
+        TreeMap.put ("allnodes-XML-ignore", new StringArrayTokenData () {
+           protected boolean setValue (String [] value) {
+                Distributor.this.allNodesXMLIgnore = value;
+                return true;
+           }
+        });
+
+        TreeMap.put ("allnodes-XML-port", new IntTokenData () {
+           protected boolean setValue (int value) {
+                Distributor.this.allNodesXMLPort = value;
+                return true;
+           }
+        });
+
+        TreeMap.put ("allnodes-XML-uri", new StringTokenData () {
+           protected boolean setValue (String value) {
+                Distributor.this.allNodesXMLURI = value;
+                return true;
+           }
+        });
+
+        TreeMap.put ("allnodes-XML-hostname-suffix", new StringTokenData () {
+           protected boolean setValue (String value) {
+                Distributor.this.allNodesXMLHostnameSuffix = value;
+                return true;
            }
         });
 
@@ -328,7 +349,9 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
             synchronized (distributionQueues) { distributionQueues.add(myQueue); }
             synchronized (distributionThreads) {
                 for (int j = 0; j < threadsPerTarget; j++) {
-                    distributionThreads.add(new DistributorDistributionThread(url, j, myQueue,shutdownSemaphore));
+                    try {
+                        distributionThreads.add(new DistributorDistributionThread(url, j, myQueue,shutdownSemaphore,historyMessager));
+                    } catch (java.net.UnknownHostException ex) { log ("Unable to resolve " + url.toString()); }
                 }
             }
         } else {
@@ -555,6 +578,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                 int contentLength = req.getContentLength();
                 if (contentLength != b.length) {
                     setResponse(400, "Content Length does not match Content-Length header",res);
+                    return;
                 }
                 // First, check for UID and a Pid
                 String UIDPID = req.getHeader("UIDPID");
@@ -692,7 +716,9 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
     }
 
     private void messageHistory(int responseCode, String UID, String event, String messageString, String localFileName, String statusString) {
-        historyMessager.enqueue(new HistoryMessage(UID, event, messageString, localFileName, statusString));
+        historyMessager.enqueue(new HistoryMessage(UID, event, messageString, localFileName, statusString,
+                                                   responseCode == 200 ? HistoryMessage.STATUS : HistoryMessage.ERROR,
+                                                   responseCode == 200 ? HistoryMessage.SEVEN : HistoryMessage.ZERO));
     }
     
     /**

@@ -11,6 +11,10 @@ import com.ibm.webos.api.HttpHandler;
 import com.ibm.webos.api.PluggableConfig;
 import com.ibm.webos.api.PluggableException;
 import com.ibm.webos.api.stats.Stats;
+import com.ibm.webos.util.IntTokenData;
+import com.ibm.webos.util.StringArrayTokenData;
+import com.ibm.webos.util.StringTokenData;
+import com.ibm.webos.util.UrlTokenData;
 
 import java.io.File;
 import java.io.IOException;
@@ -141,13 +145,13 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 			if (historyURL == null) {
 				if (historyRoof == -1) {
 					historyMessager = new com.ibm.events.util.HistoryMessager(this, shutdownSemaphore);
-				} else if (historyRoof == -1) {
-					historyMessager = new com.ibm.events.util.HistoryMessager(this, historyURL, shutdownSemaphore);
 				} else {
-					historyMessager = new com.ibm.events.util.HistoryMessager(this, historyURL, shutdownSemaphore, historyRoof);
+					historyMessager = new com.ibm.events.util.HistoryMessager(this, shutdownSemaphore, historyRoof);
 				}
-			} else {
+			} else if (historyRoof == -1) {
 				historyMessager = new com.ibm.events.util.HistoryMessager(this, historyURL, shutdownSemaphore);
+			} else {
+				historyMessager = new com.ibm.events.util.HistoryMessager(this, historyURL, shutdownSemaphore, historyRoof);
 			}
 			thisThread = new Thread(this, "SaveFile Timeout");
 			thisThread.start();
@@ -188,51 +192,53 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		// Store with the token, a class which handles
 		// range and type checking of the data
 		tokens.put("document-root",
-			new ConfigData(false, false, false, null, 1, 8000) {
-				public void set(String data) {
+			new StringTokenData() {
+				protected boolean setValue(String data) {
 					documentRootString = data;
+					return true;
 				}
 		});
 
 		tokens.put("timeout",
-			new ConfigData(false, false, false, null, 2000, 1000000) {
-				public void set(String data) {
-					timeout = Integer.parseInt(data);
+			new IntTokenData() {
+				protected boolean setValue(int data) {
+					timeout = data;
+					return data >= 2000 && data <= 1000000;
 				}
 			});
 
 		tokens.put("history-url",
-			new ConfigData(false, false, false, null, 1, 8000) {
-				public void set(String data) throws PluggableException {
-					try {
-						historyURL = new URL(data);
-					} catch (MalformedURLException e) {
-						throw new PluggableException("a MalformedURLexception occurred setting url");
-					}
+			new UrlTokenData() {
+				protected boolean setValue(URL data) {
+					historyURL = data;
+					return true;
 				}
 			});
 
 
 		tokens.put("history-roof",
-			new ConfigData(false, false, false, null, 0, 1000000) {
-				public void set(String data) {
-					historyRoof = Integer.parseInt(data);
+			new IntTokenData() {
+				protected boolean setValue(int data) {
+					historyRoof = data;
+					return data >= 0 && data <= 1000000;
 				}
 			});
 
         tokens.put("denied-prefixes",
-            new ConfigData(false, true, false, null, 1, 8000) {
-                public void set(String data) {
+            new StringArrayTokenData() {
+                protected boolean setValue(String[] data) {
                     // Comma-separated list. Each entry is compared with the path minus its first
                     // character.
-                    deniedPrefixes = SaveFile.this.split(data, ",");
+                    deniedPrefixes = data;
+                    return true;
                 }
             });
 
         tokens.put("num-threads",
-            new ConfigData(false, false, false, null, 1, 8000) {
-                public void set(String data) {
+            new IntTokenData() {
+                protected boolean setValue(int data) {
                     // accepted, but not used by SaveFile
+                    return true;
                 }
             });
 

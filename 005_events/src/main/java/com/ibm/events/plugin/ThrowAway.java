@@ -7,6 +7,7 @@ import com.ibm.webos.api.HttpHandler;
 import com.ibm.webos.api.PluggableConfig;
 import com.ibm.webos.api.PluggableException;
 import com.ibm.webos.api.stats.Stats;
+import com.ibm.webos.util.IntTokenData;
 
 import java.text.NumberFormat;
 import java.util.HashMap;
@@ -45,10 +46,16 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
     super.init(conf);
 
     HashMap tokens = new HashMap(13);
-    tokens.put("num-threads", new ThrowAwayNumThreadsToken(this));
+    tokens.put("num-threads", new IntTokenData() {
+      protected boolean setValue(int value) {
+        setNumThreads(value);
+        return true;
+      }
+    });
     // The base class adds its "event" and "URL" tokens to this map here, so this must run before
     // verifyCompleteStanza checks the stanza against it.
     super.setConfigTokens(tokens);
+    tokens.put("event", new ThrowAwayEventToken(this));
 
     super.verifyCompleteStanza(tokens);
   }
@@ -82,13 +89,12 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doGet(HttpDaemonRequest req, HttpDaemonResponse res) {
     String path = req.getPathInfo();
-    // The query is matched as part of the path info, not read through getQueryString as the base
-    // class does. Any other path, including other coreinfo queries, gets the plain discard reply.
-    if (path.equals("/coreinfo?version")) {
+    // Any other path or query, including other coreinfo queries, gets the plain discard reply.
+    if (path.equals("/coreinfo") && "version".equals(req.getQueryString())) {
       res.setStatus(200);
       res.setContent(getVersionInfo().getBytes());
 
-    } else if (path.equals("/coreinfo?stats")) {
+    } else if (path.equals("/coreinfo") && "stats".equals(req.getQueryString())) {
       res.setStatus(200);
       res.setContent(getStatsInfo().getBytes());
 

@@ -20,7 +20,7 @@ public class HistoryTest {
     	HistoryMessager hmsgr = new HistoryMessager(new URL("http://localhost:6008/historyserver"), new CountingSemaphore(1));
         
         for (int i = 0; i < 1000000; i++) {
-            hmsgr.enqueue(new HistoryMessage(Integer.toString(i), "nothing", "test", Integer.toString(i), "up"));
+            hmsgr.enqueue(new HistoryMessage(Integer.toString(i), "nothing", "test", Integer.toString(i), "up", 'S', '4'));
             System.out.println(i);
             // Pauses 5 s every 1000 messages, starting right after message 0. This paces the test
             // at about 1000 messages per 5 s.

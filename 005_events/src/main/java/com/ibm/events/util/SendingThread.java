@@ -66,7 +66,8 @@ public class SendingThread implements Runnable, com.ibm.events.api.SendingThread
 					contentObject.getEvent(),
 					"bPiper",
 					contentObject.getFilename(),
-					"Sent to " + targetURL
+					"Sent to " + targetURL,
+					'S', '8'
 				));
 			}
 			bPiper.printDebug("Received a 200 Response code on " + contentObject.getFilename());
@@ -77,7 +78,8 @@ public class SendingThread implements Runnable, com.ibm.events.api.SendingThread
 					contentObject.getEvent(),
 					"bPiper",
 					contentObject.getFilename(),
-					targetURL + " returned " + client.getResponse()
+					targetURL + " returned " + client.getResponse(),
+					'E', '0'
 				));
 			}
 			bPiper.printError(contentObject.getFilename() + " returned " + client.getResponse());

@@ -131,20 +131,22 @@ public class bDateHost implements Runnable {
       * Parses the results returned by a server.
       */
     private void parseResults(byte[] dateContent) {
-        // Each line is "name date size [crc]" with a URL-encoded name, e.g. "a%20b.html 1000 2048"
-        // gives name "a b.html", date 1000, size "2048". A line with too few tokens or a
-        // non-numeric date throws out of run, and finishedParsing stays false.
+        // Each line is "OK name date size [crc]" with a URL-encoded name, e.g. "OK a%20b.html 1000
+        // 2048" gives name "a b.html", date 1000, size "2048", or "ERROR name reason". A line with
+        // too few tokens or a non-numeric date throws out of run, and finishedParsing stays false.
         StringTokenizer lineTokenizer = new StringTokenizer(new String(dateContent), "\n");
         // For every line in the listing
         while(lineTokenizer.hasMoreTokens()) {
             String line = lineTokenizer.nextToken();
             StringTokenizer spaceTokenizer = new StringTokenizer(line);
             
-            // First token is the name of the file
+            // First token is the status, OK or ERROR
+            String status = spaceTokenizer.nextToken();
+            // then the name of the file
             String name = URLDecoder.decode(spaceTokenizer.nextToken());
             // then the date
             String dateString = spaceTokenizer.nextToken();
-            if(!dateString.equals("bDATEINTERNALERROR:")) {
+            if(!status.equals("ERROR")) {
                 long date = Long.parseLong(dateString);
                 // then the size
                 String size = spaceTokenizer.nextToken();

@@ -2,7 +2,7 @@ package com.ibm.events.util;
 
 import com.ibm.events.api.QueueInterface;
 import com.ibm.events.apps.bPiperError;
-import com.ibm.events.apps.bPiperStatsHolder;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsHolder;
 
 import java.net.URL;
 
@@ -26,7 +26,7 @@ public class bPiperDistributionThread extends DistributionThread {
     public bPiperDistributionThread(URL targetURL, int threadNumber, 
                                     QueueInterface queue, 
                                     CountingSemaphore shutdownSemaphore,
-                                    bPiperStatsHolder stats, bPiperError error) {
+                                    bPiperStatsHolder stats, bPiperError error) throws java.net.UnknownHostException {
         
         super(targetURL, threadNumber, queue, shutdownSemaphore);
         this.stats = stats;

@@ -2,7 +2,7 @@ package com.ibm.events.util;
 
 import com.ibm.events.api.QueueInterface;
 import com.ibm.events.apps.bPiperError;
-import com.ibm.events.apps.bPiperStatsHolder;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsHolder;
 
 import java.awt.Color;
 import java.net.URL;
@@ -42,7 +42,7 @@ public class bPiperGUIDistributionThread extends DistributionThread {
                                     CountingSemaphore shutdownSemaphore,
                                     bPiperStatsHolder stats, bPiperError error,
                                     Color busyColor, Color waitingColor,
-                                    Color sendingColor, Color errorColor) {
+                                    Color sendingColor, Color errorColor) throws java.net.UnknownHostException {
         
         super(targetURL, threadNumber, queue, shutdownSemaphore);
         

@@ -1,5 +1,7 @@
 package com.ibm.events.apps;
 
+import com.ibm.events.gaf.gui.LayoutUtils;
+
 import java.awt.GridBagLayout;
 
 import javax.swing.JLabel;
@@ -41,13 +43,13 @@ public final class ConfigPanel extends JPanel {
         // default broker port
         brokerPort.setText(Integer.toString(1506));
 
-        GUIUtils.addParameterRow(this, new JLabel("Broker Hostname"),
+        LayoutUtils.addParameterRow(this, new JLabel("Broker Hostname"),
                 brokerHostname);
-        GUIUtils.addParameterRow(this, new JLabel("Broker Port"), brokerPort);
-        GUIUtils.addParameterRow(this, new JLabel("username"), username);
-        GUIUtils.addParameterRow(this, new JLabel("password"), password);
-        GUIUtils.addParameterRow(this, new JLabel("Socks Server"), socksServer);
-        GUIUtils.addParameterRow(this, new JLabel("Socks Port"), socksPort);
+        LayoutUtils.addParameterRow(this, new JLabel("Broker Port"), brokerPort);
+        LayoutUtils.addParameterRow(this, new JLabel("username"), username);
+        LayoutUtils.addParameterRow(this, new JLabel("password"), password);
+        LayoutUtils.addParameterRow(this, new JLabel("Socks Server"), socksServer);
+        LayoutUtils.addParameterRow(this, new JLabel("Socks Port"), socksPort);
     }
 
     /**

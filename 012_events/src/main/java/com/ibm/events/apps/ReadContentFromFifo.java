@@ -1,6 +1,7 @@
 package com.ibm.events.apps;
 
 import com.ibm.events.api.QueueInterface;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsHolder;
 import com.ibm.events.util.CompressContent;
 import com.ibm.events.util.ContentObject;
 import com.ibm.events.util.HistoryMessage;

@@ -24,7 +24,7 @@ public class bNetPoll
         {
             port = Integer.parseInt(args[0]);
         }
-        catch (NumberFormatException ex)
+        catch (NumberFormatException | ArrayIndexOutOfBoundsException ex)
         {
             System.err.println("Port Number is invalid");
             // A port that is not a number exits with status -1.

@@ -1,6 +1,7 @@
 package com.ibm.events.apps;
 
 import com.ibm.adtech.events.FlowTree;
+import com.ibm.events.bnimbleapps.bnimblemon.table.JListWithLabel;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;

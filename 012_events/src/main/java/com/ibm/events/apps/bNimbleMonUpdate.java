@@ -61,7 +61,7 @@ public class bNimbleMonUpdate {
 		}
 
 		try {
-			URL updateServerURL = new URL(updateServerURLString);
+			updateServerURL = new URL(updateServerURLString);
 
 			InetAddress.getByName(updateServerURL.getHost());
 
@@ -128,7 +128,7 @@ public class bNimbleMonUpdate {
 	private String[] getServerVersionInformation(String filename) {
 		boolean retrieved;
 		try {
-			retrieved = httpClient.doGet(BDATE_URI_PREFIX + filename, "CRC32: TRUE\r\n", null);
+			retrieved = httpClient.doGet(updateServerURL.getFile() + BDATE_URI_PREFIX + filename, "CRC32: TRUE\r\n", null);
 			if (!retrieved) {
 				printError("\tError Checking file version");
 				return null;
@@ -150,7 +150,11 @@ public class bNimbleMonUpdate {
 		try {
 			StringTokenizer stringTokenizer = new StringTokenizer(serverVersionString);
 
-			// the first two tokens are skipped; size and CRC follow
+			// the status token comes first, then the path and time are skipped; size and CRC follow
+			if (!stringTokenizer.nextToken().equals("OK")) {
+				printError("\tServer reported " + serverVersionString.trim());
+				return null;
+			}
 			stringTokenizer.nextToken();
 			stringTokenizer.nextToken();
 			String size = stringTokenizer.nextToken();
@@ -168,7 +172,7 @@ public class bNimbleMonUpdate {
 		printDebug("\tDownloading " + filename);
 		
 		try {
-			retrieved = httpClient.doGet(DOWNLOAD_URI_PREFIX + filename, "", null);
+			retrieved = httpClient.doGet(updateServerURL.getFile() + DOWNLOAD_URI_PREFIX + filename, "", null);
 			if (!retrieved) {
 				printError("\tError Downloading file");
 				return false;

@@ -2,6 +2,8 @@ package com.ibm.events.apps;
 
 import com.ibm.events.api.QueueInterface;
 import com.ibm.events.api.TaskSet;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsHolder;
+import com.ibm.events.bnimbleapps.bpiper.bPiperStatsPanel;
 import com.ibm.events.util.CountingSemaphore;
 import com.ibm.events.util.DistributionThread;
 import com.ibm.events.util.GUISizedBlockingQueue;
@@ -316,8 +318,7 @@ public class bPiper {
 							busyColor,
 							waitingColor,
 							sendingColor,
-							errorColor,
-							historyMessager);
+							errorColor);
 
 					distributionThreads[i] = bPiperThread;
 					threadPane.addThread(bPiperThread);
@@ -423,8 +424,7 @@ public class bPiper {
 							sendingQueue,
 							shutdownSemaphore,
 							stats,
-							error,
-							historyMessager);
+							error);
 				}
 			}
 			taskSet.setTask("Creating FIFO reader");

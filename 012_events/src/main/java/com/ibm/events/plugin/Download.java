@@ -96,7 +96,7 @@ public class Download extends bNimblePluggable implements HttpHandler {
 		//////////////////////////////
 		// Check for version request
 		//////////////////////////////
-		if (path.equals("/coreinfo?version"))
+		if (path.equals("/coreinfo") && "version".equals(req.getQueryString()))
 		{
 			//get the version information
 			res.setStatus(200);
@@ -106,7 +106,7 @@ public class Download extends bNimblePluggable implements HttpHandler {
 		/////////////////////////
 		//Check for stats request
 		/////////////////////////
-		else if (path.equals("/coreinfo?stats"))
+		else if (path.equals("/coreinfo") && "stats".equals(req.getQueryString()))
 		{
 			//get the stats information
 			res.setStatus(200);

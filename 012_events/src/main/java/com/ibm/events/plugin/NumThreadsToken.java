@@ -9,15 +9,30 @@ import com.ibm.webos.util.IntTokenData;
 class NumThreadsToken extends IntTokenData {
 	private final Download owner;
 
+	private final bDate bDateOwner;
+
 	NumThreadsToken(Download owner){
 		this.owner = owner;
+		this.bDateOwner = null;
 	}
 
 	/**
-	 * Sets the number of threads on the Download plugin
+	 * Sets how many worker threads each later GET or POST request starts.
+	 */
+	NumThreadsToken(bDate owner) {
+		this.owner = null;
+		this.bDateOwner = owner;
+	}
+
+	/**
+	 * Sets the number of threads on the Download plugin, or bDate's own thread count
 	 * @return boolean true
 	 */
 	protected boolean setValue(int value) {
+		if (bDateOwner != null) {
+			bDateOwner.numbDateThreads = value;
+			return true;
+		}
 		((bNimblePluggable)owner).setNumThreads(value);
 		// Always accepts the value; any range check is left to setNumThreads.
 		return true;

@@ -43,9 +43,14 @@ public class BlockingQueueWithAllWaitNotification extends BlockingQueue
   *
   * @throws InterruptedException
   */
-  public synchronized void waitForAllWaiting() throws InterruptedException
+  public void waitForAllWaiting() throws InterruptedException
   {
-  	// Returns at once if the count is already zero or below.
+  	// Returns once the count is zero or below with nothing left in the queue. Not synchronized:
+  	// the dequeuers need this queue's lock to leave wait().
   	countingSemaphore.waitOnSemaphore(true);
+  	while (!isEmpty()) {
+  		Thread.sleep(10);
+  		countingSemaphore.waitOnSemaphore(true);
+  	}
   }
 }

@@ -100,7 +100,7 @@ public class DistributionThread implements Runnable
   {
     // Only an integer Retry-After is used, slept as milliseconds. A missing or date-form header
     // falls back to defaultRetryTime (2000 ms).
-    String retryHeader = client.getHeader("Retry-After");
+    String retryHeader = client.getHeader("retry-after");
     int retryTime = defaultRetryTime;
     
     retries++;

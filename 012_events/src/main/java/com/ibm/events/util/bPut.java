@@ -268,6 +268,7 @@ public class bPut {
                     // Numbers start at 0 and increase by one per enqueued file; skipped or
                     // unreadable files use none.
                     contentObject.setSequenceNumber(sequenceNumber++);
+                    contentObject.setUID(UID.genUID(file.getPath()));
                     contentObject.setFilename(file.getPath());
 
                     if(userPW != null) {

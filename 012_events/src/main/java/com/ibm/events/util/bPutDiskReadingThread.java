@@ -1,7 +1,7 @@
 package com.ibm.events.util;
 
 import com.ibm.events.api.QueueInterface;
-import com.ibm.events.apps.bPutSequenceNumber;
+import com.ibm.events.bnimbleapps.bput.bPutSequenceNumber;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -16,7 +16,7 @@ import java.io.IOException;
 public class bPutDiskReadingThread implements Runnable {
 
     Thread thisThread;
-    com.ibm.events.apps.bPutStats stats;
+    com.ibm.events.bnimbleapps.bput.bPutStats stats;
     QueueInterface fileQueue;
     QueueInterface sendingQueue;
     long newerDate;
@@ -31,7 +31,7 @@ public class bPutDiskReadingThread implements Runnable {
     boolean enqueing = false;
     CountingSemaphore shutdownSemaphore;
 
-    public bPutDiskReadingThread(final QueueInterface fileQueue,final QueueInterface sendingQueue, final com.ibm.events.apps.bPutStats stats,final long newerDate,final String event, final String UIDPIDString, final bPutSequenceNumber sequenceNumber,final String userPW, final String targetURLs,final int compressionThreshold, final CountingSemaphore shutdownSemaphore) {
+    public bPutDiskReadingThread(final QueueInterface fileQueue,final QueueInterface sendingQueue, final com.ibm.events.bnimbleapps.bput.bPutStats stats,final long newerDate,final String event, final String UIDPIDString, final bPutSequenceNumber sequenceNumber,final String userPW, final String targetURLs,final int compressionThreshold, final CountingSemaphore shutdownSemaphore) {
         thisThread = new Thread(this,"Disk reading thread");
         this.stats = stats;
         this.fileQueue = fileQueue;
@@ -102,6 +102,7 @@ public class bPutDiskReadingThread implements Runnable {
                             // The counter object is shared, so several readers draw from one
                             // sequence.
                             contentObject.setSequenceNumber(sequenceNumber.getAndIncrementSequenceNumber());
+                            contentObject.setUID(UID.genUID(file.getPath()));
                             contentObject.setFilename(file.getPath());
 
                             if(userPW != null) {

@@ -4,9 +4,9 @@ import java.net.URL;
 import java.net.UnknownHostException;
 
 public class bPutDistributionThread extends DistributionThread {
-    private com.ibm.events.apps.bPutStats stats;
+    private com.ibm.events.bnimbleapps.bput.bPutStats stats;
 
-    public bPutDistributionThread(URL targetURL, int threadNumber, SizedBlockingQueue queue, CountingSemaphore shutdownSemaphore, com.ibm.events.apps.bPutStats stats) throws UnknownHostException {
+    public bPutDistributionThread(URL targetURL, int threadNumber, SizedBlockingQueue queue, CountingSemaphore shutdownSemaphore, com.ibm.events.bnimbleapps.bput.bPutStats stats) throws UnknownHostException {
         super(targetURL,threadNumber,queue,shutdownSemaphore);
         this.stats = stats;
         // The send loop waits on startSemaphore, so it starts only after stats is assigned.
@@ -14,9 +14,14 @@ public class bPutDistributionThread extends DistributionThread {
     }
 
     public void shutdown() {
-        // The flag is checked only between objects; a KillThread marker in the queue also ends the
-        // loop.
+        // The flag is checked only between objects; the KillThread marker put in the queue ends the
+        // loop of a thread blocked in dequeue, after the objects queued ahead of it.
         keepRunning = false;
+        try {
+            queue.enqueue(new KillThread());
+        } catch(Exception ex) {
+            ex.printStackTrace(System.err);
+        }
     }
 
     protected final void sendContentLoop() {
