@@ -132,7 +132,8 @@ public class NonGUIPasswordField {
 					if (c == '\n') {
 						break;
 					}
-				} else if (c == '\n') {
+				} else if (c == '\n' || c == '\uffff') {
+					// The end of the input (read() gives -1) ends the line too.
 					break;
 				} else {
 					password += c;

@@ -55,7 +55,8 @@ public class NonGUITextField {
                 } else {
                     continue;
                 }
-            } else if (c == '\n') {
+            } else if (c == '\n' || c == '\uffff') {
+                // A line ends at LF, or at the end of the input (read() gives -1).
                 break;
             } else {
                 text += c;

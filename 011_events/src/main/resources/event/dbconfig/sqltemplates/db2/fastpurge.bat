@@ -1,0 +1,17 @@
+@echo off
+rem Empties the tables of one bucket of the DB2 event database.
+rem Usage: fastpurge.bat <bucket: 00 or 01>
+setlocal
+db2 "DELETE FROM CEI_T_MSG_TOKEN%1"
+db2 "DELETE FROM CEI_T_EVENT_REL%1"
+db2 "DELETE FROM CEI_T_EDE_STRING%1"
+db2 "DELETE FROM CEI_T_EDE_INT%1"
+db2 "DELETE FROM CEI_T_EDE_FLOAT%1"
+db2 "DELETE FROM CEI_T_EDE_DATETIME%1"
+db2 "DELETE FROM CEI_T_EDE%1"
+db2 "DELETE FROM CEI_T_CONTEXT%1"
+db2 "DELETE FROM CEI_T_COMP_ID%1"
+db2 "DELETE FROM CEI_T_ASSOC_ENGINE%1"
+db2 "DELETE FROM CEI_T_EVENT%1"
+db2 commit
+endlocal

@@ -1,0 +1,27 @@
+#!/bin/sh
+# Reorganizes the tables of the DB2 event database.
+# Usage: reorg.sh <schema>
+db2 "REORG TABLE $1.CEI_T_EVENT00" || exit 1
+db2 "REORG TABLE $1.CEI_T_COMP_ID00" || exit 1
+db2 "REORG TABLE $1.CEI_T_CONTEXT00" || exit 1
+db2 "REORG TABLE $1.CEI_T_MSG_TOKEN00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_INT00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_FLOAT00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_STRING00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_DATETIME00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EVENT_REL00" || exit 1
+db2 "REORG TABLE $1.CEI_T_ASSOC_ENGINE00" || exit 1
+db2 "REORG TABLE $1.CEI_T_EVENT01" || exit 1
+db2 "REORG TABLE $1.CEI_T_COMP_ID01" || exit 1
+db2 "REORG TABLE $1.CEI_T_CONTEXT01" || exit 1
+db2 "REORG TABLE $1.CEI_T_MSG_TOKEN01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_INT01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_FLOAT01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_STRING01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EDE_DATETIME01" || exit 1
+db2 "REORG TABLE $1.CEI_T_EVENT_REL01" || exit 1
+db2 "REORG TABLE $1.CEI_T_ASSOC_ENGINE01" || exit 1
+db2 "REORG TABLE $1.CEI_T_PROPERTIES" || exit 1
+exit 0

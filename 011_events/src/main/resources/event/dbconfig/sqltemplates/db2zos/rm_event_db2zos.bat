@@ -1,0 +1,12 @@
+@echo off
+rem Removes the event databases on DB2 for z/OS.
+setlocal
+set DIR=%~dp0ddl
+db2 connect to %1 user %2 using %3
+db2 -tvf "%DIR%\rm_tbl.ddl"
+db2 -tvf "%DIR%\rm_tbl_catalog.ddl"
+db2 -tvf "%DIR%\rm_db_catalog.ddl"
+db2 -tvf "%DIR%\rm_db.ddl"
+db2 -tvf "%DIR%\rm_db_cat.ddl"
+db2 connect reset
+endlocal

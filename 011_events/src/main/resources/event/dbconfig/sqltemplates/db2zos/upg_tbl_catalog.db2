@@ -1,0 +1,2 @@
+-- Upgrade of the event catalog tables from 5.1 to 6.0 of the event service for DB2 for z/OS.
+-- The catalog tables are the same in 5.1 and 6.0: nothing changes.

@@ -1,0 +1,1 @@
+-- The event catalog starts empty: its schema has no seed rows.
