@@ -54,10 +54,7 @@ public class ConfigServiceHelper {
         if (id != null) {
             String[] parts = id.substring(0, id.indexOf('|')).split("/");
             for (int i = 0; i + 1 < parts.length; i += 2) {
-                String key = parts[i].substring(0, parts[i].length() - 1);
-                if (!key.equals("servertype")) {
-                    location.setProperty(key, parts[i + 1]);
-                }
+                location.setProperty(parts[i].substring(0, parts[i].length() - 1), parts[i + 1]);
             }
         }
         return location;
