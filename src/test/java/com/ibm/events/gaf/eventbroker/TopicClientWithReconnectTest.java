@@ -1,0 +1,63 @@
+package com.ibm.events.gaf.eventbroker;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.events.bnimbleapps.RunningProgram;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.jms.TextMessage;
+
+import org.apache.activemq.broker.BrokerService;
+import org.junit.jupiter.api.Test;
+
+class TopicClientWithReconnectTest {
+	private static BrokerService broker(int port) throws Exception {
+		BrokerService broker = new BrokerService();
+		broker.setBrokerName("b" + System.nanoTime());
+		broker.setPersistent(false);
+		broker.setUseJmx(false);
+		broker.addConnector("tcp://127.0.0.1:" + port);
+		broker.start();
+		return broker;
+	}
+
+	@Test
+	void publishesReceivesAndReconnectsAfterABrokerRestart() throws Exception {
+		BrokerService broker = broker(0);
+		int port = broker.getTransportConnectors().get(0).getConnectUri().getPort();
+		List<String> received = new CopyOnWriteArrayList<>();
+		TopicClientWithReconnect[] client = new TopicClientWithReconnect[1];
+		client[0] = new TopicClientWithReconnect(message -> {
+			try {
+				received.add(((TextMessage) message).getText());
+			} catch (Exception exception) {
+			}
+		}, exception -> client[0].setReconnectSwitch(), new BrokerParams("127.0.0.1", port));
+		Thread poller = new Thread(client[0]);
+		poller.setDaemon(true);
+		poller.start();
+		try {
+			client[0].subscribe("t");
+			client[0].publish("before", "t");
+			assertTrue(RunningProgram.await(5, () -> received.contains("before")));
+
+			broker.stop();
+			broker.waitUntilStopped();
+			broker = broker(port);
+			// The poller looks every five seconds; each try publishes through the same client.
+			assertTrue(RunningProgram.await(30, () -> {
+				try {
+					client[0].publish("after", "t");
+				} catch (Exception notYet) {
+				}
+				return received.contains("after");
+			}), received.toString());
+		} finally {
+			poller.interrupt();
+			client[0].shutdown();
+			broker.stop();
+		}
+	}
+}
