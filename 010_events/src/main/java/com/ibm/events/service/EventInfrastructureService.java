@@ -799,7 +799,7 @@ public final class EventInfrastructureService extends WsComponentImpl
 					if (obj.getString("name","__null__").equals(serverName))
 					{
 						foundServer = true;
-						clusterName = obj.getString("clusterName", "__null__");
+						clusterName = obj.getString("clusterName", null);
 						
 						if( trcLogger.isLoggable(Level.FINEST) )
 						{
@@ -815,8 +815,8 @@ public final class EventInfrastructureService extends WsComponentImpl
 		{
 			trcLogger.logp(Level.FINER, CLASS_NAME, "isClusterMember", "Server was not found in server.xml file: "+serverName);
 		}
-		// Returns null when this server is not in server.xml. Otherwise it returns the clusterName
-		// attribute, or "__null__" when that attribute is unset.
+		// Returns null when this server is not in server.xml or its clusterName attribute is unset;
+		// otherwise the clusterName attribute.
 		return clusterName;
 	}
 	

@@ -2,7 +2,7 @@
  * Stand-in for the application server's admin service factory. The admin service of this
  * process works on the JDK's platform MBean server; cell, node and process names come from the
  * settings local.cell, local.node and local.server (default cell1, node1, server1).
- * (Written by the admin-tasks part with only getAdminService; the core part adds the rest.)
+ * getMBeanFactory gives the factory that makes runtime collaborators MBeans of that server.
  */
 package com.ibm.websphere.management;
 
@@ -53,5 +53,11 @@ public class AdminServiceFactory {
 
     public static AdminService getAdminService() {
         return ADMIN_SERVICE;
+    }
+
+    private static final MBeanFactory MBEAN_FACTORY = new MBeanFactory();
+
+    public static MBeanFactory getMBeanFactory() {
+        return MBEAN_FACTORY;
     }
 }

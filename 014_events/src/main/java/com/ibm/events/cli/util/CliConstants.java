@@ -144,4 +144,9 @@ public interface CliConstants
     public static final String XPATH_QUOTE = "\"";
     public static final String XPATH_SEVERITY_ATTRIBUTE = "@severity";
     public static final String XPATH_SPACE = " ";
+
+    // ConfigUtilMbean (reload of the resources)
+    public static final String CONFIG_UTIL_EVENT_MBEAN_ID = "ConfigUtilMbeanId";
+    public static final String CONFIG_UTIL_EVENT_MBEAN_TYPE = "ConfigUtil";
+    public static final String CONFIG_UTIL_EVENT_MBEAN_XML_DESCRIPTOR = "com/ibm/events/cli/xml/ConfigUtilMbean.xml";
 }

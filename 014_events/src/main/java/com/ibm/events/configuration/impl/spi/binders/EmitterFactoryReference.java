@@ -53,4 +53,21 @@ public class EmitterFactoryReference extends Reference
 		this.add( new StringRefAddr( FILTER_FACTORY, filterRefAddr ) );
 		this.add( new BooleanRefAddr( FILTER_ENABLED, filterEnabled ) );
 	}
+
+	/**
+	Constructor of an emitter factory reference that also carries the emitter profile's
+	properties and, when it is not null, the JNDI prefix of the server or cluster.
+
+	@param properties the ProfileProperty list of the emitter profile
+	@param jndiPrefix the JNDI prefix under which the profiles are looked up, or null
+	*/
+	public EmitterFactoryReference( boolean syncMode, boolean txnMode, String syncProfileRefAddr, String asyncProfileRefAddr,
+						 			  String filterRefAddr, boolean filterEnabled, java.util.List properties, String jndiPrefix )
+	{
+		this( syncMode, txnMode, syncProfileRefAddr, asyncProfileRefAddr, filterRefAddr, filterEnabled );
+		this.add( new ListRefAddr( "properties", properties ) );
+		if ( jndiPrefix != null ) {
+			this.add( new StringRefAddr( "jndiPrefix", jndiPrefix ) );
+		}
+	}
 }
