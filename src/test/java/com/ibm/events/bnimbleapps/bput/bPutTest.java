@@ -57,13 +57,16 @@ class bPutTest {
 	}
 
 	@Test
-	void readsPathsFromStandardInputWithoutFileArguments() throws Exception {
+	void readsPathsFromStandardInputAndPassesCredentialsAndEndpoints() throws Exception {
 		Files.writeString(dir.resolve("one.txt"), "one");
 		try (RecordingServer server = new RecordingServer(request -> new Answer(200, "OK"))) {
 			JavaProcess run = JavaProcess.run("one.txt\n".getBytes(), dir.toFile(), bPut.class.getName(),
-					"-u", server.url("/save/"), "-e", "e1");
+					"-u", server.url("/save/"), "-e", "e1", "-p", "u:pw", "--endpoints", "http://a/,http://b/");
 			assertEquals(0, run.exitCode, run.err);
-			assertEquals("one", new String(put(server, "/save/one.txt").body));
+			Request one = put(server, "/save/one.txt");
+			assertEquals("one", new String(one.body));
+			assertEquals("Basic dTpwdw==", one.headers.getFirst("Authorization"));
+			assertEquals("http://a/,http://b/", one.headers.getFirst("TargetURLs"));
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class bPut extends GenericApplicationFramework {
         // '\0' registers these options with no short flag, so they can only be given by their long
         // names.
         parser.addFlaggedOption('\0', DISK_THREADS_ARGUMENT, DEFAULT_DISK_THREADS, true, "Number of threads to read content off of disk.", 1);		
-        parser.addFlaggedOption('\0', ENDPOINTS_ARGUMENT, ArgumentParser.NO_DEFAULT, false, "Comma separated list of URLs for distributor to send content to, endpoints not listed but configured on distributor are excluded.", 2);		
+        parser.addFlaggedOption('\0', ENDPOINTS_ARGUMENT, ArgumentParser.NO_DEFAULT, false, "Comma separated list of URLs for distributor to send content to, endpoints not listed but configured on distributor are excluded.");		
         parser.addFlaggedOption('\0', DATE_ARGUMENT, ArgumentParser.NO_DEFAULT, false, "Only publish files after this date.  Date format is " + DATE_FORMAT + ".", 3);		
         // With no file arguments, the constructor reads paths from standard input instead.
         parser.addUnflaggedOption(FILES_ARGUMENT, ArgumentParser.NO_DEFAULT, false, true, "Space separated list of files to publish.  If none specified, files are read of STDIN.");		
