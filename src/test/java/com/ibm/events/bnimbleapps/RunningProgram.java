@@ -15,14 +15,19 @@ public final class RunningProgram implements AutoCloseable {
 	private final Process process;
 	private final File output;
 
-	public RunningProgram(File dir, String mainClass, String... args) throws Exception {
+	/** display: an X display such as ":5" for a GUI, or null to run without one. */
+	public RunningProgram(File dir, String display, String mainClass, String... args) throws Exception {
 		List<String> command = new ArrayList<>(Arrays.asList(
 				new File(System.getProperty("java.home"), "bin/java").getPath(),
-				"-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"), mainClass));
+				"-cp", System.getProperty("java.class.path"), mainClass));
 		command.addAll(Arrays.asList(args));
 		output = new File(dir, mainClass + ".out");
-		process = new ProcessBuilder(command).directory(dir).redirectErrorStream(true)
-				.redirectOutput(output).start();
+		ProcessBuilder builder = new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(output);
+		builder.environment().remove("DISPLAY");
+		if (display != null) {
+			builder.environment().put("DISPLAY", display);
+		}
+		process = builder.start();
 	}
 
 	/** Waits up to the given seconds for the condition; false if it never held. */

@@ -8,9 +8,12 @@ import com.ibm.events.bnimble.apps.RecordingServer;
 import com.ibm.events.bnimble.apps.RecordingServer.Answer;
 import com.ibm.events.bnimble.apps.RecordingServer.Request;
 import com.ibm.events.bnimbleapps.RunningProgram;
+import com.ibm.events.bnimbleapps.VirtualDisplay;
 import com.ibm.events.gaf.common.JavaProcess;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -23,17 +26,37 @@ class bPiperTest {
 
 	@Test
 	void sendsWhatIsWrittenToTheFifo() throws Exception {
+		pipe(null, "-noGUI");
+	}
+
+	@Test
+	void sendsWhatIsWrittenToTheFifoThroughTheWindow() throws Exception {
+		try (VirtualDisplay display = new VirtualDisplay()) {
+			pipe(display.name);
+		}
+	}
+
+	private void pipe(String display, String... switches) throws Exception {
 		Path fifo = dir.resolve("fifo");
 		assertEquals(0, new ProcessBuilder("mkfifo", fifo.toString()).start().waitFor());
 		try (RecordingServer server = new RecordingServer(request -> new Answer(200, "OK"))) {
 			Files.writeString(dir.resolve("piper.conf"), "fifo-file=" + fifo + "\ntarget-url=" + server.url("/save/")
 					+ "\nevent=e1\n");
-			try (RunningProgram piper = new RunningProgram(dir.toFile(), bPiper.class.getName(),
-					"-f", "piper.conf", "-noGUI")) {
+			String[] args = new String[switches.length + 2];
+			args[0] = "-f";
+			args[1] = "piper.conf";
+			System.arraycopy(switches, 0, args, 2, switches.length);
+			try (RunningProgram piper = new RunningProgram(dir.toFile(), display, bPiper.class.getName(), args)) {
 				// Opening for writing waits until bPiper has the FIFO open.
-				try (FileOutputStream out = new FileOutputStream(fifo.toFile())) {
-					out.write("2Object-Name: a/b.html\nContent-Length: 5\n\nhello".getBytes());
-				}
+				Thread writer = new Thread(() -> {
+					try (FileOutputStream out = new FileOutputStream(fifo.toFile())) {
+						out.write("2Object-Name: a/b.html\nContent-Length: 5\n\nhello".getBytes());
+					} catch (IOException exception) {
+						throw new UncheckedIOException(exception);
+					}
+				});
+				writer.setDaemon(true);
+				writer.start();
 				assertTrue(RunningProgram.await(20, () -> !server.requests.isEmpty()), piper.output());
 			}
 			Request request = server.requests.get(0);

@@ -50,7 +50,7 @@ class GraphGeneratorTest {
 				+ "{\nname=published\nclass=" + FilesPublishedGraph.class.getName() + "\nqueries=q1\n}\n"
 				+ "{\nname=q1\nclass=" + FilesPublishedQuery.class.getName() + "\ninterval=600000\n}\n");
 		File graph = dir.resolve("graphs/FilesPublishedGraph_ALLEVENTS_FULL_DAY.png").toFile();
-		try (RunningProgram generator = new RunningProgram(dir.toFile(), GraphGenerator.class.getName(), "-conf", "gg.conf")) {
+		try (RunningProgram generator = new RunningProgram(dir.toFile(), null, GraphGenerator.class.getName(), "-conf", "gg.conf")) {
 			assertTrue(RunningProgram.await(30, graph::exists), generator.output());
 		}
 		assertNotNull(ImageIO.read(graph));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bnimble.stats.DownloadStats;
 import com.ibm.events.bnimbleapps.RunningProgram;
+import com.ibm.events.bnimbleapps.VirtualDisplay;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListElement;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListMask;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListModelWithMask;
@@ -11,6 +12,8 @@ import com.ibm.events.bnimbleapps.bnimblemon.table.TableModel;
 import com.ibm.events.bnimbleapps.bnimblemon.util.StatsHash;
 import com.ibm.gryphon.Gryphon;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashSet;
 
 import javax.jms.Session;
@@ -20,16 +23,56 @@ import javax.swing.JComboBox;
 
 import org.apache.activemq.broker.BrokerService;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The monitor's subscriber, wired to its list models as bNimbleMon does, against a broker. */
-class GryphonClientTest {
-	@Test
-	void listsTheHostAndComponentOfPublishedStats() throws Exception {
+class bNimbleMonTest {
+	@TempDir
+	Path dir;
+
+	private static BrokerService broker() throws Exception {
 		BrokerService broker = new BrokerService();
 		broker.setPersistent(false);
 		broker.setUseJmx(false);
 		broker.addConnector("tcp://127.0.0.1:0");
 		broker.start();
+		return broker;
+	}
+
+	private static void publishStats(int port) throws Exception {
+		TopicConnection connection = Gryphon.createTopicConnectionFactory("127.0.0.1:" + port).createTopicConnection();
+		TopicSession session = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+		DownloadStats stats = new DownloadStats("e1", "http://127.0.0.1:8080/download/", 3);
+		stats.setHostname("hostA");
+		stats.setTimestamp(System.currentTimeMillis());
+		session.createPublisher(session.createTopic("bNimble")).publish(session.createObjectMessage(stats));
+		connection.close();
+	}
+
+	@Test
+	void theMonitorStartsFromItsConfigurationAndReceivesStats() throws Exception {
+		BrokerService broker = broker();
+		try (VirtualDisplay display = new VirtualDisplay()) {
+			int port = broker.getTransportConnectors().get(0).getConnectUri().getPort();
+			Files.writeString(dir.resolve("bNimbleMon.conf"), "hostname=127.0.0.1\nport=" + port + "\nusername=\npassword=\n");
+			try (RunningProgram monitor = new RunningProgram(dir.toFile(), display.name, bNimbleMon.class.getName(), "-debug")) {
+				assertTrue(RunningProgram.await(20, () -> {
+					try {
+						publishStats(port);
+						return monitor.output().contains("hostA:Download:e1");
+					} catch (Exception notYet) {
+						return false;
+					}
+				}), monitor.output());
+			}
+		} finally {
+			broker.stop();
+		}
+	}
+
+	/** The monitor's subscriber, wired to its list models as bNimbleMon does. */
+	@Test
+	void listsTheHostAndComponentOfPublishedStats() throws Exception {
+		BrokerService broker = broker();
 		try {
 			int port = broker.getTransportConnectors().get(0).getConnectUri().getPort();
 			ListModelWithMask events = new ListModelWithMask(new ListMask(true), new ListMask(true), true);
@@ -40,14 +83,7 @@ class GryphonClientTest {
 					new StatusBar(), new TableModel(), new HashSet(), new StatsHash(90000L, 180000L), new JComboBox());
 			assertTrue(client.connect());
 
-			TopicConnection connection = Gryphon.createTopicConnectionFactory("127.0.0.1:" + port).createTopicConnection();
-			TopicSession session = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
-			DownloadStats stats = new DownloadStats("e1", "http://127.0.0.1:8080/download/", 3);
-			stats.setHostname("hostA");
-			stats.setTimestamp(System.currentTimeMillis());
-			session.createPublisher(session.createTopic("bNimble")).publish(session.createObjectMessage(stats));
-			connection.close();
-
+			publishStats(port);
 			String url = "http://127.0.0.1:8080/download/";
 			assertTrue(RunningProgram.await(10, () -> events.exists("e1")
 					&& hosts.contains(new ListElement("e1", "e1", "hostA", url))
