@@ -2,11 +2,16 @@ package com.ibm.events.catalog.util;
 
 import com.ibm.events.catalog.EventDefinition;
 import com.ibm.events.catalog.ValueTooLongException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.ResourceBundle;
+import javax.xml.transform.Transformer;
 import org.eclipse.hyades.logging.events.cbe.ExtendedDataElement;
 
 /** Helpers of the event catalog: checks of names and types, comparisons and sorting. */
@@ -34,12 +39,12 @@ public class Utilities {
         }
     }
 
-    /** Checks the path of a property description like validateName, with MAX_PATH_LENGTH. */
+    /**
+     * Checks the path of a property description: a path longer than MAX_PATH_LENGTH gives
+     * ValueTooLongException; a property description may have no path (null).
+     */
     public static void validatePath(String name, String path) throws ValueTooLongException {
-        if (path == null) {
-            throw new IllegalArgumentException("The path of property description " + name + " cannot be null");
-        }
-        if (path.length() > MAX_PATH_LENGTH) {
+        if (path != null && path.length() > MAX_PATH_LENGTH) {
             throw new ValueTooLongException("CEICA0004", MESSAGES,
                 new Object[] {name, "path", Integer.valueOf(MAX_PATH_LENGTH), path});
         }
@@ -53,6 +58,40 @@ public class Utilities {
     /** The name of an extended data element type code, such as "string" for 7. */
     public static String typeToString(int type) {
         return isValidType(type) ? ExtendedDataElement.TYPE_NAMES[type] : null;
+    }
+
+    /** The type code of an extended data element type name, such as 7 for "string"; -1 for an unknown name. */
+    public static int typeToInt(String type) {
+        return Arrays.asList(ExtendedDataElement.TYPE_NAMES).indexOf(type);
+    }
+
+    /** The bytes of a hexadecimal text (as byteArrayToString writes it), or null. */
+    public static byte[] stringToByteArray(String text) {
+        if (text == null) return null;
+        byte[] bytes = new byte[text.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+        }
+        return bytes;
+    }
+
+    /** Opens a file of the class path (a stylesheet, for example) through the loader of the given class. */
+    public static InputStream getClasspathFileAsStream(String name, Class caller) {
+        return caller.getClassLoader().getResourceAsStream(name);
+    }
+
+    /**
+     * Hands each text of the resource bundle whose key starts with prefix to the transformer, as the
+     * parameter named by the rest of the key (the localized labels of a listing).
+     */
+    public static void localizeParametersForTransformer(Locale locale, String baseName, String prefix, Transformer transformer) {
+        ResourceBundle bundle = ResourceBundle.getBundle(baseName, locale == null ? Locale.getDefault() : locale);
+        for (Enumeration keys = bundle.getKeys(); keys.hasMoreElements();) {
+            String key = (String) keys.nextElement();
+            if (key.startsWith(prefix)) {
+                transformer.setParameter(key.substring(prefix.length()), bundle.getString(key));
+            }
+        }
     }
 
     /** The hexadecimal text of the bytes, or null. */
