@@ -29,19 +29,19 @@ public interface Emitter
 	public abstract String sendEvent(CommonBaseEvent event)
 	    throws EventsException;
 	/**
-	 * Sends the event to the remote server using the supplied transaction
-	 * and synchronization modes, ignoring the modes set on the emitter.
+	 * Sends the event to the remote server using the supplied synchronization
+	 * and transaction modes, ignoring the modes set on the emitter.
 	 * 
 	 * @param event the event to be sent
-	 * @param transactionMode the transaction mode to use for this send
 	 * @param synchronizationMode the synchronization mode to use for this send
+	 * @param transactionMode the transaction mode to use for this send
 	 * @return a String returned by the implementation for the sent event
 	 * @throws EventsException
 	 *             if an error occurs
 	 */
 	public abstract String sendEvent(CommonBaseEvent event,
-	                                 int transactionMode,
-	                                 int synchronizationMode)
+	                                 int synchronizationMode,
+	                                 int transactionMode)
 	    throws EventsException;
 	/**
 	 * Sends the events with the emitter's modes and returns their global instance ids.

@@ -263,6 +263,10 @@ public class EventBusSender implements EventSender
       throw new EmitterException("eventBusJNDILookupFailure",
           EVENTS_MSG_RB_NAME, msgParms, namingEx);
     }
+    catch (EmitterException emitterEx)
+    {
+      throw emitterEx;
+    }
     catch (EventsException ceiEx)
     {
       if (trcLogger.isLoggable(Level.FINE))
@@ -469,7 +473,7 @@ public class EventBusSender implements EventSender
         Object[] msgParams =
         { m_useLocalBus ? "local" : "remote", Arrays.asList(events),
             ModeToString.transactionModeToString(transactionMode),
-            localEx.getClass().getName() + ": " + localEx.getClass().getName() };
+            localEx.getClass().getName() + ": " + localEx.getMessage() };
         msgLogger.logp(Level.SEVERE, CLASS_NAME, METHOD,
             "sendEventFailure", msgParams);
 

@@ -180,11 +180,11 @@ public class EventBusMdbBean implements MessageDrivenBean,
                         //A single event notification, process this event
                         processEvent(jmsMessageHelper.processCreateEventNotification(msg), eventBus, redelivered);
                         
-                    } else if (msgType.equals("CREATE_EVENTS_MESSAGE_V1_0")) {
+                    } else if (msgType.equals("CREATE_EVENTS_MESSAGE_V1_0") || msgType.equals("CREATE_EVENTS_MESSAGE_V2_0")) {
                         //Multiple events in one message, process them
                         processEvents(jmsMessageHelper.processCreateEventsMessage(msg), eventBus, redelivered);
                         
-                    } else if (msgType.equals("CREATE_EVENTS_NOTIFICATION_V1_0")) {
+                    } else if (msgType.equals("CREATE_EVENTS_NOTIFICATION_V1_0") || msgType.equals("CREATE_EVENTS_NOTIFICATION_V2_0")) {
                         // Multiple events in one notification, process them
                         processEvents(jmsMessageHelper.processCreateEventsNotification(msg), eventBus, redelivered); 
                     
