@@ -13,13 +13,15 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.ibm.events.install.util.Constants;
+
 /**
  * Stand-in for the WebSphere installation that the install programs of 011_events work on.
  * Writes a fresh fake installation into a folder: <code>was/</code> (the WAS home),
  * <code>cei/</code> (the CEI home) and <code>profile/</code> (an application-server profile with
  * the stand-in scripts of <code>installstub/layout</code>), then the event database templates of
  * 011_events into <code>profile/event/</code> and the Derby schema files as Cloudscape DDL
- * templates. Absolute paths are filled in and the shell scripts made executable.
+ * templates, and the empty folders that the module installers write into. Absolute paths are filled in and the shell scripts made executable.
  * <p>Usage: <code>MakeLayout &lt;folder&gt;</code>
  */
 public class MakeLayout {
@@ -53,6 +55,13 @@ public class MakeLayout {
                 Files.copy(in, cloudscape.resolve(ddl[1]));
             }
         }
+        for (String dir : new String[] {"features", Constants.WAS_CONFIG_SCHEMA_DIR, Constants.WAS_CONFIG_DOCS_DIR,
+                "systemApps/" + Constants.EVENT_PLUGIN_DEST_DIR + "/WEB-INF"}) {
+            Files.createDirectories(was.resolve(dir));
+        }
+        Files.createDirectories(profile.resolve("config/" + Constants.WAS_CONFIG_SERVER_TEMPLATE_DIR));
+        Files.createDirectories(profile.resolve("config/" + Constants.WAS_CONFIG_ZOS_SERVER_TEMPLATE_DIR));
+        Files.createDirectories(profile.resolve("config/.repository"));
         Files.createDirectories(profile.resolve("temp"));
         Files.createDirectories(profile.resolve("logs"));
         String java = Paths.get(System.getProperty("java.home")).toString();
