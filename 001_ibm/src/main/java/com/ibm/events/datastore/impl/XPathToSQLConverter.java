@@ -4566,19 +4566,15 @@ public final class XPathToSQLConverter {
             } // for (int bucket=startBucket; bucket <= endBucket; bucket++)
 
             // ORDER BY is appended after the last SELECT. With several buckets it therefore sorts
-            // the whole UNION ALL result by the time column's name. A single-row fetch is not
-            // ordered.
+            // the whole UNION ALL result by the time column's name, a single-row fetch included.
             if (selectType != 2) {
 
-                // Order the results unless a single row is fetched
-                if (maximumRowsToFetch != 1) {
-                    sb.append(" ORDER BY ");
-                    sb.append(baseEventTable.getTableColumn("dateTimeAsLong").getColumnName());
-                    if (sortAscending==true) {
-                         sb.append(" ASC ");
-                    } else {
-                        sb.append(" DESC ");
-                    }
+                sb.append(" ORDER BY ");
+                sb.append(baseEventTable.getTableColumn("dateTimeAsLong").getColumnName());
+                if (sortAscending==true) {
+                     sb.append(" ASC ");
+                } else {
+                    sb.append(" DESC ");
                 }
 
                 // The row limit goes to the database-specific wrapper. Counts never get ORDER BY

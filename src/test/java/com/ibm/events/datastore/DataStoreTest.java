@@ -1,0 +1,120 @@
+package com.ibm.events.datastore;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.events.EventsException;
+import com.ibm.events.access.EventChangeRequest;
+import com.ibm.events.access.UpdateEventAttribute;
+import com.ibm.events.access.UpdateExtendedDataElementValues;
+import com.ibm.events.datastore.impl.DataStoreEjb;
+import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The default data store bean on Derby with the shipped schema. */
+class DataStoreTest {
+
+    static final String SCHEMA = "com/ibm/events/datastore/impl/event_tables_derby.sql";
+
+    StoreFixture store;
+    DataStoreEjb bean;
+    CommonBaseEvent first;
+    CommonBaseEvent second;
+    CommonBaseEvent third;
+
+    @BeforeEach
+    void storeThreeEvents() throws Exception {
+        store = new StoreFixture(SCHEMA, 100, 50);
+        bean = store.dataStore();
+        first = StoreFixture.event(10, "A", 1000);
+        first.getExtendedDataElements().add(StoreFixture.ede("count", "int", "5"));
+        first.getContextDataElements().add(StoreFixture.context("ctx", "v1"));
+        second = StoreFixture.event(30, "B", 2000);
+        third = StoreFixture.event(50, "A", 3000);
+        bean.createEvents(new EventCreationRequest[] {new EventCreationRequest(first),
+            new EventCreationRequest(second), new EventCreationRequest(third)});
+    }
+
+    @Test
+    void storesRowsAndRejectsARepeatedGlobalInstanceId() throws Exception {
+        assertEquals(3, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
+        assertEquals(1, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EDE00 WHERE NAME = 'count' AND TYPE = 3 AND INT_VALUE = 5"));
+        assertEquals(1, store.count("SELECT COUNT(*) FROM CEI.CEI_T_CONTEXT00"));
+        assertEquals(3, store.count("SELECT COUNT(*) FROM CEI.CEI_T_COMP_ID00 WHERE RELATION_TYPE = 0"));
+        CommonBaseEvent fresh = StoreFixture.event(20, "C", 4000);
+        DuplicateGlobalInstanceIdException duplicate = assertThrows(DuplicateGlobalInstanceIdException.class,
+            () -> bean.createEvents(new EventCreationRequest[] {new EventCreationRequest(fresh),
+                new EventCreationRequest(second)}));
+        assertEquals("CEIDS0007", duplicate.getKey());
+        assertEquals(3, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
+        assertEquals(first, bean.queryEventByGlobalInstanceId(first.getGlobalInstanceId()));
+        assertNull(bean.queryEventByGlobalInstanceId("CE0123456789012345678901234567890X"));
+    }
+
+    @Test
+    void queriesBySelectorInCreationTimeOrder() throws Exception {
+        CommonBaseEvent[] newest = bean.queryEvents("CommonBaseEvent[@extensionName = 'A']", false, 1);
+        assertEquals(1, newest.length);
+        assertEquals(third.getGlobalInstanceId(), newest[0].getGlobalInstanceId());
+        CommonBaseEvent[] both = bean.queryEvents("CommonBaseEvent[@extensionName = 'A']", true);
+        assertEquals(2, both.length);
+        assertEquals(first.getGlobalInstanceId(), both[0].getGlobalInstanceId());
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[extendedDataElements[@name = 'count' and @type = 'int' and values = 5]]", true).length);
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[contextDataElements[@name = 'ctx' and contextValue = 'v1']]", true).length);
+        assertEquals(3, bean.queryEvents("CommonBaseEvent[sourceComponentId/@component = 'comp']", true).length);
+        assertEquals(2, bean.queryEvents("CommonBaseEvent[not(extendedDataElements)]", true).length);
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[contains(@msg, '3')]", true).length);
+        assertTrue(bean.eventExists("CommonBaseEvent[@severity = 30]"));
+    }
+
+    @Test
+    void queryErrors() throws Exception {
+        EventsException invalid = assertThrows(InvalidXPathExpressionException.class,
+            () -> bean.queryEvents("CommonBaseEvent[@severity >", true));
+        assertEquals("CEIDS0022", invalid.getKey());
+        store = new StoreFixture(SCHEMA, 2, 50);
+        DataStoreEjb small = store.dataStore();
+        small.createEvents(new EventCreationRequest[] {new EventCreationRequest(StoreFixture.event(1, "X", 1)),
+            new EventCreationRequest(StoreFixture.event(2, "X", 2)), new EventCreationRequest(StoreFixture.event(3, "X", 3))});
+        assertEquals("CEIDS0006", assertThrows(QueryThresholdExceededException.class,
+            () -> small.queryEvents("CommonBaseEvent[@extensionName = 'X']", true)).getKey());
+    }
+
+    @Test
+    void purgesEveryRowOfTheSelectedEvents() throws Exception {
+        assertEquals("CEIDS0005", assertThrows(PurgeThresholdExceededException.class,
+            () -> bean.purgeEvents("CommonBaseEvent[@severity = 10]", 51)).getKey());
+        assertEquals(3, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
+        assertEquals(1, bean.purgeEvents("CommonBaseEvent[@severity = 10]", 1));
+        assertEquals(2, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
+        assertEquals(0, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EDE00") + store.count("SELECT COUNT(*) FROM CEI.CEI_T_CONTEXT00"));
+        assertEquals(2, store.count("SELECT COUNT(*) FROM CEI.CEI_T_COMP_ID00"));
+    }
+
+    @Test
+    void updatesAttributesAndExtendedDataElementValues() throws Exception {
+        String id = first.getGlobalInstanceId();
+        UpdateEventAttribute priority = new UpdateEventAttribute(id);
+        priority.setPriority((short) 70);
+        EventChangeRequest values = new UpdateExtendedDataElementValues(id, "CommonBaseEvent", StoreFixture.ede("count", "int", "7"));
+        EventUpdateResponse[] responses = bean.updateEvents(new EventUpdateRequest[] {
+            new EventUpdateRequest(id, new EventChangeRequest[] {priority, values})});
+        assertEquals(70, responses[0].getEvent().getPriority());
+        assertFalse(responses[0].getOriginalEvent().isSetPriority());
+        CommonBaseEvent[] found = bean.queryEvents("CommonBaseEvent[extendedDataElements[@name='count' and @type='int' and values = 7]]", true);
+        assertEquals(1, found.length);
+        assertEquals(70, found[0].getPriority());
+        assertEquals(1, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00 WHERE PRIORITY = 70"));
+
+        UpdateEventAttribute severity = new UpdateEventAttribute(id);
+        severity.setSeverity((short) 20);
+        assertEquals("CEIDS0049", assertThrows(DataStoreException.class, () -> bean.updateEvents(new EventUpdateRequest[] {
+            new EventUpdateRequest(id, new EventChangeRequest[] {severity})})).getKey());
+        EventChangeRequest nowhere = new UpdateExtendedDataElementValues(id, "CommonBaseEvent/extendedDataElements[@name='none']", StoreFixture.ede("count", "int", "9"));
+        assertEquals("CEIDS0057", assertThrows(DataStoreException.class, () -> bean.updateEvents(new EventUpdateRequest[] {
+            new EventUpdateRequest(id, new EventChangeRequest[] {nowhere})})).getKey());
+        String unknown = "CE0123456789012345678901234567890X";
+        assertEquals("CEIDS0051", assertThrows(DataStoreException.class, () -> bean.updateEvents(new EventUpdateRequest[] {
+            new EventUpdateRequest(unknown, new EventChangeRequest[] {new UpdateEventAttribute(unknown)})})).getKey());
+    }
+}
