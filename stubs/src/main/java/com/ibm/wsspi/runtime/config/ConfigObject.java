@@ -6,7 +6,10 @@
 package com.ibm.wsspi.runtime.config;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -58,6 +61,25 @@ public class ConfigObject {
             }
         }
         return objects;
+    }
+
+    /** The plain values of the object (its attributes but namespace and XMI ones). */
+    public Map<String, String> getAttributes() {
+        Map<String, String> values = new LinkedHashMap<>();
+        for (int i = 0; i < element.getAttributes().getLength(); i++) {
+            Attr a = (Attr) element.getAttributes().item(i);
+            if (a.getNamespaceURI() == null) values.put(a.getName(), a.getValue());
+        }
+        return values;
+    }
+
+    /** The objects of all features, in document order. */
+    public List<ConfigObject> getChildren() {
+        List<ConfigObject> children = new ArrayList<>();
+        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n.getNodeType() == Node.ELEMENT_NODE) children.add(new ConfigObject((Element) n));
+        }
+        return children;
     }
 
     public String toString() {
