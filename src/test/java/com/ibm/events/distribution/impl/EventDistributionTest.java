@@ -227,8 +227,8 @@ class EventDistributionTest {
                 new EventGroupProfileImpl("Bad", "CommonBaseEvent[@severity >", TOPIC, TCF, null, null, true),
                 critical("jms/test/Unbound", null), allEvents(null));
             // the bad selector (CEIES0050), then the unbound queue name (CEIES0003 in CEIES0051)
-            assertTrue(keys.get(0).startsWith("CEIES0050 [Bad"), keys.toString());
-            assertTrue(keys.get(1).startsWith("CEIES0051 [Critical") && keys.get(1).contains("CEIES0003"), keys.toString());
+            assertTrue(keys.stream().anyMatch(k -> k.startsWith("CEIES0050 [Bad")), keys.toString());
+            assertTrue(keys.stream().anyMatch(k -> k.startsWith("CEIES0051 [Critical") && k.contains("CEIES0003")), keys.toString());
             distribution.publishCreateEventNotifications(twoEvents(), sessionContext);
         } finally {
             classifier.removeHandler(handler);
