@@ -48,4 +48,11 @@ class FileInformation11Test {
 			assertTrue(run.err.contains("date, size, crc, or missing checking must be specified."), run.err);
 		}
 	}
+
+	@Test
+	void printsItsUsageWhenAnArgumentIsMissing() throws Exception {
+		JavaProcess run = JavaProcess.run(null, dir.toFile(), FileInformation.class.getName(), "-size");
+		assertNotEquals(0, run.exitCode);
+		assertTrue(run.err.contains("-filelist {file} -hostfile {file}"), run.err);
+	}
 }

@@ -202,6 +202,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
 		// they work only after an instance has been constructed.
 		GenericApplicationFramework.version = version;
 		programUsagePreamble = usagePreamble;
+		programUsageString = usagePreamble;
 		dateInstance = new SimpleDateFormat(DATE_FORMAT_STRING);
 
 		argumentParser = new ArgumentParser(args);
