@@ -25,13 +25,10 @@ public class StoreFixture {
     public final EmbeddedDataSource dataSource = new EmbeddedDataSource();
 
     public StoreFixture(String schemaResource, int queryThreshold, int maxPurgeSize) throws Exception {
-        System.setProperty("java.naming.factory.initial", "com.ibm.ws.naming.standin.StandInContextFactory");
-        if (NameSpace.getServerNameSpace() == null) {
-            NameSpace.install(new NameSpace("", null));
-        }
+        naming();
         dataSource.setDatabaseName("memory:store" + DATABASES.incrementAndGet());
         dataSource.setCreateDatabase("create");
-        runScript(schemaResource);
+        runScript(dataSource, schemaResource);
         NameSpace names = NameSpace.getServerNameSpace();
         names.bind("java:comp/env/jdbc/cei", dataSource, true);
         names.bind("java:comp/env/events/eventServerProfile", new EventServerProfileImpl("Default", "", true, true,
@@ -41,9 +38,18 @@ public class StoreFixture {
             new DataStoreProfileImpl("Default", "", queryThreshold, 10, 2, maxPurgeSize, "CEI", new ArrayList()), true);
     }
 
-    public void runScript(String resource) throws Exception {
+    /** The in-memory name space of the back end, used by InitialContext in this JVM. */
+    public static NameSpace naming() {
+        System.setProperty("java.naming.factory.initial", "com.ibm.ws.naming.standin.StandInContextFactory");
+        if (NameSpace.getServerNameSpace() == null) {
+            NameSpace.install(new NameSpace("", null));
+        }
+        return NameSpace.getServerNameSpace();
+    }
+
+    public static void runScript(javax.sql.DataSource dataSource, String resource) throws Exception {
         String sql;
-        try (InputStream in = getClass().getClassLoader().getResourceAsStream(resource)) {
+        try (InputStream in = StoreFixture.class.getClassLoader().getResourceAsStream(resource)) {
             sql = new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?m)^--.*$", "");
         }
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
@@ -60,6 +66,10 @@ public class StoreFixture {
     }
 
     public long count(String sql) throws Exception {
+        return count(dataSource, sql);
+    }
+
+    public static long count(javax.sql.DataSource dataSource, String sql) throws Exception {
         try (Connection connection = dataSource.getConnection(); Statement statement = connection.createStatement()) {
             java.sql.ResultSet rows = statement.executeQuery(sql);
             rows.next();

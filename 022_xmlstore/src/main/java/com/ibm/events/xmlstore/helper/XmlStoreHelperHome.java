@@ -1,0 +1,12 @@
+package com.ibm.events.xmlstore.helper;
+
+import com.ibm.events.datastore.DataStoreException;
+import java.rmi.RemoteException;
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/** The remote home of the XML data store helper bean. */
+public interface XmlStoreHelperHome extends EJBHome {
+
+    XmlStoreHelper create() throws CreateException, DataStoreException, RemoteException;
+}
