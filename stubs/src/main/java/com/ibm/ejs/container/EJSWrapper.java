@@ -21,7 +21,7 @@ public class EJSWrapper implements Remote {
     throw new UnsupportedOperationException();
   }
 
-  public void remove() throws RemoteException {
+  public void remove() throws RemoteException, javax.ejb.RemoveException {
     throw new UnsupportedOperationException();
   }
 

@@ -149,10 +149,10 @@ public class EjbContainer {
             for (BeanDescriptor bean : app.getValue()) {
                 if (modules.contains(bean.module)) continue;
                 modules.add(bean.module);
-                final String uri = bean.module;
+                final String moduleUri = bean.module;
                 deployment.getModules().add(new EJBModuleDeployment() {
                     {
-                        this.uri = uri;
+                        this.uri = moduleUri;
                     }
                 });
             }
