@@ -3,6 +3,9 @@
  * entry) on one JDBC data source. It is not the vendor's runtime. */
 package com.ibm.ws.ejbpersistence;
 
+import com.ibm.ws.runtime.standin.CallListener;
+import com.ibm.ws.runtime.standin.EjbContainer;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -29,15 +32,21 @@ public class PersistenceManager {
 
   private static final Map homes = new HashMap();
   private static final ThreadLocal current = new ThreadLocal();
+  /** How many bean calls of the EJB container run on this thread (nested calls count each). */
+  private static final ThreadLocal depth = ThreadLocal.withInitial(() -> new int[1]);
   private static DataSource dataSource;
+  private static boolean listening;
 
   /** The work of one transaction: its connection and the bean instances read or made in it. */
   static class Transaction {
     final Connection connection;
     final Map instances = new HashMap();
+    /** The bean call that the transaction belongs to (0: none, it ends with the call of the home). */
+    final int call;
 
-    Transaction(Connection connection) {
+    Transaction(Connection connection, int call) {
       this.connection = connection;
+      this.call = call;
     }
   }
 
@@ -64,13 +73,35 @@ public class PersistenceManager {
       homes.put(bean, home);
       ctx.rebind("java:comp/env/ejb/" + bean, home.getProxy());
     }
+    if (!listening) {
+      listening = true;
+      EjbContainer.addCallListener(new CallListener() {
+        public void beforeCall(String beanName, String method) {
+          ((int[]) depth.get())[0]++;
+        }
+
+        public void afterCall(String beanName, String method, boolean rollback) {
+          int[] calls = (int[]) depth.get();
+          Transaction tx = (Transaction) current.get();
+          if (tx != null && tx.call == calls[0]) {
+            end(rollback);
+          }
+          calls[0]--;
+        }
+      });
+    }
   }
 
   static CmpHome home(String beanName) {
     return (CmpHome) homes.get(beanName);
   }
 
-  /** Starts the transaction of this thread; false when one is already running (then the caller does not end it). */
+  /**
+   * Starts the transaction of this thread. Inside a bean call of the EJB container it belongs to
+   * that call, which commits it at its end or rolls it back (after setRollbackOnly or a runtime
+   * exception). Returns true only when the caller is to end it: outside any bean call, and when no
+   * transaction was running.
+   */
   public static boolean begin() {
     if (current.get() != null) {
       return false;
@@ -78,8 +109,9 @@ public class PersistenceManager {
     try {
       Connection c = dataSource.getConnection();
       c.setAutoCommit(false);
-      current.set(new Transaction(c));
-      return true;
+      int call = ((int[]) depth.get())[0];
+      current.set(new Transaction(c, call));
+      return call == 0;
     } catch (SQLException e) {
       throw new EJBException(e);
     }

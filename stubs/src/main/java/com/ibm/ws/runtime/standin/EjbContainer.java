@@ -185,6 +185,9 @@ public class EjbContainer {
                     new Class<?>[] {Class.forName(bean.localHomeInterface, true, loader)}, new HomeHandler(bean, beanClass, true));
                 context.rebind("local:ejb/" + bean.localHomeJndiName, localHome);
             }
+        } else if (bean.kind.equals("cmp")) {
+            // CMP entity beans: the CMP runtime named by class deploys those of its env-entry descriptor.
+            beanClass.getMethod("deploy", Context.class, String.class).invoke(null, context, bean.environment.get("env/descriptor"));
         } else {
             startMessageDriven(bean, beanClass, context);
         }
