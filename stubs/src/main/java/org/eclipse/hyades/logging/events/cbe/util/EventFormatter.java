@@ -76,7 +76,13 @@ public class EventFormatter {
             factory.setNamespaceAware(true);
             factory.setExpandEntityReferences(false);
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            root = factory.newDocumentBuilder().parse(xml).getDocumentElement();
+            javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new org.xml.sax.helpers.DefaultHandler() {
+                public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException {
+                    throw e;
+                }
+            });
+            root = builder.parse(xml).getDocumentElement();
         } catch (Exception e) {
             throw new FormattingException("The document is not well-formed XML: " + e.getMessage(), e);
         }
