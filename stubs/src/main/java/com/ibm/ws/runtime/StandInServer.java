@@ -89,7 +89,13 @@ public class StandInServer {
         }
         StandInServer server = new StandInServer(settings);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        server.start();
+        try {
+            server.start();
+        } catch (Exception e) {
+            e.printStackTrace();
+            server.stop();
+            System.exit(1);
+        }
         server.stopped.await();
     }
 
