@@ -44,7 +44,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
     /**
      * Returns the data store status information about the buckets.
      *
-     * @param dataStoreName the data store name (not used).
+     * @param dataStoreName the data store name: "XML" for the XML data store, else the default one.
      *
      * @return a string array containing the data store status information.
      *
@@ -57,8 +57,8 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
     ( String dataStoreName )
     throws Exception
     {
-        // Returns the helper's bucket status. dataStoreName is ignored, and a new helper EJB is
-        // created for each call.
+        // Returns the bucket status of the named data store's helper. A new helper EJB is created
+        // for each call.
         if (trcLogger.isLoggable(Level.FINER))
         {
             trcLogger.entering(CLASS_NAME,"getBucketStatus(String)");
@@ -68,7 +68,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
         // exception propagates and nothing is returned.
         String result[] = new String[0];
 
-        result = getDataStoreHelper().getBucketStatus();
+        result = getDataStoreHelper(dataStoreName).getBucketStatus();
 
         if (trcLogger.isLoggable(Level.FINER))
         {
@@ -130,7 +130,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
     /**
      * Change the active bucket.
      *
-     * @param dataStoreName the data store name (not used).
+     * @param dataStoreName the data store name: "XML" for the XML data store, else the default one.
      *
      * @return  a String array describing results.
      *
@@ -141,7 +141,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
     ( String dataStoreName )
     throws Exception
     {
-        // Delegates to a newly created helper EJB. dataStoreName is ignored, and failures from the
+        // Delegates to a newly created helper EJB of the named data store. Failures from the
         // lookup or the helper propagate unchanged.
         if (trcLogger.isLoggable(Level.FINER))
         {
@@ -151,7 +151,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
         String result[] = new String[0];
 
         // Get a reference to the DataStoreHelper.
-        DataStoreHelper dataStoreHelper = getDataStoreHelper();
+        DataStoreHelper dataStoreHelper = getDataStoreHelper(dataStoreName);
 
         // Delegate to the data store helper
         result = dataStoreHelper.changeActiveBucket();
@@ -172,7 +172,7 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
      */
 
     private DataStoreHelper
-    getDataStoreHelper()
+    getDataStoreHelper(String dataStoreName)
     throws EventsException
     {
        if (trcLogger.isLoggable(Level.FINER))
@@ -184,7 +184,8 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
 
        // The home interface must be bound under this JNDI name. The same name is used as the
        // message parameter on failure.
-       String jndiName = "ejb/com/ibm/events/datastore/impl/DataStoreHelperHome";
+       String jndiName = "XML".equals(dataStoreName) ? "ejb/com/ibm/events/xmlstore/helper/XmlStoreHelperHome"
+           : "ejb/com/ibm/events/datastore/impl/DataStoreHelperHome";
        try
        {
           InitialContext context = new InitialContext();

@@ -1,10 +1,9 @@
 package com.ibm.events.cli.util;
 
-import com.ibm.events.ras.Manager;
 import com.ibm.events.util.LocalizedString;
-import com.ibm.ras.RASITraceLogger;
 
 import java.util.Locale;
+import java.util.logging.Logger;
 
 import javax.management.MBeanException;
 
@@ -18,7 +17,7 @@ public abstract class AbstractCliHelper
         "or disclosure restricted by GSA ADP Schedule Contract with Sample Vendor.\n";
 
     // Trace logger
-    protected static RASITraceLogger trcLogger = null;
+    protected static Logger trcLogger = null;
 
     /**
      * This is the abstract class's name, so subclasses that use the shared logger trace under it.
@@ -29,8 +28,7 @@ public abstract class AbstractCliHelper
     static
     {
         // The logger is static and not final. It is created once and shared by every subclass.
-        trcLogger =
-            Manager.getManager().createIRASTraceLogger("CLI", CLASS_NAME);
+        trcLogger = Logger.getLogger(CLASS_NAME);
     }
 
     /**
@@ -47,11 +45,8 @@ public abstract class AbstractCliHelper
      */
     public void displayException(Throwable t)
     {
-        if ( trcLogger.isLoggable(4096L))
-            trcLogger.entry(4096L,
-            		CLASS_NAME,
-            		"displayException",
-            		t);
+        if ( trcLogger.isLoggable(java.util.logging.Level.FINER))
+            trcLogger.entering(CLASS_NAME, "displayException", t);
 
         // May be null, in which case println prints "null".
         String msg = t.getLocalizedMessage();
@@ -67,10 +62,8 @@ public abstract class AbstractCliHelper
 
         System.err.println(msg);
 
-        if ( trcLogger.isLoggable(4096L))
-            trcLogger.exit(4096L,
-            		CLASS_NAME,
-            		"displayException");
+        if ( trcLogger.isLoggable(java.util.logging.Level.FINER))
+            trcLogger.exiting(CLASS_NAME, "displayException");
     }
 
     /**
@@ -80,11 +73,8 @@ public abstract class AbstractCliHelper
      */
     public void reportMBeanNotFound(String str)
     {
-        if ( trcLogger.isLoggable(4096L))
-            trcLogger.entry(4096L,
-            		CLASS_NAME,
-            		"reportMBeanNotFound",
-            		str);
+        if ( trcLogger.isLoggable(java.util.logging.Level.FINER))
+            trcLogger.entering(CLASS_NAME, "reportMBeanNotFound", str);
 
         // The message uses key CEICL0003, with the MBean name as its only argument, in the JVM's
         // default locale.
@@ -94,9 +84,7 @@ public abstract class AbstractCliHelper
 
         System.err.println(msg);
 
-        if ( trcLogger.isLoggable(4096L))
-            trcLogger.exit(4096L,
-            		CLASS_NAME,
-            		"reportMBeanNotFound");
+        if ( trcLogger.isLoggable(java.util.logging.Level.FINER))
+            trcLogger.exiting(CLASS_NAME, "reportMBeanNotFound");
     }
 }

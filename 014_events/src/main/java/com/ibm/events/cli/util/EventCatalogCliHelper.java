@@ -26,6 +26,8 @@ import java.util.Locale;
  */
 public class EventCatalogCliHelper extends AbstractCliHelper
 {
+	private static final com.ibm.ras.RASITraceLogger trcLogger =
+		com.ibm.events.ras.Manager.getManager().createIRASTraceLogger("CLI", EventCatalogCliHelper.class.getName());
 	/* Define the operations available on the command line */
 	private static final String GET_EVENT_EXTENSION_TO_SOURCE_CATEGORY_BINDINGS_OPERATION = "getEventExtensionToSourceCategoryBindings";
 	/**

@@ -1,11 +1,14 @@
 package com.ibm.events.xmlstore.helper;
 
 import com.ibm.events.datastore.DataStoreException;
+import com.ibm.events.datastore.impl.DataStoreHelper;
 import java.rmi.RemoteException;
-import javax.ejb.EJBObject;
 
-/** The remote interface of the XML data store helper bean: the buckets of the XML tables. */
-public interface XmlStoreHelper extends EJBObject {
+/**
+ * The remote interface of the XML data store helper bean: the buckets of the XML tables, the same
+ * operations as the default data store's helper.
+ */
+public interface XmlStoreHelper extends DataStoreHelper {
 
     String[] changeActiveBucket() throws RemoteException, DataStoreException;
 

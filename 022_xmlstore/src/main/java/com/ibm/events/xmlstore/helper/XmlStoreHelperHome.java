@@ -3,10 +3,10 @@ package com.ibm.events.xmlstore.helper;
 import com.ibm.events.datastore.DataStoreException;
 import java.rmi.RemoteException;
 import javax.ejb.CreateException;
-import javax.ejb.EJBHome;
+import com.ibm.events.datastore.impl.DataStoreHelperHome;
 
 /** The remote home of the XML data store helper bean. */
-public interface XmlStoreHelperHome extends EJBHome {
+public interface XmlStoreHelperHome extends DataStoreHelperHome {
 
     XmlStoreHelper create() throws CreateException, DataStoreException, RemoteException;
 }
