@@ -138,7 +138,7 @@ public final class bPiper {
             statsPanel = new com.ibm.events.gui.StatsPanel();
             statsInterface = statsPanel;
             pauseButton = new com.ibm.events.gui.PauseButton();
-            queue = (QueueInterface) new com.ibm.events.gui.GUIBlockingQueue(queueSize);
+            queue = new GUISizedBlockingQueue(queueSize);
         } else {
             ErrorHandler errorHandler = new ErrorHandler();
             errorInterface = errorHandler;
@@ -169,8 +169,8 @@ public final class bPiper {
             JFrame frame = new JFrame("bPiper " + version);
             frame.getContentPane().setLayout(new GridLayout(2, 1));
 
-            // This cast holds only because the GUI branch above created a GUIBlockingQueue.
-            JScrollPane queuePanelPane = new JScrollPane((GUIBlockingQueue) queue);
+            // This cast holds only because the GUI branch above created a GUISizedBlockingQueue.
+            JScrollPane queuePanelPane = new JScrollPane(((GUISizedBlockingQueue) queue).getJList());
             JScrollPane threadPanelPane = new JScrollPane(threadPool);
 
             JPanel queuePanel = new JPanel(new BorderLayout());
@@ -596,8 +596,7 @@ public final class bPiper {
                     return null;
                 }
                 else {
-                	parseHeaders(contentObject, fifo);
-                	contentLength = contentObject.getContentLength();
+                	contentLength = parseHeaders(contentObject, fifo);
                 	
                 	boolean compress = true;
                 	// A threshold of 0 disables compression. Otherwise the body is compressed when
@@ -658,7 +657,7 @@ public final class bPiper {
          * gives "a.html". An unparsable length is reported and parsing continues.
          * RandomAccessFile.readLine maps each byte to one char.
          */
-        private final void parseHeaders(ContentObject contentObject, RandomAccessFile fifo) throws IOException {
+        private final int parseHeaders(ContentObject contentObject, RandomAccessFile fifo) throws IOException {
         	int           contentLength = 0;
             String        line          = null;
 
@@ -680,6 +679,7 @@ public final class bPiper {
                     printDebug("Got a header that we are ignoring:" + line);
                 }
     	    }
+    	    return contentLength;
     	}
     }
 }

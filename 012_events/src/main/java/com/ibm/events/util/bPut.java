@@ -267,8 +267,8 @@ public class bPut {
                     contentObject.setUIDPID(UIDPIDString);
                     // Numbers start at 0 and increase by one per enqueued file; skipped or
                     // unreadable files use none.
+                    contentObject.setUID(UID.genUID(sequenceNumber));
                     contentObject.setSequenceNumber(sequenceNumber++);
-                    contentObject.setUID(UID.genUID(file.getPath()));
                     contentObject.setFilename(file.getPath());
 
                     if(userPW != null) {

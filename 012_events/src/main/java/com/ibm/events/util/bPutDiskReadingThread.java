@@ -102,7 +102,7 @@ public class bPutDiskReadingThread implements Runnable {
                             // The counter object is shared, so several readers draw from one
                             // sequence.
                             contentObject.setSequenceNumber(sequenceNumber.getAndIncrementSequenceNumber());
-                            contentObject.setUID(UID.genUID(file.getPath()));
+                            contentObject.setUID(UID.genUID(contentObject.getSequenceNumber()));
                             contentObject.setFilename(file.getPath());
 
                             if(userPW != null) {

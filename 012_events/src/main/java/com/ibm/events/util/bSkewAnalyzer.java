@@ -376,8 +376,8 @@ public class bSkewAnalyzer
 			// Process Results
 			this.processResults(uids,uidHash,total,bPiperTimes);
 			
-			if ( spinnyOn )
-				spinny.finished();
+			// The spinner's thread runs even with -nospinny, so it is always ended.
+			spinny.finished();
 		} catch (SQLException ex)
 		{
 			ex.printStackTrace();
@@ -654,7 +654,8 @@ public class bSkewAnalyzer
 			String file = (String)results.getString(2).trim();
 			UIDs[i++] = new UIDEntry(uid,file);
 		}
-		return UIDs;
+		// Fewer rows than last leave empty slots, which the callers cannot read.
+		return (UIDEntry[]) java.util.Arrays.copyOf(UIDs, i);
 	}
 
 	/**
@@ -674,7 +675,8 @@ public class bSkewAnalyzer
 			String file = (String)results.getString(2).trim();
 			UIDs[i++] = new UIDEntry(uid,file);
 		}
-		return UIDs;
+		// Fewer rows than last leave empty slots, which the callers cannot read.
+		return (UIDEntry[]) java.util.Arrays.copyOf(UIDs, i);
 	}
 
 	/**
