@@ -156,6 +156,7 @@ public class StandInServer {
         jmx = JMXConnectorServerFactory.newJMXConnectorServer(new JMXServiceURL(jmxUrl), jmxEnvironment,
             ManagementFactory.getPlatformMBeanServer());
         jmx.start();
+        com.ibm.websphere.management.cmdframework.AdminTaskRunner.register();
         Context context = new InitialContext();
 
         // The server's services.
