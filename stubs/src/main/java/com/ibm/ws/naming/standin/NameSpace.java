@@ -143,8 +143,8 @@ public class NameSpace implements RemoteNaming {
     public Object lookup(String name) throws NamingException {
         Object o = lookupLocal(name, new StandInContext(this, "", new java.util.Hashtable<>()));
         if (o instanceof StandInContext) return new ContextForm(((StandInContext) o).getPrefix());
-        if (o instanceof java.io.Serializable) return o;
         Object exported = remoteExporter.apply(o);
+        if (exported == null && o instanceof java.io.Serializable) return o;
         if (exported == null) throw new NamingException(name + " is bound to an object that is not available outside the server");
         return exported;
     }
