@@ -173,6 +173,19 @@ class EventCatalogTest {
   }
 
   @Test
+  void inheritedElementsKeepTheirType() throws Exception {
+    catalog.addEventDefinitions(EventDefinitionXmlTest.sample(), false);
+    EventDefinition d = new EventDefinition("D", "B");
+    d.addExtendedDataElementDescription(new ExtendedDataElementDescription("x", 7));
+    assertEquals("CEICA0027", assertThrows(InheritanceNotValidException.class, () -> catalog.addEventDefinition(d, false)).getKey());
+    EventDefinition a = new EventDefinition("A", null);
+    a.addExtendedDataElementDescription(new ExtendedDataElementDescription("x", 7));
+    assertEquals("CEICA0029", assertThrows(InheritanceNotValidException.class, () -> catalog.addEventDefinition(a, true)).getKey());
+    assertEquals("A;B;C;", rows("SELECT EVENT_DEF_NAME FROM CEI.CEI_T_CAT_EVENTDEF ORDER BY 1"));
+    assertEquals("p1;", rows("SELECT PROPERTY_NAME FROM CEI.CEI_T_CAT_PROPDESC"));
+  }
+
+  @Test
   void bindAndQueryBindings() throws Exception {
     catalog.bindEventExtensionToSourceCategory("ext1", "catX");
     catalog.bindEventExtensionToSourceCategory("ext1", "catX");
