@@ -135,6 +135,8 @@ public class StandInServer {
         System.setProperty("derby.stream.error.file", new File(root, "derby.log").getPath());
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, StandInContextFactory.class.getName());
         System.setProperty(Context.PROVIDER_URL, namingUrl);
+        // factories looked up in naming are copies made from their reference, without the trusted packages
+        System.setProperty("org.apache.activemq.SERIALIZABLE_PACKAGES", String.join(",", TRUSTED_PACKAGES));
         Map<String, String> variables = new HashMap<>();
         variables.put("USER_INSTALL_ROOT", root.getPath());
         variables.put("SERVER", serverName);
