@@ -24,10 +24,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.Set;
 
 import javax.ejb.CreateException;
 import javax.ejb.DuplicateKeyException;
@@ -59,8 +60,8 @@ public class CmpHome implements InvocationHandler {
   private final Map specs = new HashMap();
   private final Map functionSets = new HashMap();
   private final Object proxy;
-  /** Concrete beans that have their row, with their local object; beans being created are not here. */
-  private final Map stored = Collections.synchronizedMap(new WeakHashMap());
+  /** The concrete beans that this thread is creating: their setters do not store (the row is inserted after ejbPostCreate). */
+  private static final ThreadLocal creating = ThreadLocal.withInitial(() -> Collections.newSetFromMap(new IdentityHashMap()));
 
   CmpHome(String beanName, String concreteClassName, String backendPackage) {
     this.beanName = beanName;
@@ -194,11 +195,13 @@ public class CmpHome implements InvocationHandler {
 
   private Object create(Object[] args) throws Exception {
     ConcreteBean bean = newBean(extractor.createDataCacheEntry());
-    call(method("ejbCreate", args), bean, args);
-    call(method("ejbPostCreate", args), bean, args);
-    IndexedRecord rec = new IndexedRecordImpl();
-    injector.ejbCreate(bean, rec);
+    Set beans = (Set) creating.get();
+    beans.add(bean);
     try {
+      call(method("ejbCreate", args), bean, args);
+      call(method("ejbPostCreate", args), bean, args);
+      IndexedRecord rec = new IndexedRecordImpl();
+      injector.ejbCreate(bean, rec);
       execute("Create", rec);
     } catch (ResourceException e) {
       Throwable cause = e.getCause();
@@ -206,6 +209,8 @@ public class CmpHome implements InvocationHandler {
         ? new DuplicateKeyException(e.getMessage()) : new CreateException(e.getMessage());
       ce.initCause(e);
       throw ce;
+    } finally {
+      beans.remove(bean);
     }
     return register(bean, keyOf(bean)).local;
   }
@@ -221,13 +226,12 @@ public class CmpHome implements InvocationHandler {
       re.initCause(e);
       throw re;
     }
-    stored.remove(instance.bean);
     PersistenceManager.transaction().instances.remove(new AbstractMap.SimpleEntry(beanName, instance.key));
   }
 
   /** Writes a bean's state with the function "Store"; does nothing while the bean is being created. */
   public void store(ConcreteBean bean) {
-    if (!stored.containsKey(bean)) {
+    if (((Set) creating.get()).contains(bean)) {
       return;
     }
     boolean own = PersistenceManager.begin();
@@ -337,7 +341,6 @@ public class CmpHome implements InvocationHandler {
 
   private Instance register(ConcreteBean bean, Object key) {
     Instance instance = new Instance(bean, key);
-    stored.put(bean, instance);
     PersistenceManager.transaction().instances.put(new AbstractMap.SimpleEntry(beanName, key), instance);
     return instance;
   }
