@@ -1,15 +1,15 @@
 package com.ibm.events.emitter.impl;
 
 /**
- * The names of the emitter's modes, for trace and messages. Synchronization: 0 asynchronous,
- * 1 synchronous, 2 default. Transaction: 10 same, 11 new, 12 default.
+ * The names of the emitter's modes, for trace and messages. Synchronization: 0 synchronous,
+ * 1 asynchronous, 2 default. Transaction: 10 same, 11 new, 12 default.
  */
 public class ModeToString {
 
     public static String synchronizationModeToString(int mode) {
         switch (mode) {
-            case 0: return "ASYNCHRONOUS (0)";
-            case 1: return "SYNCHRONOUS (1)";
+            case 0: return "SYNCHRONOUS (0)";
+            case 1: return "ASYNCHRONOUS (1)";
             case 2: return "DEFAULT (2)";
             default: return "UNKNOWN (" + mode + ")";
         }
