@@ -18,6 +18,7 @@ public class ResourceMgr {
     private static final Logger LOG = Logger.getLogger(ResourceMgr.class.getName());
 
     private final List<ResourceBinder> binders = new CopyOnWriteArrayList<>();
+    private final List<com.ibm.ws.runtime.component.binder.ResourceBinder> olderBinders = new CopyOnWriteArrayList<>();
     private final Supplier<List> factories;
 
     /** @param factories gives the resource factories (ConfigObjects with a jndiName) to bind */
@@ -27,6 +28,11 @@ public class ResourceMgr {
 
     public void addResourceBinder(ResourceBinder binder) {
         binders.add(binder);
+    }
+
+    /** Takes a binder of the older release (002); the back end binds with the main release's. */
+    public void addResourceBinder(com.ibm.ws.runtime.component.binder.ResourceBinder binder) {
+        olderBinders.add(binder);
     }
 
     /** Binds every resource factory that a binder is used for; returns how many were bound. */

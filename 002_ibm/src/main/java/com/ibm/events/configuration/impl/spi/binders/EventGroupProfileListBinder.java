@@ -143,7 +143,8 @@ public final class EventGroupProfileListBinder extends CeiResourceBinder
                                                                                   wccmEg.getTopicJNDIName(),
                                                                                   wccmEg.getTopicConnectionFactoryJNDIName(),
                                                                                   ceiDistributionQueues,
-                                                                                  getProperties(wccmEg.getPropertySet()));
+                                                                                  getProperties(wccmEg.getPropertySet()),
+                                                                                  true);
 
          ceiEventGroupProfiles.add(ceiEqp);
       }

@@ -113,7 +113,9 @@ public final class EventServerProfileBinder extends CeiResourceBinder
                                                                                 espIn.isEnableDataStore(),
                                                                                 espIn.isEnableEventDistribution(),
                                                                                 espIn.getDataStoreJNDIName(),
-                                                                                getProperties(espIn.getPropertySet()));
+                                                                                getProperties(espIn.getPropertySet()),
+                                                                                "com/ibm/events/configuration/event-groups/Default",
+                                                                                "com/ibm/events/configuration/data-store/Default");
 
       if (EventServerProfileBinder.trcLogger.isLoggable(Level.FINER))
       {
