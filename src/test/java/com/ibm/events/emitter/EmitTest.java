@@ -1,13 +1,16 @@
 package com.ibm.events.emitter;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bus.EventBus;
 import com.ibm.events.bus.EventBusHome;
+import com.ibm.events.filter.Filter;
 import com.ibm.events.filter.FilterException;
+import com.ibm.events.filter.impl.ZCEFilterPluginImpl;
+import com.ibm.events.filter.impl.ZCEFilterPluginProxy;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
@@ -238,6 +241,12 @@ class EmitTest {
         assertEquals(1, stored(severe).size());
         assertTrue(mild != null && stored(mild).isEmpty());
         assertThrows(FilterException.class, () -> emitter("BadFilter"));
+
+        // the correlation-engine filter plug-in (014) answers the same
+        Filter zce = new ZCEFilterPluginProxy(new ZCEFilterPluginImpl(), "CommonBaseEvent[@severity > 30]");
+        assertTrue(zce.isEventEnabled(event(50)));
+        assertFalse(zce.isEventEnabled(event(10)));
+        zce.close();
     }
 
     @Test
