@@ -5,28 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import adminclient.AdminClientMain;
-import com.ibm.events.catalog.BackEndForTests;
 import com.ibm.events.cli.util.EmitEventCliHelper;
+import com.ibm.ws.runtime.StandInServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import javax.naming.InitialContext;
-import javax.sql.DataSource;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The command-line tools as the bin/ scripts run them: the admin client main against the back end
- * started in this JVM (settings: its root, naming.port 0, so the client reads its ready file).
+ * The command-line tools as the bin/ scripts run them: the admin client main in this JVM, the back
+ * end in its own (other tests of this JVM rebind the names of an in-process back end). Settings:
+ * its root and naming.port 0, so the client reads the back end's ready file.
  */
 class AdminClientTest {
 
@@ -35,16 +33,29 @@ class AdminClientTest {
   private static File dir;
   private static String running;
   private static String stopped;
+  private static Process server;
 
   record Run(int code, String out, String err) { }
 
   @BeforeAll
   static void startBackEnd() throws Exception {
     Locale.setDefault(Locale.ENGLISH);
-    BackEndForTests.start();
     dir = Files.createTempDirectory(new File("target").toPath(), "cli").toFile();
-    running = write("running.properties", "root=target/catalog-backend\nnaming.port=0\n");
-    stopped = write("stopped.properties", "root=" + dir.getPath().replace('\\', '/') + "/none\nnaming.port=0\n");
+    String root = dir.getAbsolutePath().replace('\\', '/');
+    running = write("running.properties", "root=" + root + "/backend\nnaming.port=0\njms.port=0\n");
+    stopped = write("stopped.properties", "root=" + root + "/none\nnaming.port=0\n");
+    File log = new File(dir, "server.log");
+    server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+        StandInServer.class.getName(), running).redirectErrorStream(true).redirectOutput(log).start();
+    File ready = new File(dir, "backend/standin-server.ready");
+    for (int i = 0; i < 1200 && !ready.isFile() && server.isAlive(); i++) Thread.sleep(100);
+    assertTrue(ready.isFile(), "The back end did not start: " + Files.readString(log.toPath()));
+  }
+
+  @AfterAll
+  static void stopBackEnd() throws Exception {
+    server.destroy();
+    server.waitFor();
   }
 
   static String write(String name, String text) throws Exception {
@@ -76,7 +87,6 @@ class AdminClientTest {
 
   @Test
   void emitQueryAndPurgeEvents() throws Exception {
-    run(running, "eventpurge", "-group", "All events", "-seconds", "0");
     Run emitted = ok("emitevent", "-msg", "disk full", "-severity", "50", "-extensionname", "DiskEvent", "-synchronous");
     Matcher id = Pattern.compile("Successfully submitted event\\(s\\) with global instance id\\(s\\): (\\w+)").matcher(emitted.out);
     assertTrue(id.find(), emitted.out);
@@ -105,12 +115,6 @@ class AdminClientTest {
 
   @Test
   void importListExportDefinitionsAndCategories() throws Exception {
-    DataSource catalog = (DataSource) new InitialContext().lookup("jdbc/eventcatalog");
-    try (Connection c = catalog.getConnection(); Statement s = c.createStatement()) {
-      for (String t : new String[] { "EVENTDEF", "PROPDESC", "PROPPERM", "EXTDATADESC", "EXTDATADEF", "EXT2CATMAP" }) {
-        s.executeUpdate("DELETE FROM CEI.CEI_T_CAT_" + t);
-      }
-    }
     String defs = write("defs.xml", "<evd:eventDefinitionList xmlns:evd=\"http://www.ibm.com/ac/eventdefinition5_0_1\">"
         + "<eventDefinition name=\"A\"><extendedDataElement name=\"disk\" type=\"string\"/></eventDefinition>"
         + "<eventDefinition name=\"B\" parent=\"A\"/></evd:eventDefinitionList>");
@@ -136,7 +140,6 @@ class AdminClientTest {
     Matcher change = Pattern.compile("from bucket (\\d) to bucket (\\d)").matcher(ok("eventbucket", "-change").out);
     assertTrue(change.find());
     assertTrue(ok("eventbucket", "-status").out.contains("Current bucket: " + change.group(2)));
-    ok("eventbucket", "-change", "Default");
 
     assertEquals("Successfully reload resources", ok("ceiconfigreload").out.trim());
 
