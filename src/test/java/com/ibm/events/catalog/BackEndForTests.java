@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /** Starts the back end once for the tests of this JVM: free ports, its own root under target/. */
-class BackEndForTests {
+public class BackEndForTests {
   private static StandInServer server;
 
-  static synchronized StandInServer start() throws Exception {
+  public static synchronized StandInServer start() throws Exception {
     if (server == null) {
       Properties settings = new Properties();
       try (InputStream in = StandInServer.class.getResourceAsStream("standin/standin-server.properties")) {

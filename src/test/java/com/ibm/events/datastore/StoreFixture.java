@@ -33,8 +33,8 @@ public class StoreFixture {
         names.bind("java:comp/env/jdbc/cei", dataSource, true);
         names.bind("java:comp/env/events/eventServerProfile", new EventServerProfileImpl("Default", "", true, true,
             "ejb/com/ibm/events/datastore/impl/DefaultDataStoreEJBLocalHome", new ArrayList(),
-            "com/ibm/events/configuration/event-groups/Default", "com/ibm/events/configuration/data-store/Default"), true);
-        names.bind("com/ibm/events/configuration/data-store/Default",
+            "com/ibm/events/configuration/event-groups/Default", "test/data-store"), true);
+        names.bind("test/data-store",
             new DataStoreProfileImpl("Default", "", queryThreshold, 10, 2, maxPurgeSize, "CEI", new ArrayList()), true);
     }
 
