@@ -22,6 +22,7 @@ import javax.management.ObjectName;
 import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,6 +43,17 @@ class BackEndStoreTest {
         Locale.setDefault(Locale.ENGLISH);
         BackEndForTests.start();
         mbeans = ManagementFactory.getPlatformMBeanServer();
+    }
+
+    /** Drops the back end's JMS resources that distribution caches by name, for later tests that bind their own. */
+    @AfterAll
+    static void forgetJmsResources() throws Exception {
+        java.lang.reflect.Field cache = Class.forName("com.ibm.events.distribution.impl.EventGroupQueueSender")
+            .getDeclaredField("resourceCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((java.util.Map) cache.get(null)).clear();
+        }
     }
 
     /** Emits severity 10/30/50 with extension X/Y/X; the first has the int EDE count=5 and a context element. */
