@@ -121,6 +121,9 @@ public class StandInServer {
 
     public void start() throws Exception {
         root.mkdirs();
+        // The server's install root (derby/lib holds the Derby jars) and the profile root.
+        System.setProperty("was.install.root", System.getProperty("was.install.root", new File("target/was-home").getAbsolutePath()));
+        System.setProperty("user.install.root", System.getProperty("user.install.root", root.getPath()));
         String cell = settings.getProperty("cell", "cell1");
         String node = settings.getProperty("node", "node1");
         String serverName = settings.getProperty("server", "server1");

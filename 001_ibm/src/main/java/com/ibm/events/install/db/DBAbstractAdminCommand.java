@@ -1035,10 +1035,11 @@ public abstract class DBAbstractAdminCommand
          // the initial "STANDALONE" value.
          verifier.setCellType(getCellType());
          verifier.verifyScope(parameters);
-         verifyDBConfigParameters();
          // This must follow getInputParameters. It writes clusterName or nodeName into the
          // parameter map, and setupScriptDirectories builds its relative path from those keys.
+         // It sets cellType, which verifyDBConfigParameters reads.
          initJdbcUtilClasses();
+         verifyDBConfigParameters();
          getWasSecurityInfo();
          // This depends on the createDB and removeDB flags. Those flags are only set by
          // getCommonCreateInputParameters and getCommonRemoveInputParameters, so those must have

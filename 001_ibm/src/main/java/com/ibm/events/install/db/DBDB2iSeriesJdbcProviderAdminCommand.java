@@ -107,7 +107,7 @@ public class DBDB2iSeriesJdbcProviderAdminCommand extends
 				customProperties, jdbcProvider);
 
 		////  code block to replace the custom properties in the new Data Source
-		String scope = this.getCeiAdminTaskUtil().getScope();
+		ObjectName scope = this.getCeiAdminTaskUtil().getScope();
 		// The new data source is looked up again by provider name, data source name and scope. Its
 		// full attribute tree is then read so it can be edited and recreated.
 		ObjectName dataSource = getCeiJdbcProviderAdminTasks().getDataSource(

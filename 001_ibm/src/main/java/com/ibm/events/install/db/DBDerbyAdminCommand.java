@@ -204,16 +204,16 @@ public class DBDerbyAdminCommand extends DBAbstractAdminCommand
         if(isCreateDatabase())
         {
             String dbName = (String) getParameters().get("DB_NAME");
-            // The existence check is skipped whenever the map holds a dbPath entry, because a
-            // dbPath names a database that must already exist.
-            if (   (null == getParameters().get("dbPath")) && this.dbExists(systemDir, dbName))
+            // The existence check is skipped when a dbPath is given, because a dbPath names a
+            // database that must already exist. verifyDBConfigParameters leaves "" for none.
+            if (   ("".equals(getParameters().get("dbPath"))) && this.dbExists(systemDir, dbName))
             {
                 throw new DBConfigException("CEIIN0725E", 
                                             "com.ibm.events.messages.CeiConfigDBMessages", 
                                             new Object[]{dbName, systemDir});
             }
 
-            if (   (null == getParameters().get("dbPath")) && this.dbExists(systemDir, catalogDBName))            
+            if (   ("".equals(getParameters().get("dbPath"))) && this.dbExists(systemDir, catalogDBName))            
               throw new DBConfigException("CEIIN0725E",
                                           "com.ibm.events.messages.CeiConfigDBMessages", 
                                           new Object[] { catalogDBName, systemDir });

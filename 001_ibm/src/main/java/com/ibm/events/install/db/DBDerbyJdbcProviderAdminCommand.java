@@ -113,7 +113,7 @@ public class DBDerbyJdbcProviderAdminCommand extends
 		if (useNetworkJdbcDriver()) {
 			// The embedded driver needs no host or port, so its data source is left exactly as
 			// createDatasource made it.
-			String scope = this.getCeiAdminTaskUtil().getScope();
+			ObjectName scope = this.getCeiAdminTaskUtil().getScope();
 			ObjectName dataSource = getCeiJdbcProviderAdminTasks()
 					.getDataSource(getJdbcProviderName(), dsName, scope);
 			ConfigService configSrv = ConfigServiceFactory

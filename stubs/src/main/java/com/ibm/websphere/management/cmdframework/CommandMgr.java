@@ -20,6 +20,7 @@ import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
 import com.ibm.websphere.management.cmdframework.provider.AbstractCommandStep;
 import com.ibm.websphere.management.cmdframework.provider.AbstractTaskCommand;
 import com.ibm.websphere.management.cmdframework.provider.CommandProvider;
+import com.ibm.websphere.management.exception.ConnectorException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -115,7 +116,7 @@ public class CommandMgr {
         return ext;
     }
 
-    public AdminCommand createCommand(String name) throws CommandNotFoundException {
+    public AdminCommand createCommand(String name) throws CommandNotFoundException, ConnectorException {
         final CommandMetadata md = (CommandMetadata) commands.get(name);
         if (md == null) {
             throw new CommandNotFoundException(name);

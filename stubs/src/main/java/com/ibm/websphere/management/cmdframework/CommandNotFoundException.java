@@ -3,9 +3,7 @@
  */
 package com.ibm.websphere.management.cmdframework;
 
-import com.ibm.ws.exception.WsException;
-
-public class CommandNotFoundException extends WsException {
+public class CommandNotFoundException extends CommandException {
     public CommandNotFoundException(String message) {
         super(message);
     }

@@ -3,9 +3,7 @@
  */
 package com.ibm.websphere.management.cmdframework;
 
-import com.ibm.ws.exception.WsException;
-
-public class CommandValidationException extends WsException {
+public class CommandValidationException extends CommandException {
     public CommandValidationException(String message) {
         super(message);
     }

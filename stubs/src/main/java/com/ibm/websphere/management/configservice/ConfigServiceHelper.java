@@ -7,6 +7,7 @@ package com.ibm.websphere.management.configservice;
 import java.util.Properties;
 import javax.management.Attribute;
 import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -35,6 +36,15 @@ public class ConfigServiceHelper {
     public static String getDisplayName(ObjectName object) {
         String name = object.getKeyProperty(NAME_KEY);
         return (name != null && name.startsWith("\"")) ? ObjectName.unquote(name) : name;
+    }
+
+    public static Object getAttributeValue(AttributeList attributes, String name) throws AttributeNotFoundException {
+        for (int i = 0; i < attributes.size(); i++) {
+            if (((Attribute) attributes.get(i)).getName().equals(name)) {
+                return ((Attribute) attributes.get(i)).getValue();
+            }
+        }
+        throw new AttributeNotFoundException(name);
     }
 
     public static void setAttributeValue(AttributeList attributes, String name, Object value) {

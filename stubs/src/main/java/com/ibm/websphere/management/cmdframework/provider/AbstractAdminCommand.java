@@ -13,14 +13,19 @@ import com.ibm.websphere.management.cmdframework.CommandValidationException;
 import com.ibm.websphere.management.cmdframework.InvalidParameterNameException;
 import com.ibm.websphere.management.cmdframework.InvalidParameterValueException;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class AbstractAdminCommand implements AdminCommand {
     protected final CommandMetadata metadata;
 
     private final Map values = new HashMap();
+
+    private final Set setNames = new LinkedHashSet();
 
     private Object targetObject;
 
@@ -77,6 +82,12 @@ public abstract class AbstractAdminCommand implements AdminCommand {
             throw new InvalidParameterValueException(getName() + ": " + name + " takes a " + def[0]);
         }
         values.put(name, converted);
+        setNames.add(name);
+    }
+
+    /** Names of the parameters that were set. */
+    public Collection listSetParams() {
+        return setNames;
     }
 
     public Object getTargetObject() {
