@@ -1,0 +1,3 @@
+-- Creates the event database.
+CREATE DATABASE ##DB_NAME# USING CODESET UTF-8 TERRITORY US PAGESIZE 8 K;
+UPDATE DB CFG FOR ##DB_NAME# USING LOGFILSIZ ##logfilsiz# LOGPRIMARY ##logprimary# LOGSECOND ##logsecond# SOFTMAX ##softmax#;

@@ -1,0 +1,2 @@
+-- Creates the collection (library) of the event tables.
+CREATE COLLECTION ##collection#;

@@ -1,0 +1,2 @@
+-- Drops the event database with its table spaces.
+DROP DATABASE ##eventdbname#;

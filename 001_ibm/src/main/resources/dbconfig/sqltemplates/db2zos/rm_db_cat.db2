@@ -1,0 +1,2 @@
+-- Drops the event catalog database with its table spaces.
+DROP DATABASE ##catalogdbname#;

@@ -1,0 +1,2 @@
+-- Seed rows of the event catalog: the catalog schema has none.
+

@@ -1,0 +1,2 @@
+-- Drops the event database.
+DROP DATABASE ##DB_NAME#;

@@ -1,0 +1,7 @@
+-- Drops the tables of the event catalog.
+DROP TABLE ##schema#.CEI_T_CAT_EXT2CATMAP;
+DROP TABLE ##schema#.CEI_T_CAT_EXTDATADEF;
+DROP TABLE ##schema#.CEI_T_CAT_EXTDATADESC;
+DROP TABLE ##schema#.CEI_T_CAT_PROPPERM;
+DROP TABLE ##schema#.CEI_T_CAT_PROPDESC;
+DROP TABLE ##schema#.CEI_T_CAT_EVENTDEF;
