@@ -30,6 +30,10 @@ class DataStoreTest {
         first.getExtendedDataElements().add(StoreFixture.ede("count", "int", "5"));
         first.getContextDataElements().add(StoreFixture.context("ctx", "v1"));
         second = StoreFixture.event(30, "B", 2000);
+        second.getExtendedDataElements().add(StoreFixture.ede("list", "intArray", "1", "2", "3"));
+        org.eclipse.hyades.logging.events.cbe.ExtendedDataElement parent = StoreFixture.ede("parent", "noValue");
+        parent.getChildren().add(StoreFixture.ede("child", "string", "x"));
+        second.getExtendedDataElements().add(parent);
         third = StoreFixture.event(50, "A", 3000);
         bean.createEvents(new EventCreationRequest[] {new EventCreationRequest(first),
             new EventCreationRequest(second), new EventCreationRequest(third)});
@@ -62,7 +66,10 @@ class DataStoreTest {
         assertEquals(1, bean.queryEvents("CommonBaseEvent[extendedDataElements[@name = 'count' and @type = 'int' and values = 5]]", true).length);
         assertEquals(1, bean.queryEvents("CommonBaseEvent[contextDataElements[@name = 'ctx' and contextValue = 'v1']]", true).length);
         assertEquals(3, bean.queryEvents("CommonBaseEvent[sourceComponentId/@component = 'comp']", true).length);
-        assertEquals(2, bean.queryEvents("CommonBaseEvent[not(extendedDataElements)]", true).length);
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[extendedDataElements[@name = 'list' and @type = 'intArray' and values = 2]]", true).length);
+        assertEquals(0, bean.queryEvents("CommonBaseEvent[extendedDataElements[@name = 'list' and @type = 'intArray' and values = 4]]", true).length);
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[extendedDataElements[@name = 'parent' and children[@name = 'child' and @type = 'string' and values = 'x']]]", true).length);
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[not(extendedDataElements)]", true).length);
         assertEquals(1, bean.queryEvents("CommonBaseEvent[contains(@msg, '3')]", true).length);
         assertTrue(bean.eventExists("CommonBaseEvent[@severity = 30]"));
     }
@@ -87,7 +94,8 @@ class DataStoreTest {
         assertEquals(3, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
         assertEquals(1, bean.purgeEvents("CommonBaseEvent[@severity = 10]", 1));
         assertEquals(2, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EVENT00"));
-        assertEquals(0, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EDE00") + store.count("SELECT COUNT(*) FROM CEI.CEI_T_CONTEXT00"));
+        String gone = " WHERE GLOBAL_INSTANCE_ID = '" + first.getGlobalInstanceId() + "'";
+        assertEquals(0, store.count("SELECT COUNT(*) FROM CEI.CEI_T_EDE00" + gone) + store.count("SELECT COUNT(*) FROM CEI.CEI_T_CONTEXT00" + gone));
         assertEquals(2, store.count("SELECT COUNT(*) FROM CEI.CEI_T_COMP_ID00"));
     }
 
@@ -116,5 +124,24 @@ class DataStoreTest {
         String unknown = "CE0123456789012345678901234567890X";
         assertEquals("CEIDS0051", assertThrows(DataStoreException.class, () -> bean.updateEvents(new EventUpdateRequest[] {
             new EventUpdateRequest(unknown, new EventChangeRequest[] {new UpdateEventAttribute(unknown)})})).getKey());
+    }
+
+    @Test
+    void oneBucketCannotChangeAndAGroupWithoutPersistenceIsRefused() throws Exception {
+        store.runScript(store.dataSource, "com/ibm/events/datastore/one-bucket.sql");
+        com.ibm.events.datastore.impl.DataStoreHelperEjb helper = new com.ibm.events.datastore.impl.DataStoreHelperEjb();
+        helper.ejbCreate();
+        assertEquals("CEIDS0053", assertThrows(DataStoreException.class, helper::changeActiveBucket).getKey());
+
+        java.util.List groups = java.util.Arrays.asList(new com.ibm.events.configuration.impl.spi.EventGroupProfileImpl(
+            "Transient", "CommonBaseEvent[@severity]", "__null__", "__null__", new java.util.ArrayList(), new java.util.ArrayList(), false));
+        StoreFixture.naming().bind("java:comp/env/events/eventGroupProfileList",
+            new com.ibm.events.configuration.impl.spi.EventGroupProfileListImpl("groups", "", groups, null), true);
+        com.ibm.events.access.impl.EventAccessEjb access = new com.ibm.events.access.impl.EventAccessEjb();
+        access.ejbCreate();
+        assertEquals("CEIES0073", assertThrows(EventsException.class,
+            () -> access.queryEventsByEventGroup("Transient", null, true)).getKey());
+        assertEquals("CEIES0048", assertThrows(EventsException.class,
+            () -> access.purgeEvents("Nope", null, 1)).getKey());
     }
 }

@@ -141,8 +141,9 @@ public class EventAccessEjb implements SessionBean {
 
     public boolean eventExists(String eventGroup, String globalInstanceId) throws EventsException {
         try {
-            return dataStore().eventExists(selector("eventExists", eventGroup,
-                "CommonBaseEvent[@globalInstanceId = '" + globalInstanceId + "']"));
+            String selector = selector("eventExists", eventGroup,
+                "CommonBaseEvent[@globalInstanceId = '" + globalInstanceId + "']");
+            return dataStore().eventExists(selector);
         } catch (EventsException exception) {
             throw failed("CEIES0058", new Object[] {eventGroup, globalInstanceId, exception.getLocalizedMessage()}, exception);
         }
@@ -150,7 +151,8 @@ public class EventAccessEjb implements SessionBean {
 
     public int purgeEvents(String eventGroup, String eventSelector, int transactionSize) throws EventsException {
         try {
-            return dataStore().purgeEvents(selector("purgeEvents", eventGroup, eventSelector), transactionSize);
+            String selector = selector("purgeEvents", eventGroup, eventSelector);
+            return dataStore().purgeEvents(selector, transactionSize);
         } catch (EventsException exception) {
             throw failed("CEIES0059", new Object[] {eventGroup, eventSelector, Integer.valueOf(transactionSize),
                 Integer.valueOf(0)}, exception);
@@ -178,7 +180,8 @@ public class EventAccessEjb implements SessionBean {
     public CommonBaseEvent[] queryEventsByEventGroup(String eventGroup, String eventSelector, boolean ascendingOrder)
         throws EventsException {
         try {
-            return dataStore().queryEvents(selector("queryEventsByEventGroup", eventGroup, eventSelector), ascendingOrder);
+            String selector = selector("queryEventsByEventGroup", eventGroup, eventSelector);
+            return dataStore().queryEvents(selector, ascendingOrder);
         } catch (EventsException exception) {
             throw failed("CEIES0062", new Object[] {eventGroup, eventSelector, Boolean.valueOf(ascendingOrder),
                 exception.getLocalizedMessage()}, exception);
@@ -189,8 +192,8 @@ public class EventAccessEjb implements SessionBean {
     public CommonBaseEvent[] queryEventsByEventGroup(String eventGroup, String eventSelector, boolean ascendingOrder,
         int maximumEventCount) throws EventsException {
         try {
-            CommonBaseEvent[] events = dataStore().queryEvents(
-                selector("queryEventsByEventGroup", eventGroup, eventSelector), ascendingOrder, maximumEventCount);
+            String selector = selector("queryEventsByEventGroup", eventGroup, eventSelector);
+            CommonBaseEvent[] events = dataStore().queryEvents(selector, ascendingOrder, maximumEventCount);
             if (events.length > maximumEventCount) {
                 Object[] parms = {Integer.valueOf(maximumEventCount), Integer.valueOf(events.length),
                     serverProfile.getDataStoreJndiName()};
