@@ -70,12 +70,10 @@ public class bDateHost implements Runnable {
         
         bDateAnalyzer.printDebug("Thread created for " + url);
         
-        // This thread reports that it exists before blocking, so the start object must be notified
-        // only after every host has signalled creation, or this thread keeps waiting.
-        threadCreationSemaphore.notifySemaphore();
-        
-        // Waits on the same semaphore
+        // Waits on the same semaphore. This thread reports that it exists while it holds the start
+        // object, so the notifyAll that follows the last report cannot come before this wait.
         synchronized(semaphore) {
+            threadCreationSemaphore.notifySemaphore();
             try {
                 semaphore.wait();
             }

@@ -1,0 +1,171 @@
+package com.ibm.events.plugin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.events.util.CRCCheck;
+import com.ibm.webos.api.PluggableException;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class FirstGenPluginsTest {
+	@TempDir
+	Path dir;
+
+	private static final String[] CONTENT_HEADERS = {"UIDPID", "h-1", "event", "e1", "sequence-number", "0", "uid", "1"};
+
+	private File folder(String name) throws Exception {
+		return Files.createDirectories(dir.resolve(name)).toFile();
+	}
+
+	@Test
+	void saveFileStoresAPutAndRefusesWhatItChecks() throws Exception {
+		File save = folder("save");
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + save
+				+ "\n  denied-prefixes secret\n")) {
+			assertEquals(200, web.send("PUT", "/save/a%2Fb.html", "hello".getBytes(), CONTENT_HEADERS).statusCode());
+			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
+			assertEquals("hello", Files.readString(save.toPath().resolve("a/b.html")));
+			assertEquals(403, web.send("PUT", "/save/secret/x.html", "x".getBytes(), CONTENT_HEADERS).statusCode());
+			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
+					"sequence-number", "0").statusCode());
+			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
+					"sequence-number", "one", "uid", "2").statusCode());
+		}
+	}
+
+	@Test
+	void saveAndReleaseWritesTheFileAndTellsTheReleaser() throws Exception {
+		File save = folder("sar");
+		try (ServerSocket releaser = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+				FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin sar com.ibm.events.plugin.SaveAndRelease\n  document-root "
+						+ save + "\n  releaser-host 127.0.0.1\n  releaser-port " + releaser.getLocalPort()
+						+ "\n  rw-paths rw/\n  RW true\n  RO true\n")) {
+			CompletableFuture<String> line = CompletableFuture.supplyAsync(() -> {
+				try (Socket socket = releaser.accept()) {
+					return new BufferedReader(new InputStreamReader(socket.getInputStream())).readLine();
+				} catch (Exception exception) {
+					return exception.toString();
+				}
+			});
+			assertEquals(200, web.send("PUT", "/sar/ro.html", "ro".getBytes(), CONTENT_HEADERS).statusCode());
+			assertEquals(save + ":1 " + save + "/ro.html", line.get());
+			assertEquals("ro", Files.readString(save.toPath().resolve("ro.html")));
+		}
+	}
+
+	@Test
+	void distributorFansOutToTheSaveFileMount() throws Exception {
+		File save = folder("save");
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + save
+				+ "\nplugin dist com.ibm.events.plugin.Distributor\n  target-urls http://127.0.0.1:PORT/save/\n"
+				+ "  disk-queue-directory " + folder("dq") + "\n  threads-per-target 1\n")) {
+			HttpResponse<String> response = web.send("PUT", "/dist/a%2Fb.html", "hello".getBytes(), CONTENT_HEADERS);
+			assertEquals(200, response.statusCode(), response.body());
+			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
+
+		}
+	}
+
+	@Test
+	void bDateListsTheTreeAsOkAndErrorLines() throws Exception {
+		File root = folder("docroot");
+		Files.writeString(root.toPath().resolve("a.txt"), "hello world\n");
+		File a = new File(root, "a.txt");
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin filecheck com.ibm.events.plugin.bDate\n  document-root " + root
+				+ "\n  num-bDate-threads 3\n")) {
+			HttpResponse<String> tree = web.send("GET", "/filecheck/a.txt", null, "CRC32", "TRUE");
+			assertEquals("OK %2Fa.txt " + a.lastModified() + " 12 " + new CRCCheck().getCRCFile(a), tree.body().trim());
+			HttpResponse<String> posted = web.send("POST", "/filecheck/", "a.txt\nnone.txt\n".getBytes());
+			assertTrue(posted.body().contains("OK %2Fa.txt " + a.lastModified() + " 12\n"), posted.body());
+			assertTrue(posted.body().contains("ERROR " + java.net.URLEncoder.encode(new File(root, "none.txt").getPath())), posted.body());
+		}
+	}
+
+	@Test
+	void downloadSendsRepositoryFilesAndAnswersCoreinfo() throws Exception {
+		File repository = folder("repo");
+		Files.writeString(repository.toPath().resolve("x.txt"), "download me");
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin download com.ibm.events.plugin.Download\n  repository-directory "
+				+ repository + "\n  num-threads 2\n")) {
+			assertEquals("download me", web.send("GET", "/download/x.txt", null).body());
+			assertEquals(404, web.send("GET", "/download/none.txt", null).statusCode());
+			assertTrue(web.send("GET", "/download/coreinfo?version", null).body().startsWith("bNimble Download"));
+			assertTrue(web.send("GET", "/download/coreinfo?stats", null).body().contains("Files Downloaded: 1"));
+		}
+	}
+
+	@Test
+	void basicAuthRefusesAWrongPassword() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin basic com.ibm.events.plugin.BasicAuth\n  user-pw-pairs u:pw\n"
+				+ "plugin sink com.ibm.events.plugin.ThrowAway\n  auth basic\n")) {
+			assertEquals(401, web.send("PUT", "/sink/x", "x".getBytes()).statusCode());
+			assertEquals(401, web.send("PUT", "/sink/x", "x".getBytes(), "Authorization", "Basic dTp4").statusCode());
+			assertEquals(200, web.send("PUT", "/sink/x", "x".getBytes(), "Authorization", "Basic dTpwdw==").statusCode());
+		}
+	}
+
+	@Test
+	void throwAwayAnswersEveryMethodAndCountsThem() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin sink com.ibm.events.plugin.ThrowAway\n  event e9\n")) {
+			assertEquals(200, web.send("DELETE", "/sink/x", null).statusCode());
+			assertEquals(200, web.send("POST", "/sink/x", "x".getBytes()).statusCode());
+			String stats = web.send("GET", "/sink/coreinfo?stats", null).body();
+			assertTrue(stats.contains("Delete Requests Receieved: 1") && stats.contains("Post Requests Receieved: 1"), stats);
+			assertEquals("e9", ((com.ibm.events.stats.bNimbleStats) ((ThrowAway) pluginOf(web, "sink")).getStats()).getEvent());
+		}
+	}
+
+	@Test
+	void everyCoreinfoPageOfAPlugin() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + folder("s")
+				+ "\n")) {
+			assertTrue(web.send("GET", "/save/coreinfo?version", null).body().startsWith("bNimble SaveFile version"));
+			assertTrue(web.send("GET", "/save/coreinfo?config", null).body().contains("Document Root: "));
+			assertTrue(web.send("GET", "/save/coreinfo?stats", null).body().contains("Files Receieved: 0"));
+			assertEquals(200, web.send("GET", "/save/coreinfo?queue", null).statusCode());
+			assertTrue(web.send("GET", "/save/coreinfo?machine", null).body().contains("Java Virtual Machine"));
+			assertEquals(400, web.send("GET", "/save/coreinfo?other", null).statusCode());
+		}
+	}
+
+	@Test
+	void aBadTokenValueFailsInit() {
+		assertThrows(PluggableException.class, () -> new FirstGenHost(dir.toFile(),
+				"plugin save com.ibm.events.plugin.SaveFile\n  document-root " + dir + "\n  timeout 10\n").close());
+		assertThrows(PluggableException.class, () -> new FirstGenHost(dir.toFile(),
+				"plugin save com.ibm.events.plugin.Distributor\n  disk-queue-directory " + dir + "\n  target-urls nourl\n").close());
+		assertThrows(PluggableException.class, () -> new FirstGenHost(dir.toFile(),
+				"plugin save com.ibm.events.plugin.SaveFile\n  document-root " + dir + "\n  no-such-token 1\n").close());
+	}
+
+	@Test
+	void numThreadsTokenSetsEachOwnersCount() {
+		bDate dates = new bDate();
+		assertTrue(new NumThreadsToken(dates).setText("4"));
+		assertEquals(4, dates.numbDateThreads);
+		Download download = new Download();
+		assertTrue(new NumThreadsToken(download).setText("6"));
+		assertEquals(6, download.getNumThreads());
+		assertTrue(!new NumThreadsToken(download).setText("six"));
+	}
+
+	private static Object pluginOf(FirstGenHost web, String name) throws Exception {
+		java.lang.reflect.Field plugins = web.host.getClass().getDeclaredField("plugins");
+		plugins.setAccessible(true);
+		return ((java.util.Map<?, ?>) plugins.get(web.host)).get(name);
+	}
+}
