@@ -503,7 +503,7 @@ public class CeiAppMigrationHelper
         "CEIMI0004",
         parms);
       EventMigrationException ex = new EventMigrationException("CEIMI0004", "com.ibm.events.messages.CeiMigrationMessages",
-    		  new Object[] { parms });
+    		  parms);
       appDoc.getScenario().getLogger().println(com.ibm.wsspi.migration.utility.Logger.Level.ERROR,
                                                 ex.getLocalizedMessage());
       throw ex;

@@ -211,7 +211,7 @@ public class CeiAppTransactionalDocumentTransform extends TransactionalDocumentT
             msgLogger.logp(Level.SEVERE, CLASS_NAME, methodName, "CEIMI0004", parms);
             
             // The application cannot be installed without target information.
-            EventMigrationException ex = new EventMigrationException("CEIMI0004", "com.ibm.events.messages.CeiMigrationMessages", new Object[] {parms});
+            EventMigrationException ex = new EventMigrationException("CEIMI0004", "com.ibm.events.messages.CeiMigrationMessages", parms);
             getScenario().getLogger().println(com.ibm.wsspi.migration.utility.Logger.Level.ERROR, ex.getLocalizedMessage());
             // The exception is thrown only when the deployment lists no targets at all.
             throw ex;

@@ -120,11 +120,11 @@ public class CeiMigrationFactory extends WASMigrationFactory {
                 // process the CEI application transforms
 
                 DocumentTransform applications = null;
-                // If no transform is named "applications", the variable ends up holding the last
-                // element, which is the ceiTransform added just above.
+                // If no transform is named "applications", the variable stays null.
                 for (int i = 0; i < transforms.size(); i++) {
-                    applications = (DocumentTransform) transforms.get(i);
-                    if (applications.getName().equals("applications")) {
+                    DocumentTransform transform = (DocumentTransform) transforms.get(i);
+                    if (transform.getName().equals("applications")) {
+                        applications = transform;
                         if (trcLogger.isLoggable(Level.FINEST))
                             trcLogger.logp(Level.FINEST, CLASS_NAME, methodName, "\nFound applications directory:  " + applications.getName());
                         break;
@@ -137,7 +137,7 @@ public class CeiMigrationFactory extends WASMigrationFactory {
                 if (profile.isNodeFederated()) {
                     CeiAppMigrationHelper appHelper = new CeiAppMigrationHelper();
                     appHelper.addApplicationTransforms(scenario, ceiTransform);
-                } else {
+                } else if (applications != null) {
                     CeiAppMigrationHelper appHelper = new CeiAppMigrationHelper();
                     appHelper.processApplicationTransforms(applications, ceiTransform, profile.isDeploymentManager());
                 }

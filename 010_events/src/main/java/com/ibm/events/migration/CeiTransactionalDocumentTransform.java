@@ -169,8 +169,8 @@ public class CeiTransactionalDocumentTransform
 		      trcLogger.logp(Level.FINEST, CLASS_NAME, methodName, 
 	                           "Unable to extract global security credentials");
 		      trcLogger.logp(Level.SEVERE, CLASS_NAME, methodName, "CEIMI0016");
-		      throw new EventMigrationException("CEIMI0016", "com.ibm.events.messages.CeiMigrationMessages", new Object[] {});
     	  }
+		      throw new EventMigrationException("CEIMI0016", "com.ibm.events.messages.CeiMigrationMessages", new Object[] {});
     	} else {
   	    // The keys "username" and "password" are what the child transforms receive as credentials.
   	    credentials = new HashMap();
@@ -619,7 +619,7 @@ public class CeiTransactionalDocumentTransform
               String applicationName = "Remove CEI with resources";
               Object[] parms = new Object[] {applicationName};
               trcLogger.logp(Level.SEVERE, CLASS_NAME, "setup", "CEIMI0004", parms);
-              throw new EventMigrationException("CEIMI0004", "com.ibm.events.messages.CeiMigrationMessages", new Object[] {parms});
+              throw new EventMigrationException("CEIMI0004", "com.ibm.events.messages.CeiMigrationMessages", parms);
             }
             // Every CeiAppTransactionalDocumentTransform child gets removeCei once per target. For
             // example, 2 targets and 3 such children give 6 calls. Children added after setup runs

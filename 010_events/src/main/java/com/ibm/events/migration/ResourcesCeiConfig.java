@@ -795,7 +795,7 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
             msgLogger.logp(Level.SEVERE, CLASS_NAME, methodName, "CEIMI0001", parms);
             EventMigrationException ex = 
                     new EventMigrationException ("CEIMI0001", "com.ibm.events.messages.CeiMigrationMessages",
-                            new Object[] { parms});
+                            parms);
             scenario.getLogger().println (com.ibm.wsspi.migration.utility.Logger.Level.ERROR, ex.getLocalizedMessage());
             throw ex;               
         }
@@ -841,7 +841,7 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
             msgLogger.logp(Level.SEVERE, CLASS_NAME, methodName, "CEIMI0002", parms);
             EventMigrationException ex = 
                     new EventMigrationException ("CEIMI0002", "com.ibm.events.messages.CeiMigrationMessages",
-                            new Object[] { parms});
+                            parms);
             scenario.getLogger().println (com.ibm.wsspi.migration.utility.Logger.Level.ERROR, ex.getLocalizedMessage());  
             throw ex;            
         }

@@ -16,6 +16,11 @@ public class Session implements Serializable {
         }
     }
 
+    /** Sessions of this stand-in carry no user. */
+    public String getUserName() {
+        return null;
+    }
+
     public String getSessionId() {
         return sessionId;
     }

@@ -13,6 +13,10 @@ import javax.management.ObjectName;
 import javax.management.QueryExp;
 
 public interface ConfigService {
+    void save(Session session, boolean overwriteOnConflict) throws ConfigServiceException, ConnectorException;
+
+    void discard(Session session) throws ConfigServiceException, ConnectorException;
+
     Object getAttribute(Session session, ObjectName object, String name)
             throws ConfigServiceException, ConnectorException;
 

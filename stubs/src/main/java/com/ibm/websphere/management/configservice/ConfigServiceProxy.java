@@ -43,6 +43,14 @@ public class ConfigServiceProxy implements ConfigService {
 
     private static final String A = AttributeList.class.getName();
 
+    public void save(Session session, boolean overwriteOnConflict) throws ConfigServiceException, ConnectorException {
+        call("save", new Object[] { session, Boolean.valueOf(overwriteOnConflict) }, new String[] { S, "boolean" });
+    }
+
+    public void discard(Session session) throws ConfigServiceException, ConnectorException {
+        call("discard", new Object[] { session }, new String[] { S });
+    }
+
     public Object getAttribute(Session session, ObjectName object, String name)
             throws ConfigServiceException, ConnectorException {
         return call("getAttribute", new Object[] { session, object, name }, new String[] { S, O, T });

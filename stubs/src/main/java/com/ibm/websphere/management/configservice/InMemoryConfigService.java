@@ -31,6 +31,14 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 public class InMemoryConfigService implements ConfigService {
+    /** The model has no workspaces: each change is kept at once, so there is nothing to save. */
+    public void save(Session session, boolean overwriteOnConflict) {
+    }
+
+    /** Nothing is pending to discard (see save). */
+    public void discard(Session session) {
+    }
+
     /** One configuration object. */
     public static class ConfigObject {
         public ObjectName name;

@@ -9,5 +9,7 @@ public interface J2EEResourceFactory {
 
     String getDescription();
 
+    String getJndiName();
+
     J2EEResourcePropertySet getPropertySet();
 }

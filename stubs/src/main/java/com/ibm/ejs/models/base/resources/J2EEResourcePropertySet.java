@@ -8,4 +8,6 @@ import java.util.List;
 
 public interface J2EEResourcePropertySet {
     List getResourceProperties();
+
+    Object eContainer();
 }

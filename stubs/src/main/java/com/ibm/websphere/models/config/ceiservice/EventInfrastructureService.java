@@ -7,6 +7,12 @@ package com.ibm.websphere.models.config.ceiservice;
 public class EventInfrastructureService {
     protected boolean enable;
 
+    protected java.util.List<com.ibm.websphere.models.config.properties.Property> properties = new java.util.ArrayList<>();
+
+    public java.util.List<com.ibm.websphere.models.config.properties.Property> getProperties() {
+        return properties;
+    }
+
     public boolean isEnable() {
         return enable;
     }

@@ -12,6 +12,8 @@ public class J2EEResourceFactoryImpl implements J2EEResourceFactory {
 
     protected String description;
 
+    protected String jndiName;
+
     protected J2EEResourcePropertySet propertySet;
 
     public String getName() {
@@ -20,6 +22,10 @@ public class J2EEResourceFactoryImpl implements J2EEResourceFactory {
 
     public String getDescription() {
         return description;
+    }
+
+    public String getJndiName() {
+        return jndiName;
     }
 
     public J2EEResourcePropertySet getPropertySet() {

@@ -4,7 +4,7 @@
  */
 package com.ibm.websphere.models.config.cei.impl;
 
-public class DistributionQueueImpl {
+public class DistributionQueueImpl implements com.ibm.websphere.models.config.cei.DistributionQueue {
     protected String queueJNDIName;
 
     protected String queueConnectionFactoryJNDIName;

@@ -7,7 +7,13 @@ package com.ibm.websphere.models.config.cei.impl;
 import com.ibm.ejs.models.base.resources.J2EEResourcePropertySet;
 import java.util.List;
 
-public class EventGroupProfileImpl {
+public class EventGroupProfileImpl implements com.ibm.websphere.models.config.cei.EventGroupProfile {
+    protected boolean persistEvents = true;
+
+    public boolean isPersistEvents() {
+        return persistEvents;
+    }
+
     protected String eventGroupName;
 
     protected String eventSelectorString;
@@ -16,7 +22,7 @@ public class EventGroupProfileImpl {
 
     protected String topicConnectionFactoryJNDIName;
 
-    protected List distributionQueues;
+    protected List<com.ibm.websphere.models.config.cei.DistributionQueue> distributionQueues;
 
     protected J2EEResourcePropertySet propertySet;
 

@@ -8,7 +8,7 @@ import java.util.List;
 import com.ibm.ejs.models.base.resources.impl.J2EEResourceFactoryImpl;
 
 public class EventGroupProfileListImpl extends J2EEResourceFactoryImpl {
-    protected List eventGroupProfiles;
+    protected List<com.ibm.websphere.models.config.cei.EventGroupProfile> eventGroupProfiles;
 
     public List getEventGroupProfiles() {
         return eventGroupProfiles;

@@ -6,7 +6,27 @@ package com.ibm.websphere.models.config.cei.impl;
 
 import com.ibm.ejs.models.base.resources.impl.J2EEResourceFactoryImpl;
 
-public class EventServerProfileImpl extends J2EEResourceFactoryImpl {
+public class EventServerProfileImpl extends J2EEResourceFactoryImpl implements com.ibm.websphere.models.config.cei.EventServerProfile {
+    protected String dataStoreProfileJNDIName;
+
+    protected String eventGroupProfileListJNDIName;
+
+    public String getDataStoreProfileJNDIName() {
+        return dataStoreProfileJNDIName;
+    }
+
+    public void setDataStoreProfileJNDIName(String dataStoreProfileJNDIName) {
+        this.dataStoreProfileJNDIName = dataStoreProfileJNDIName;
+    }
+
+    public String getEventGroupProfileListJNDIName() {
+        return eventGroupProfileListJNDIName;
+    }
+
+    public void setEventGroupProfileListJNDIName(String eventGroupProfileListJNDIName) {
+        this.eventGroupProfileListJNDIName = eventGroupProfileListJNDIName;
+    }
+
     protected boolean enableDataStore;
 
     protected boolean enableEventDistribution;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application server's configuration model (WASQueueConnectionFactory).
+ * Only the members that the configuration migration reads.
+ */
+package com.ibm.ejs.models.base.resources.jms.internalmessaging;
+
+public class WASQueueConnectionFactory extends com.ibm.ejs.models.base.resources.impl.J2EEResourceFactoryImpl {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the application server's migration tool (its plug-in SPI). The tool is a host that is
+ * not rebuilt: this plays only the members that the event service's migration plug-in calls.
+ */
+package com.ibm.wsspi.migration.transform;
+
+public interface MigrationFactoryEnablementState {
+    boolean isEnabled();
+
+    boolean isValid();
+}
