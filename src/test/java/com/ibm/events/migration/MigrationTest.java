@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.application.client.AppDeploymentTask;
+import com.ibm.websphere.management.configservice.ConfigServiceFactory;
 import com.ibm.wsspi.migration.StandInMigrationTool;
 import com.ibm.wsspi.migration.preupgrade.PreUpgradeDocumentTransform;
 import java.io.ByteArrayOutputStream;
@@ -116,6 +117,7 @@ class MigrationTest {
         System.setProperty("was.install.root", dir.resolve("was").toString());
         System.clearProperty("user.install.root");
         AppManagementProxy.reset();
+        ConfigServiceFactory.createConfigService(true, null);
         new StandInMigrationTool(profile("standalone-old"), profile("standalone-new"), new String[0]).postUpgrade();
         String apps = "standalone-new/config/cells/cell1/applications/";
         assertTrue(Files.isDirectory(dir.resolve(apps + "MyApp.ear")));
@@ -136,6 +138,6 @@ class MigrationTest {
                 .getBytes("UTF-8"));
         StandInMigrationTool tool = new StandInMigrationTool(old, profile("standalone-new"), new String[0]);
         EventMigrationException e = assertThrows(EventMigrationException.class, tool::postUpgrade);
-        assertTrue(e.getLocalizedMessage().startsWith("CEIMI0016"), e.getLocalizedMessage());
+        assertTrue(e.getLocalizedMessage().startsWith("CEIMI0016E"), e.getLocalizedMessage());
     }
 }
