@@ -162,5 +162,8 @@ class BackEndStoreTest {
         EventsException notEmpty = (EventsException) assertThrows(MBeanException.class, () -> invoke("DataStoreUtil",
             "changeActiveBucket", new Object[] {"Default"}, new String[] {String.class.getName()})).getCause();
         assertEquals("CEIDS0052", notEmpty.getKey());
+        String[] xml = (String[]) invoke("DataStoreUtil", "getBucketStatus", new Object[] {"XML"}, new String[] {String.class.getName()});
+        assertEquals("2", xml[0]);
+        assertEquals("300", xml[2]);
     }
 }

@@ -252,14 +252,19 @@ public class StandInServer {
                 ConfigObject factory = (ConfigObject) f;
                 if (!factory.instanceOf("http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi", "DataSource")) continue;
                 EmbeddedDataSource dataSource = new EmbeddedDataSource();
+                Object bound = dataSource;
                 ConfigObject properties = factory.getObject("propertySet");
                 for (Object r : properties == null ? new ArrayList() : properties.getObjectList("resourceProperties")) {
                     ConfigObject property = (ConfigObject) r;
                     if (property.getString("name", "").equals("databaseName")) {
                         dataSource.setDatabaseName(new Expander().expand(property.getString("value", "")));
                     }
+                    if (property.getString("name", "").equals("wrapper")) {
+                        // a stand-in data source of another product over the Derby one
+                        bound = Class.forName(property.getString("value", "")).getConstructor(javax.sql.DataSource.class).newInstance(dataSource);
+                    }
                 }
-                context.rebind(factory.getString("jndiName", null), dataSource);
+                context.rebind(factory.getString("jndiName", null), bound);
             }
         }
     }
