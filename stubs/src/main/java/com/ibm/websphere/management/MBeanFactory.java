@@ -41,14 +41,6 @@ public class MBeanFactory {
         }
     }
 
-    public void deactivateMBean(ObjectName name) throws AdminException {
-        try {
-            server.unregisterMBean(name);
-        } catch (Exception e) {
-            throw new AdminException("Cannot deactivate the MBean " + name, e);
-        }
-    }
-
     private static final class CollaboratorMBean implements DynamicMBean {
         private final RuntimeCollaborator collaborator;
         private final List<Method> methods = new ArrayList<>();

@@ -99,26 +99,6 @@ public class StandInServer {
         server.stopped.await();
     }
 
-    public String getNamingUrl() {
-        return namingUrl;
-    }
-
-    public String getJmxUrl() {
-        return jmxUrl;
-    }
-
-    public String getJmsUrl() {
-        return jmsUrl;
-    }
-
-    public EventInfrastructureService getService() {
-        return service;
-    }
-
-    public EjbContainer getContainer() {
-        return container;
-    }
-
     public void start() throws Exception {
         root.mkdirs();
         // The server's install root (derby/lib holds the Derby jars) and the profile root.

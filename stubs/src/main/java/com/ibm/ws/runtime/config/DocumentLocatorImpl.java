@@ -19,10 +19,6 @@ public class DocumentLocatorImpl implements ConfigLocator {
         this.documentName = documentName;
     }
 
-    public String getDocumentName() {
-        return documentName;
-    }
-
     public void initialize(ConfigService configService) throws ConfigurationWarning, ConfigurationError {
         try {
             objects = configService.getDocumentObjects(configService.getScope(4), documentName);

@@ -76,7 +76,6 @@ public class EjbContainer {
     private final RMIServerSocketFactory socketFactory;
     private final Map<Object, RemoteForm> exported = Collections.synchronizedMap(new HashMap<>());
     private final List<Connection> connections = new ArrayList<>();
-    private final List<String> started = new ArrayList<>();
 
     public EjbContainer(RMIServerSocketFactory socketFactory) {
         this.socketFactory = socketFactory;
@@ -84,15 +83,6 @@ public class EjbContainer {
 
     public static void addCallListener(CallListener listener) {
         LISTENERS.add(listener);
-    }
-
-    public static void removeCallListener(CallListener listener) {
-        LISTENERS.remove(listener);
-    }
-
-    /** The names of the beans that were started. */
-    public List<String> getStartedBeans() {
-        return started;
     }
 
     /** Reads every descriptor file of the class path. */
@@ -163,7 +153,6 @@ public class EjbContainer {
             for (BeanDescriptor bean : app.getValue()) {
                 try {
                     deploy(bean, context);
-                    started.add(bean.name);
                 } catch (Exception e) {
                     LOG.log(Level.SEVERE, "Cannot start " + bean, e);
                 }

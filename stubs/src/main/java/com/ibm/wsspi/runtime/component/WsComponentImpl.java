@@ -18,7 +18,6 @@ public abstract class WsComponentImpl {
     private static final Map<String, String> VARIABLES = new HashMap<>();
     private static final Pattern VARIABLE = Pattern.compile("\\$\\{([^}]+)\\}");
 
-    private String state = "INITIAL";
 
     /** Sets the server's variables, which expandVariable replaces. */
     public static synchronized void setVariables(Map<String, String> variables) {
@@ -27,23 +26,15 @@ public abstract class WsComponentImpl {
     }
 
     public void initialize(Object config) throws ComponentDisabledException, ConfigurationWarning, ConfigurationError {
-        state = "INITIALIZED";
     }
 
     public void start() throws RuntimeError, RuntimeWarning {
-        state = "STARTED";
     }
 
     public void stop() {
-        state = "STOPPED";
     }
 
     public void destroy() {
-        state = "DESTROYED";
-    }
-
-    public String getState() {
-        return state;
     }
 
     /** The text with each ${NAME} of a known variable replaced by its value; unknown ones stay. */
