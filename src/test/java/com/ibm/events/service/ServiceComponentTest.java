@@ -51,6 +51,13 @@ class ServiceComponentTest {
         assertFalse(binder.isUsedFor(config("EventServerProfile name='Default'/>")));
         Reference ref = (Reference) binder.getBindingObject(profile);
         assertEquals(DataStoreProfile.class.getName(), ref.getClassName());
+        Logger trace = Logger.getLogger("com.ibm.events.service.binders.CeiResourceBinder");
+        trace.setLevel(java.util.logging.Level.FINEST);
+        try {
+            assertEquals(ref, binder.getBindingObject(profile));
+        } finally {
+            trace.setLevel(null);
+        }
         assertEquals("cei_resource_config", ref.get(0).getType());
         Context context = new StandInContext(new NameSpace("cell/nodes/node1/servers/server1", null), "", new Hashtable<>());
         context.rebind("com/ibm/events/configuration/data-store/Default", ref);
