@@ -75,6 +75,8 @@ public class EjbContainer {
 
     private final RMIServerSocketFactory socketFactory;
     private final Map<Object, RemoteForm> exported = Collections.synchronizedMap(new HashMap<>());
+    /** The exported invokers; RMI itself holds them only weakly. */
+    private final List<RemoteInvoker> invokers = Collections.synchronizedList(new ArrayList<>());
     private final List<Connection> connections = new ArrayList<>();
 
     public EjbContainer(RMIServerSocketFactory socketFactory) {
@@ -288,7 +290,9 @@ public class EjbContainer {
             RemoteForm form = exported.get(object);
             if (form == null) {
                 try {
-                    RemoteInvoker stub = (RemoteInvoker) UnicastRemoteObject.exportObject(new Invoker(object), 0, null, socketFactory);
+                    Invoker invoker = new Invoker(object);
+                    invokers.add(invoker);
+                    RemoteInvoker stub = (RemoteInvoker) UnicastRemoteObject.exportObject(invoker, 0, null, socketFactory);
                     List<String> names = new ArrayList<>();
                     for (Class<?> c : object.getClass().getInterfaces()) names.add(c.getName());
                     form = new RemoteBeanForm(stub, names.toArray(new String[0]));
