@@ -304,7 +304,7 @@ public class EventDefinitionProvider implements IEventDefinitionProvider,
 	}
 
 	public boolean isSelectableEvent() {
-	    return (hasChildren(this)) ? false : true;
+	    return (theEvents_.isEmpty()) ? true : false;
 	}
 
 	public IEventDefinition getEventDefinition(String displayName) {
