@@ -3,7 +3,9 @@
 // give the properties; the root element is the unit's configuration) and an events file of
 // canonical XML, then runs the outputter as the adapter would: update, testProcessEventItems,
 // processEventItems, stop.
-// Usage: AdapterHost ADAPTER.xml EVENTS.xml
+// With --wait it waits for Enter after update (so that sinks and subscribers can subscribe) and
+// before stop (so that queued events go out).
+// Usage: AdapterHost ADAPTER.xml EVENTS.xml [--wait]
 package org.eclipse.hyades.logging.adapter.impl;
 
 import java.io.FileInputStream;
@@ -19,8 +21,8 @@ import org.w3c.dom.NodeList;
 public class AdapterHost {
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 2) {
-            System.err.println("Usage: AdapterHost ADAPTER.xml EVENTS.xml");
+        if (args.length < 2 || args.length > 3 || (args.length == 3 && !args[2].equals("--wait"))) {
+            System.err.println("Usage: AdapterHost ADAPTER.xml EVENTS.xml [--wait]");
             System.exit(2);
         }
         ProcessUnit outputter = createOutputter(args[0]);
@@ -28,13 +30,28 @@ public class AdapterHost {
         try (InputStream in = new FileInputStream(args[1])) {
             events = EventFormatter.eventsFromCanonicalXMLDoc(in);
         }
-        Object[] result = run(outputter, events);
+        Object[] result;
+        if (args.length == 3) {
+            outputter.update();
+            pause("Updated: press Enter to process the events");
+            ((IOutputter) outputter).testProcessEventItems(events);
+            result = ((IOutputter) outputter).processEventItems(events);
+            pause("Processed: press Enter to stop");
+            outputter.stop();
+        } else {
+            result = run(outputter, events);
+        }
         System.out.println(outputter.getName() + ": " + result.length + " events returned, "
                 + outputter.getItemsProcessedCount() + " processed");
         for (Object event : result) {
             System.out.println("  " + ((CommonBaseEvent) event).getGlobalInstanceId());
         }
         System.exit(0);
+    }
+
+    static void pause(String prompt) throws Exception {
+        System.out.println(prompt);
+        new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
     }
 
     /** Creates the outputter that the adapter file names and hands it its settings. */
