@@ -73,6 +73,11 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
     private String databaseName = null;
 
     /**
+     * the directory AutoSave writes the event history files to.
+     */
+    private String dataDir = null;
+
+    /**
      * connection to the database backend.
      */
     private DB2Connection  conn;

@@ -54,7 +54,7 @@ public final class CompressionAndDistributionQueue extends BlockingQueue impleme
 
         // The target queues are listed outside this queue's lock.
         for (int i = 0; i < distQueues.length; i++) {
-            content = content + distQueues[i].listElements();
+            content = content + distQueues[i].getQueueElements();
         }
         return content + "</PRE>";
     }

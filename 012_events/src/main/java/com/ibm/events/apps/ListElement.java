@@ -144,6 +144,14 @@ public class ListElement
     }
 
     /**
+     * The URL, which the list does not show.
+     */
+    public String getToolTipText()
+    {
+        return URL;
+    }
+
+    /**
      * All four fields must match. This element's maskOne, maskTwo, display and URL must be
      * non-null, or a NullPointerException is thrown.
      */

@@ -7,11 +7,16 @@ import com.ibm.webos.util.IntTokenData;
  * token.
  */
 class NumThreadsToken extends IntTokenData {
-	private final Download owner;
+	private final bNimblePluggable owner;
 
 	private final bDate bDateOwner;
 
 	NumThreadsToken(Download owner){
+		this.owner = owner;
+		this.bDateOwner = null;
+	}
+
+	NumThreadsToken(HistoryServer owner){
 		this.owner = owner;
 		this.bDateOwner = null;
 	}
@@ -25,7 +30,7 @@ class NumThreadsToken extends IntTokenData {
 	}
 
 	/**
-	 * Sets the number of threads on the Download plugin, or bDate's own thread count
+	 * Sets the number of threads on the Download or HistoryServer plugin, or bDate's own thread count
 	 * @return boolean true
 	 */
 	protected boolean setValue(int value) {

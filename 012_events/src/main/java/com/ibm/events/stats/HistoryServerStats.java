@@ -21,6 +21,8 @@ public class HistoryServerStats extends bNimbleStats implements Serializable
 	private long bundlesInserted;
 	private long messagesInserted;
 	private long lastBundleInserted;
+	private long lastBatchInserted;
+	private long batchesInserted;
 
 	/**
 	 * HistoryServerStats constructor.
@@ -43,6 +45,16 @@ public class HistoryServerStats extends bNimbleStats implements Serializable
 		this.messagesInserted = messagesInserted;	
 		this.messagesPerBundleInserted = messagesPerBundleInserted;
 		this.lastBundleInserted = lastBundleInserted;
+	}
+
+	/**
+	 * The older history server's constructor: batchesInserted comes before lastBatchInserted.
+	 */
+	public HistoryServerStats(String event, String URL, long messagesReceived, long bundlesReceived, float messagesPerBundle, long messagesPerCycle, long bundlesInserted, long messagesInserted, float messagesPerBundleInserted, long lastBundleInserted, long batchesInserted, long lastBatchInserted, int queueSize)
+	{
+		this(event, URL, messagesReceived, bundlesReceived, messagesPerBundle, messagesPerCycle, bundlesInserted, messagesInserted, messagesPerBundleInserted, lastBundleInserted, queueSize);
+		this.batchesInserted = batchesInserted;
+		this.lastBatchInserted = lastBatchInserted;
 	}
 	
 	public long getMessagesPerCycle(){
