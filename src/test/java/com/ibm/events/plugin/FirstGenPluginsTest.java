@@ -8,6 +8,7 @@ import com.ibm.events.util.CRCCheck;
 import com.ibm.webos.api.PluggableException;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
@@ -16,8 +17,13 @@ import java.net.Socket;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.concurrent.CompletableFuture;
 
+import org.apache.derby.tools.ij;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -78,6 +84,38 @@ class FirstGenPluginsTest {
 			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
 
 		}
+	}
+
+	@Test
+	void theOlderHistoryServerInsertsAPostedBundle() throws Exception {
+		String database = dir.resolve("hist").toString();
+		try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database + ";create=true")) {
+			ij.runScript(connection, getClass().getResourceAsStream(
+					"/com/ibm/events/bnimble/plugin/history/history-older.sql"), "UTF-8", new ByteArrayOutputStream(), "UTF-8");
+		}
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin history com.ibm.events.plugin.HistoryServer\n  database-URI jdbc:db2:"
+				+ database + "\n  loopback-URI jdbc:db2:" + database + "\n  username u\n  password p\n  num-db2-connections 1\n");
+				Connection connection = DriverManager.getConnection("jdbc:derby:" + database)) {
+			assertEquals(200, web.send("POST", "/history/", ("e1 bPiper h1 1000 /a.html 7 Sent to Target\n"
+					+ "e1 WriteFile h1 2000 /a.html 7 Saved to disk\n").getBytes()).statusCode());
+			assertEquals(400, web.send("POST", "/history/", "e1 bPiper h1\n".getBytes()).statusCode());
+			String rows = "SELECT s.time, h.hostName, m.message, u.filename FROM status s JOIN hosts h ON s.hostNum = h.hostNum"
+					+ " JOIN messages m ON s.msgNum = m.msgNum JOIN uids u ON s.uid = u.uid ORDER BY s.time";
+			assertTrue(FirstGenHost.await(() -> query(connection, rows).equals(
+					"1000 h1 Sent to Target /a.html;2000 h1 Saved to disk /a.html;")), query(connection, rows));
+		}
+	}
+
+	private static String query(Connection connection, String sql) {
+		StringBuilder text = new StringBuilder();
+		try (ResultSet rows = connection.createStatement().executeQuery(sql)) {
+			while (rows.next()) {
+				text.append(rows.getLong(1) + " " + rows.getString(2) + " " + rows.getString(3) + " " + rows.getString(4) + ";");
+			}
+		} catch (SQLException exception) {
+			return exception.toString();
+		}
+		return text.toString();
 	}
 
 	@Test
