@@ -76,16 +76,24 @@ class TransmitTest {
 		Files.writeString(dir.resolve("web.conf"), "port 0\nplugin endpoint "
 				+ "com.ibm.events.bnimble.plugin.endpoint.EndPoint\n  Document-Root " + root
 				+ "\n  Rename-Library-Location none\n");
+		// and files into folders that the end point makes, several at once (the threads race)
+		StringBuilder names = new StringBuilder("a.html\nb.gz\nc.txt\n");
+		for (int i = 0; i < 30; i++) {
+			Files.createDirectories(dir.resolve("n" + i / 3));
+			write("n" + i / 3 + "/f" + i, 1);
+			names.append("n" + i / 3 + "/f" + i + "\n");
+		}
+		String list = names.toString();
 		Daedalus host = new Daedalus(dir.resolve("web.conf").toFile());
 		try {
-			JavaProcess run = JavaProcess.run(null, dir.toFile(), TRANSMIT, "-u",
-					"http://127.0.0.1:" + host.getFirstPort() + "/endpoint/", "a.html", "b.gz", "c.txt");
+			JavaProcess run = JavaProcess.run(list.getBytes(), dir.toFile(), TRANSMIT, "-u",
+					"http://127.0.0.1:" + host.getFirstPort() + "/endpoint/");
 			assertEquals(0, run.exitCode, run.err);
 			// staged content is renamed into the document root by the end point's renamer thread
-			for (int wait = 0; wait < 100 && !(Files.exists(root.resolve("a.html"))
-					&& Files.exists(root.resolve("b.gz")) && Files.exists(root.resolve("c.txt"))); wait++) {
+			for (int wait = 0; wait < 100 && !list.lines().allMatch(name -> Files.exists(root.resolve(name))); wait++) {
 				Thread.sleep(50);
 			}
+			assertTrue(list.lines().allMatch(name -> Files.exists(root.resolve(name))), run.err);
 			assertArrayEquals(compressed, Files.readAllBytes(root.resolve("a.html")));
 			assertArrayEquals(excluded, Files.readAllBytes(root.resolve("b.gz")));
 			assertArrayEquals(small, Files.readAllBytes(root.resolve("c.txt")));

@@ -401,7 +401,8 @@ public class EndPoint extends ContentPathPluggable implements
 			if (parentDirectory.exists()) {
 				parentExists = true;
 			} else {
-				boolean created = parentDirectory.mkdirs();
+				// Another request may make the same directory at once; it counts as made.
+				boolean created = parentDirectory.mkdirs() || parentDirectory.exists();
 				if (created) {
 					parentExists = true;
 					if (logger.isLoggable(Level.FINE))
