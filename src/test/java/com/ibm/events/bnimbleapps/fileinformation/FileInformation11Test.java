@@ -41,6 +41,17 @@ class FileInformation11Test {
 	}
 
 	@Test
+	void showsADateDifferenceOfMillisecondsAsTime() throws Exception {
+		// The built plug-in answers File.lastModified() and the size.
+		try (RecordingServer server = new RecordingServer(request -> new Answer(200,
+				"OK x.html " + (request.path.equals("/one/") ? "1000000" : "1160000") + " 100\n"))) {
+			JavaProcess run = compare(server, "-date");
+			assertEquals(0, run.exitCode, run.err);
+			assertTrue(run.out.contains(" 0d  0h  2m 40s Date mismatch"), run.out);
+		}
+	}
+
+	@Test
 	void refusesToRunWithoutAnyCheck() throws Exception {
 		try (RecordingServer server = new RecordingServer(request -> new Answer(200, ""))) {
 			JavaProcess run = compare(server);

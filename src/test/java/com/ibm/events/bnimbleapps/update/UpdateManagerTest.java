@@ -2,14 +2,12 @@ package com.ibm.events.bnimbleapps.update;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.ibm.events.bnimble.apps.RecordingServer;
-import com.ibm.events.bnimble.apps.RecordingServer.Answer;
+import com.ibm.events.gaf.common.JavaProcess;
+import com.ibm.events.plugin.FirstGenHost;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.zip.CRC32;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -20,33 +18,23 @@ class UpdateManagerTest {
 
 	@Test
 	void replacesMissingAndDifferentFilesOnly() throws Exception {
-		Map<String, String> remote = Map.of("a.txt", "new content", "b.txt", "same", "c.txt", "c");
-		Files.writeString(dir.resolve("a.txt"), "old content");
-		Files.writeString(dir.resolve("b.txt"), "same");
-		try (RecordingServer server = new RecordingServer(request -> {
-			String name = request.path.substring(request.path.lastIndexOf('/') + 1);
-			String content = remote.get(name);
-			if (request.path.startsWith("/filecheck/")) {
-				CRC32 crc = new CRC32();
-				crc.update(content.getBytes());
-				return new Answer(200, "OK " + name + " " + content.length() + " " + crc.getValue() + "\n");
-			}
-			return new Answer(200, content);
-		})) {
-			StringBuilder config = new StringBuilder("update-server-URL=" + server.url("/") + "\n");
-			for (String name : new String[] { "a.txt", "b.txt", "c.txt" }) {
-				config.append(dir.resolve(name)).append('\n');
-			}
-			Files.writeString(dir.resolve("update.conf"), config);
-
-			new UpdateManager(dir.resolve("update.conf").toString());
-
-			assertEquals("new content", Files.readString(dir.resolve("a.txt")));
-			assertEquals("c", Files.readString(dir.resolve("c.txt")));
-			String downloads = server.requests.stream().map(r -> r.path).filter(p -> p.contains("/download/"))
-					.map(p -> p.substring(p.lastIndexOf('/') + 1)).sorted().collect(Collectors.joining(","));
-			assertEquals("a.txt,c.txt", downloads);
-			assertEquals("TRUE", server.requests.get(0).headers.getFirst("CRC32"));
+		Path served = Files.createDirectories(dir.resolve("served"));
+		Path local = Files.createDirectories(dir.resolve("local"));
+		Files.writeString(served.resolve("a.txt"), "new content");
+		Files.writeString(served.resolve("b.txt"), "same");
+		Files.writeString(served.resolve("c.txt"), "c");
+		// a.txt differs in its CRC only
+		Files.writeString(local.resolve("a.txt"), "old content");
+		File same = Files.writeString(local.resolve("b.txt"), "same").toFile();
+		same.setLastModified(1000000000L);
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin filecheck com.ibm.events.plugin.bDate\n  document-root "
+				+ served + "\nplugin download com.ibm.events.plugin.Download\n  repository-directory " + served + "\n")) {
+			Files.writeString(local.resolve("update.conf"), "update-server-URL=" + web.url("/") + "\na.txt\nb.txt\nc.txt\n");
+			JavaProcess run = JavaProcess.run(null, local.toFile(), UpdateManager.class.getName(), "-f", "update.conf");
+			assertEquals(0, run.exitCode, run.err);
+			assertEquals("new content", Files.readString(local.resolve("a.txt")));
+			assertEquals("c", Files.readString(local.resolve("c.txt")));
+			assertEquals(1000000000L, same.lastModified(), run.err);
 		}
 	}
 }

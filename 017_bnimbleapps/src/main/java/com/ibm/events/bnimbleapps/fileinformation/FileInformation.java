@@ -436,7 +436,7 @@ public class FileInformation extends GenericApplicationFramework implements File
 				
 				String dateString = fileInfo.getDate();
 				// Parsed even when date checking is off, because the newest date picks the
-				// reference row. Values are treated as seconds by getTimeString. A non-numeric
+				// reference row. Values are milliseconds (File.lastModified()). A non-numeric
 				// date throws NumberFormatException, which is not caught here.
 				long date = Long.parseLong(dateString);
 				String size = fileInfo.getSize();
@@ -539,7 +539,7 @@ public class FileInformation extends GenericApplicationFramework implements File
 						long date = Long.parseLong(dateString);
 						// Never negative, since latestDate is the maximum. For example, 90061
 						// seconds behind gives "    1d  1h  1m  1s".
-						String formattedDateOffset = this.getTimeString(latestDate - date);
+						String formattedDateOffset = this.getTimeString((latestDate - date)/1000);
 						fileInfoBuffer.append(formattedDateOffset);
 						fileInfoBuffer.append(" ");
 						

@@ -160,7 +160,8 @@ public class UpdateManager {
     try {
       StringTokenizer stringTokenizer = new StringTokenizer(serverVersionString);
 
-      //Skip over first two responses
+      //Skip over the status, the path and the time
+      stringTokenizer.nextToken();
       stringTokenizer.nextToken();
       stringTokenizer.nextToken();
       String size = stringTokenizer.nextToken();

@@ -61,6 +61,7 @@ class FileInformationTest {
 		Files.writeString(dir.resolve("r1/x.html"), "hello");
 		Files.writeString(dir.resolve("r2/x.html"), "hello world");
 		Files.writeString(dir.resolve("r1/y.html"), "y");
+		dir.resolve("r1/x.html").toFile().setLastModified(dir.resolve("r2/x.html").toFile().lastModified() - 160000);
 		StringBuilder config = new StringBuilder("port 0\n");
 		for (String root : new String[] { "r1", "r2" }) {
 			config.append("plugin ").append(root).append(" com.ibm.events.bnimble.plugin.fileinformation.FileInformation\n")
@@ -73,12 +74,13 @@ class FileInformationTest {
 			String url = "http://127.0.0.1:" + host.getFirstPort();
 			Files.writeString(dir.resolve("hosts"), url + "/r1/\n" + url + "/r2/\n");
 			Files.writeString(dir.resolve("files"), "CHECK /\n");
-			JavaProcess run = JavaProcess.run(null, dir.toFile(), FILE_INFORMATION, "-s", "-m", "--hostfile", "hosts",
+			JavaProcess run = JavaProcess.run(null, dir.toFile(), FILE_INFORMATION, "-s", "-m", "-d", "--hostfile", "hosts",
 					"--filelist", "files");
 			assertEquals(0, run.exitCode, run.err);
 			// x.html is printed once both hosts reported it, y.html after all reports
 			String x = run.out.substring(run.out.indexOf("/x.html"), run.out.indexOf("/y.html"));
 			assertTrue(x.contains("Size mismatch"), run.out);
+			assertTrue(x.contains(" 0d  0h  2m 40s "), run.out);
 			String y = run.out.substring(run.out.indexOf("/y.html"));
 			assertTrue(y.contains("File missing on endpoint"), run.out);
 		} finally {

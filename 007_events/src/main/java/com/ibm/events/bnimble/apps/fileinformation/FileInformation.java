@@ -434,8 +434,8 @@ public class FileInformation extends GenericApplicationFramework implements File
                 ++comparisonsPerformed;
                 
                 FileInfo fileInfo = (FileInfo) commonFileInfo;
-                // Dates are handled as whole seconds, since getTimeString splits the difference
-                // with the SECONDS_PER_* constants.
+                // Dates are milliseconds (the plug-in answers File.lastModified()); getTimeString
+                // takes whole seconds.
                 String dateString = fileInfo.getDate();
                 // Long.parseLong throws NumberFormatException for a non-numeric date, and nothing
                 // in this method catches it.
@@ -517,7 +517,7 @@ public class FileInformation extends GenericApplicationFramework implements File
                     // latestDate is the largest date among the FileInfo entries, so the offset is
                     // never negative. The newest host shows as 0d 0h 0m 0s.
                     long date = Long.parseLong(dateString);
-                    fileInfoBuffer.append(getTimeString(latestDate - date));
+                    fileInfoBuffer.append(getTimeString((latestDate - date) / 1000));
                     fileInfoBuffer.append(SPACE);
                     
                     // Date mismatch
