@@ -186,10 +186,21 @@ class FirstGenToolsTest {
 	@Test
 	void bPubTreeDiagramWritesAGif() throws Exception {
 		file("tree.txt", "http://root.ex.com:80/save/ http://a.ex.com:80/save/ http://b.ex.com:80/save/\n"
-				+ "http://a.ex.com:80/save/ http://c.ex.com:80/save/\n");
+				+ "http://a.ex.com:80/save/ http://c.ex.com:80/save/ http://d.ex.com:80/save/\n"
+				+ "http://b.ex.com:80/save/ http://e.ex.com:80/save/\n");
 		JavaProcess diagram = JavaProcess.run(null, dir.toFile(), bPubTreeDiagram.class.getName(), "tree.txt", "tree.gif");
 		assertEquals(0, diagram.exitCode, diagram.err);
-		assertNotNull(ImageIO.read(dir.resolve("tree.gif").toFile()));
+		java.awt.image.BufferedImage image = ImageIO.read(dir.resolve("tree.gif").toFile());
+		assertEquals(150, image.getHeight());
+		assertEquals(0xffffff, image.getRGB(0, 0) & 0xffffff);
+		// names on the levels' baselines (y 25, 75, 125) and lines between them (y 50, 100)
+		for (int y = 25; y <= 125; y += 25) {
+			boolean black = false;
+			for (int x = 0; x < image.getWidth(); x++) {
+				black |= (image.getRGB(x, y) & 0xffffff) == 0;
+			}
+			assertTrue(black, "row " + y);
+		}
 		JavaProcess missing = JavaProcess.run(null, dir.toFile(), bPubTreeDiagram.class.getName(), "none.txt", "t.gif");
 		assertEquals(255, missing.exitCode);
 	}

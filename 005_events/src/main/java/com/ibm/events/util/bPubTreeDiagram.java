@@ -1,5 +1,6 @@
 package com.ibm.events.util;
 
+import java.awt.Color;
 import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
@@ -58,7 +59,7 @@ public class bPubTreeDiagram {
             font = image.getGraphics().getFontMetrics();
 
             // Computes the total width of the tree
-            getTotalWidthForBranch(hashmap, widthOffset, root);
+            int width = getTotalWidthForBranch(hashmap, widthOffset, root);
             
             // Creates the depth list
             LinkedList depthList = new LinkedList();
@@ -75,6 +76,13 @@ public class bPubTreeDiagram {
                     largeDepth = depth;
             }
             
+            // One row of heightOffset for each depth level, the root's included
+            image = new BufferedImage(width, heightOffset * (depthList.size() + 1), BufferedImage.TYPE_INT_RGB);
+            Graphics graphics = image.getGraphics();
+            graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+            graphics.setColor(Color.black);
+            drawBranch(graphics, hashmap, root, depthList, new int[depthList.size()], 0, width / 2, width);
+
             GIFOutputStream.writeGIF(new BufferedOutputStream(new FileOutputStream(imageFile)), image);
             System.out.println("Image Written");
         }
@@ -86,6 +94,27 @@ public class bPubTreeDiagram {
         }
     }
     
+    /**
+     * Draws the host's name centred at x in the row of its depth and a line to each child. The
+     * hosts of a depth level share the width evenly, in the order they are reached.
+     */
+    private void drawBranch(Graphics graphics, HashMap hashmap, String start, LinkedList depthList,
+                            int[] placed, int depth, int x, int width) {
+        int y = depth * heightOffset + heightOffset / 2;
+        graphics.drawString(start, x - font.stringWidth(start) / 2, y);
+
+        String[] children = (String[]) hashmap.get(start);
+        if(children == null)
+            return;
+
+        int count = ((Integer) depthList.get(depth)).intValue();
+        for(int i = 0; i < children.length; i++) {
+            int childX = width * (2 * placed[depth]++ + 1) / (2 * count);
+            graphics.drawLine(x, y + font.getDescent(), childX, y + heightOffset - font.getAscent());
+            drawBranch(graphics, hashmap, children[i], depthList, placed, depth + 1, childX, width);
+        }
+    }
+
     /**
      * On entry list.size() is at least depth, because the caller at depth-1 has already filled
      * index depth-1.
