@@ -22,6 +22,7 @@ import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 
@@ -114,6 +115,9 @@ class WebServerPluginsTest {
 					fileHeaders(1, "CONTENT-ENCODING", "application/x-gzip", "Uncompressed-Size", "11"));
 			assertEquals(200, put.statusCode());
 			assertEquals("zipped body", read(new File(out, "z.txt")));
+
+			assertEquals(200, server.send("PUT", "/dist/two+spaced.txt", "spaced".getBytes(), fileHeaders(2)).statusCode());
+			assertEquals("spaced", read(new File(out, "two spaced.txt")));
 		}
 	}
 
@@ -295,6 +299,24 @@ class WebServerPluginsTest {
 			assertFalse(new File(root, "gone.txt").exists());
 			assertEquals("gone", Files.readString(new File(backup, new File(root, "gone.txt").getPath()).toPath()));
 			assertEquals("GET " + new File(root, "gone.txt").getAbsolutePath(), firstLine(releaser));
+		}
+	}
+
+	@Test
+	void aFailedStartDestroysThePluginAndEndsTheHost() throws Exception {
+		File config = new File(dir, "bad.conf");
+		Files.writeString(config.toPath(), "port 0\nplugin sr com.ibm.events.bnimble.plugin.save.SaveAndRelease\n"
+				+ "  document-root " + folder("out") + "\n  releaser-port 1\n");
+		Process host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"com.ibm.webos.daedalus.Daedalus", config.getPath()).redirectErrorStream(true).start();
+		try {
+			assertTrue(host.waitFor(30, TimeUnit.SECONDS), "the host still runs");
+			assertEquals(1, host.exitValue());
+			String output = new String(host.getInputStream().readAllBytes());
+			assertTrue(output.contains("SaveAndRelease version 1.2.0.0 Shutdown Completed")
+					&& output.contains("Unable to parse releaser-host"), output);
+		} finally {
+			host.destroyForcibly();
 		}
 	}
 

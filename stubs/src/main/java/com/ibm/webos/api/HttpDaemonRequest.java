@@ -19,8 +19,7 @@ public class HttpDaemonRequest {
 	/** rawPathInfo is the still encoded path after the mount, without the query. */
 	public HttpDaemonRequest(HttpExchange exchange, String rawPathInfo) {
 		this.exchange = exchange;
-		// a plus stays a plus in a path
-		this.pathInfo = URLDecoder.decode(rawPathInfo.replace("+", "%2B"), StandardCharsets.UTF_8);
+		this.pathInfo = URLDecoder.decode(rawPathInfo, StandardCharsets.UTF_8);
 	}
 
 	public String getMethod() {

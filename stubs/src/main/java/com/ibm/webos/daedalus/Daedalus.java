@@ -53,7 +53,14 @@ public class Daedalus implements Daemon {
 			System.err.println("usage: Daedalus configFile");
 			System.exit(-1);
 		}
-		final Daedalus host = new Daedalus(new File(args[0]));
+		final Daedalus host;
+		try {
+			host = new Daedalus(new File(args[0]));
+		} catch (PluggableException | RuntimeException exception) {
+			exception.printStackTrace();
+			System.exit(1);
+			return;
+		}
 		Runtime.getRuntime().addShutdownHook(new Thread(host::stop));
 		System.out.println("Daedalus listening on http://127.0.0.1:" + host.getFirstPort() + "/");
 	}
@@ -109,8 +116,8 @@ public class Daedalus implements Daemon {
 				} catch (ReflectiveOperationException | ClassCastException exception) {
 					throw new PluggableException("cannot load plug-in " + name + ": " + exception);
 				}
-				plugin.init(new PluggableConfig(name, stanzas.get(name)));
 				plugins.put(name, plugin);
+				plugin.init(new PluggableConfig(name, stanzas.get(name)));
 			}
 			for (Map.Entry<String, String> entry : auths.entrySet()) {
 				Object auth = plugins.get(entry.getValue());
@@ -120,7 +127,7 @@ public class Daedalus implements Daemon {
 				((DaemonPluggable) plugins.get(entry.getKey())).setAuth((HttpAuthPluggable) auth);
 			}
 		} catch (PluggableException | RuntimeException exception) {
-			destroyPlugins();
+			stop();
 			throw exception;
 		}
 
@@ -203,7 +210,7 @@ public class Daedalus implements Daemon {
 			}
 			byte[] body = response.getBody();
 			boolean noBody = exchange.getRequestMethod().equalsIgnoreCase("HEAD") || response.getStatus() == 204
-					|| response.getStatus() == 304;
+					|| response.getStatus() == 304 || body.length == 0;
 			exchange.sendResponseHeaders(response.getStatus(), noBody ? -1 : body.length);
 			if (!noBody) {
 				OutputStream out = exchange.getResponseBody();
