@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Hashtable;
 import javax.xml.parsers.DocumentBuilderFactory;
+import org.eclipse.hyades.logging.adapter.AdapterInvalidConfig;
 import org.eclipse.hyades.logging.adapter.IOutputter;
 import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
 import org.eclipse.hyades.logging.events.cbe.util.EventFormatter;
@@ -31,15 +32,21 @@ public class AdapterHost {
             events = EventFormatter.eventsFromCanonicalXMLDoc(in);
         }
         Object[] result;
-        if (args.length == 3) {
-            outputter.update();
-            pause("Updated: press Enter to process the events");
-            ((IOutputter) outputter).testProcessEventItems(events);
-            result = ((IOutputter) outputter).processEventItems(events);
-            pause("Processed: press Enter to stop");
-            outputter.stop();
-        } else {
-            result = run(outputter, events);
+        try {
+            if (args.length == 3) {
+                outputter.update();
+                pause("Updated: press Enter to process the events");
+                ((IOutputter) outputter).testProcessEventItems(events);
+                result = ((IOutputter) outputter).processEventItems(events);
+                pause("Processed: press Enter to stop");
+                outputter.stop();
+            } else {
+                result = run(outputter, events);
+            }
+        } catch (AdapterInvalidConfig exception) {
+            exception.printStackTrace();
+            System.exit(1);
+            return;
         }
         System.out.println(outputter.getName() + ": " + result.length + " events returned, "
                 + outputter.getItemsProcessedCount() + " processed");
