@@ -4,25 +4,34 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.application.client.AppDeploymentTask;
+import com.ibm.websphere.management.cmdframework.AdminTaskRunner;
 import com.ibm.websphere.management.configservice.ConfigServiceFactory;
+import com.ibm.ws.runtime.StandInServer;
 import com.ibm.wsspi.migration.StandInMigrationTool;
 import com.ibm.wsspi.migration.preupgrade.PreUpgradeDocumentTransform;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Comparator;
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.Vector;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import javax.management.ObjectName;
+import javax.management.remote.JMXConnectorFactory;
+import javax.management.remote.JMXServiceURL;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -104,8 +113,8 @@ class MigrationTest {
         return out.toByteArray();
     }
 
-    @Test
-    void postUpgradeRedeploysTheEventServiceWithTheOldBackendId() throws Exception {
+    /** was.install.root with systemApps/EventService.ear, as the deploy reads it. */
+    private Path was() throws Exception {
         File ear = dir.resolve("was/systemApps/EventService.ear").toFile();
         ear.getParentFile().mkdirs();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(ear))) {
@@ -116,6 +125,12 @@ class MigrationTest {
         }
         System.setProperty("was.install.root", dir.resolve("was").toString());
         System.clearProperty("user.install.root");
+        return dir.resolve("was");
+    }
+
+    @Test
+    void postUpgradeRedeploysTheEventServiceWithTheOldBackendId() throws Exception {
+        was();
         AppManagementProxy.reset();
         ConfigServiceFactory.createConfigService(true, null);
         new StandInMigrationTool(profile("standalone-old"), profile("standalone-new"), new String[0]).postUpgrade();
@@ -127,6 +142,41 @@ class MigrationTest {
         assertEquals("BackendIdSelection", backend.getName());
         assertArrayEquals(new String[] {"EventCatalog", "EventCatalogEjb.jar,META-INF/ejb-jar.xml", "DB2UDBNT_V82_1"},
                 backend.getTaskData()[2]);
+    }
+
+    @Test
+    void postUpgradeOfAFederatedNodeDeploysAtTheDeploymentManager() throws Exception {
+        Path was = was();
+        Path settings = Files.write(dir.resolve("dmgr.properties"), ("root=" + dir.resolve("dmgr").toString().replace('\\', '/')
+                + "\nnaming.port=0\njms.port=0\n").getBytes("UTF-8"));
+        Process dmgr = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dwas.install.root=" + was, "-cp",
+                System.getProperty("java.class.path"), StandInServer.class.getName(), settings.toString())
+                .redirectErrorStream(true).redirectOutput(dir.resolve("dmgr.log").toFile()).start();
+        try {
+            File ready = dir.resolve("dmgr/standin-server.ready").toFile();
+            for (int i = 0; i < 1200 && !ready.isFile() && dmgr.isAlive(); i++) Thread.sleep(100);
+            Properties urls = new Properties();
+            try (FileInputStream in = new FileInputStream(ready)) {
+                urls.load(in);
+            }
+            File old = profile("federated-old");
+            String index = "federated-old/config/cells/cell1/nodes/dmgrNode/serverindex.xml";
+            Files.write(dir.resolve(index), read(index).replace("\"/>", "\"><specialEndpoints endPointName=\"SOAP_CONNECTOR_ADDRESS\">"
+                    + "<endPoint host=\"localhost\" port=\"" + urls.getProperty("naming.url").replaceAll(".*:", "")
+                    + "\"/></specialEndpoints></serverEntries>").getBytes("UTF-8"));
+            new StandInMigrationTool(old, profile("federated-new"), new String[0]).preUpgrade();
+            StandInMigrationTool tool = new StandInMigrationTool(old, dir.resolve("federated-new").toFile(), new String[] {"-oldRelease", "5.1"});
+            assertTimeoutPreemptively(Duration.ofMinutes(2), tool::postUpgrade);
+            assertTrue(Files.isRegularFile(dir.resolve("dmgr/config/cells/cell1/applications/EventService.ear")));
+            String[] status = (String[]) JMXConnectorFactory.connect(new JMXServiceURL(urls.getProperty("jmx.url")))
+                    .getMBeanServerConnection().invoke(new ObjectName(AdminTaskRunner.OBJECT_NAME), "runCommand",
+                            new Object[] {"showEventServiceStatus", new String[] {"-nodeName", "node1", "-serverName", "server1"}},
+                            new String[] {String.class.getName(), String[].class.getName()});
+            assertEquals("{deployed true}", status[4], String.join(" ", status));
+        } finally {
+            dmgr.destroy();
+            dmgr.waitFor();
+        }
     }
 
     @Test

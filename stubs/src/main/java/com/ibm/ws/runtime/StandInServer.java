@@ -142,6 +142,8 @@ public class StandInServer {
             ManagementFactory.getPlatformMBeanServer());
         jmx.start();
         com.ibm.websphere.management.cmdframework.AdminTaskRunner.register();
+        com.ibm.websphere.management.configservice.ConfigServiceFactory.register();
+        com.ibm.websphere.management.application.AppManagementProxy.getLocalProxy();
         Context context = new InitialContext();
 
         // The server's services.

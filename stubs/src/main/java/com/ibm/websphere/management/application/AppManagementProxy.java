@@ -4,7 +4,8 @@
  * repository (<user.install.root, else was.install.root>/config/cells/<cell>/applications/<app>.ear),
  * and reports each finished operation with an AppNotification of taskStatus "Completed": to the
  * listener for the *Local operations, else as a JMX notification of its MBean
- * WebSphere:type=AppManagement,process=<process> in the platform MBean server.
+ * WebSphere:type=AppManagement,process=<process> in the platform MBean server. The JMX proxy of an
+ * admin client calls that MBean of the server it is connected to.
  */
 package com.ibm.websphere.management.application;
 
@@ -13,8 +14,10 @@ import com.ibm.websphere.management.AdminServiceFactory;
 import com.ibm.websphere.management.application.client.AppDeploymentController;
 import com.ibm.websphere.management.application.client.AppDeploymentTask;
 import com.ibm.websphere.management.exception.AdminException;
+import com.ibm.websphere.management.exception.ConnectorException;
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -24,7 +27,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
+import javax.management.MBeanException;
 import javax.management.Notification;
 import javax.management.NotificationBroadcasterSupport;
 import javax.management.ObjectName;
@@ -39,6 +44,8 @@ public class AppManagementProxy implements AppManagement {
 
     private long sequence;
 
+    private ObjectName name;
+
     /** The application management of this process, registered as its MBean on first use. */
     public static synchronized AppManagement getLocalProxy() {
         if (localProxy == null) {
@@ -46,6 +53,7 @@ public class AppManagementProxy implements AppManagement {
             try {
                 ObjectName name = new ObjectName("WebSphere:type=AppManagement,process="
                         + AdminServiceFactory.getAdminService().getProcessName());
+                localProxy.name = name;
                 if (!ManagementFactory.getPlatformMBeanServer().isRegistered(name)) {
                     ManagementFactory.getPlatformMBeanServer().registerMBean(
                             new StandardEmitterMBean(localProxy, AppManagement.class, localProxy.emitter), name);
@@ -57,9 +65,28 @@ public class AppManagementProxy implements AppManagement {
         return localProxy;
     }
 
-    /** Applications are managed in the server process, whichever admin client asks. */
+    /** The application management of the server that the admin client is connected to (its MBean). */
     public static AppManagement getJMXProxyForClient(AdminClient adminClient) {
-        return getLocalProxy();
+        return (AppManagement) Proxy.newProxyInstance(AppManagement.class.getClassLoader(),
+                new Class[] { AppManagement.class }, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) {
+                        return method.invoke(adminClient, args);
+                    }
+                    try {
+                        Set names = adminClient.queryNames(new ObjectName("WebSphere:type=AppManagement,*"), null);
+                        if (names.isEmpty()) {
+                            throw new ConnectorException("No AppManagement MBean");
+                        }
+                        return adminClient.invoke((ObjectName) names.iterator().next(), method.getName(), args,
+                                Arrays.stream(method.getParameterTypes()).map(Class::getName).toArray(String[]::new));
+                    } catch (MBeanException e) {
+                        throw e.getTargetException();
+                    } catch (AdminException e) {
+                        throw e;
+                    } catch (Exception e) {
+                        throw new AdminException(method.getName() + " failed", e);
+                    }
+                });
     }
 
     /** A fresh, empty application management (for a fresh configuration model). */
@@ -81,7 +108,7 @@ public class AppManagementProxy implements AppManagement {
         if (listener != null) {
             listener.appEventReceived(done);
         } else {
-            Notification n = new Notification("websphere.admin.appmgmt", this, ++sequence);
+            Notification n = new Notification("websphere.admin.appmgmt", name, ++sequence);
             n.setUserData(done);
             emitter.sendNotification(n);
         }
