@@ -14,6 +14,7 @@ import com.ibm.events.distribution.impl.EventDistribution;
 import com.ibm.events.server.DataStoreFactory;
 import com.ibm.events.server.EventServerConstants;
 import com.ibm.events.util.ComponentMetaDataFactory;
+import com.ibm.events.util.xpath.InvalidEventSelectorException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -111,6 +112,10 @@ public class EventAccessEjb implements SessionBean {
         }
         String groupPredicate = predicate(group.getEventSelectorString());
         String callerPredicate = predicate(eventSelector);
+        if (callerPredicate != null && !balanced(callerPredicate)) {
+            throw new InvalidEventSelectorException("CEICM0001", "com.ibm.events.messages.CeiCommonMessages",
+                new Object[] {eventSelector});
+        }
         if (groupPredicate == null || callerPredicate == null) {
             String only = groupPredicate == null ? callerPredicate : groupPredicate;
             return only == null ? null : "CommonBaseEvent[" + only + "]";
@@ -126,6 +131,31 @@ public class EventAccessEjb implements SessionBean {
         String trimmed = selector.trim();
         int open = trimmed.indexOf('[');
         return open < 0 || !trimmed.endsWith("]") ? null : trimmed.substring(open + 1, trimmed.length() - 1);
+    }
+
+    /** Whether the brackets and parentheses of a predicate, outside its string literals, pair up. */
+    private static boolean balanced(String predicate) {
+        StringBuilder open = new StringBuilder();
+        char quote = 0;
+        for (int ii = 0; ii < predicate.length(); ii++) {
+            char c = predicate.charAt(ii);
+            if (quote != 0) {
+                if (c == quote) {
+                    quote = 0;
+                }
+            } else if (c == '\'' || c == '"') {
+                quote = c;
+            } else if (c == '(' || c == '[') {
+                open.append(c);
+            } else if (c == ')' || c == ']') {
+                int last = open.length() - 1;
+                if (last < 0 || open.charAt(last) != (c == ')' ? '(' : '[')) {
+                    return false;
+                }
+                open.setLength(last);
+            }
+        }
+        return quote == 0 && open.length() == 0;
     }
 
     private static EventsException logged(EventsException exception, Object[] parms) {
