@@ -302,8 +302,11 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
 
         try {
             EARFile ear = EarUtils.getEarFile(earFilePath, false, true);
-            ear.saveAs(tempFilePath);
-            ear.close();
+            try {
+                ear.saveAs(tempFilePath);
+            } finally {
+                ear.close();
+            }
 
         } catch (ArchiveWrappedException earExc) {
             if (trcLogger.isLoggable(Level.FINER))
@@ -596,10 +599,13 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
 
                 props.put("cell.name", adminTaskUtil.getCellName()); //$NON-NLS-1$
 
+                appMgmtResult = null;
+                boolean listenerAdded = false;
                 try {
                     if (adminTaskUtil.isConnected()) {
                         appMgmtObjectName = getAppManagementObjectName();
                         adminTaskUtil.addNotificationListener(appMgmtObjectName, this);
+                        listenerAdded = true;
 
                         Session session = adminTaskUtil.getSession();
 
@@ -611,6 +617,8 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
                         appMgmt.uninstallApplicationLocal(appName, props, this, session.toString());
                     }
                 } catch (AdminException adminExc) {
+                    if (listenerAdded)
+                        adminTaskUtil.removeNotificationListener(appMgmtObjectName, this);
                     if (trcLogger.isLoggable(Level.FINER))
                         trcLogger.logp(Level.FINER, CLASS_NAME, methodName,
                                 "error removing application " + appName, adminExc); //$NON-NLS-1$
@@ -949,10 +957,13 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
         // on the AppManagement MBean. Otherwise the local call gets this object as the callback.
         // Either way waitAppMgmtToFinish blocks for the outcome.
         if (!isApplicationAvailable(appName)) {
+            appMgmtResult = null;
+            boolean listenerAdded = false;
             try {
                 if (adminTaskUtil.isConnected()) {
                     appMgmtObjectName = getAppManagementObjectName();
                     adminTaskUtil.addNotificationListener(appMgmtObjectName, this);
+                    listenerAdded = true;
 
                     Session session = adminTaskUtil.getSession();
 
@@ -964,6 +975,8 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
                             .toString());
                 }
             } catch (AdminException adminExc) {
+                if (listenerAdded)
+                    adminTaskUtil.removeNotificationListener(appMgmtObjectName, this);
                 if (trcLogger.isLoggable(Level.FINER))
                     trcLogger.logp(Level.FINER, CLASS_NAME, methodName,
                             "error installing application " + appName, adminExc); //$NON-NLS-1$
@@ -1040,10 +1053,10 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
 
             if (targets != null && targets.length() > 0) {
                 sep = "+"; //$NON-NLS-1$
-                // This is a substring test. A module counts as available when newTarget appears
-                // anywhere in its "+"-joined target list.
-                targetStatus = targets.indexOf(newTarget) == -1 ? TARGET_NOT_AVAILABLE
-                        : TARGET_AVAILABLE;
+                // A module counts as available when newTarget equals one entry of its "+"-joined
+                // target list.
+                targetStatus = Arrays.asList(targets.split("\\+")).contains(newTarget) ? TARGET_AVAILABLE
+                        : TARGET_NOT_AVAILABLE;
             }
 
             if (trcLogger.isLoggable(Level.FINER))
@@ -1829,6 +1842,7 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
         // inside it. The finally block deletes the whole tree.
         String tempCeiAppEarFile = createExpandedTempEarFile(ceiAppEarFile, "EventService");
         AppDeploymentController controller = null;
+        boolean saved = false;
 
         try {
             String moduleName = tempCeiAppEarFile + File.separator + moduleURI;
@@ -1902,6 +1916,7 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
                         // Saving closes the controller, and its saved results become the options
                         // for the update call.
                         saveApplicationTask(controller, backendIdTask, data);
+                        saved = true;
                         updateApplication(appName, moduleURI, moduleName, controller
                                 .getAppDeploymentSavedResults());
                         break;
@@ -1909,6 +1924,8 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
                 }
             }
         } finally {
+            if (controller != null && !saved)
+                controller.close();
             removeTempEarFile(tempCeiAppEarFile);
         }
 
@@ -1941,11 +1958,14 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
         // is visible through options.
         options.put("moduleToServer", mod2svr);
         mod2svr.put(uniquemoduleURI, target);
+        appMgmtResult = null;
+        boolean listenerAdded = false;
 
         try {
             if (adminTaskUtil.isConnected()) {
                 appMgmtObjectName = getAppManagementObjectName();
                 adminTaskUtil.addNotificationListener(appMgmtObjectName, this);
+                listenerAdded = true;
 
                 Session session = adminTaskUtil.getSession();
 
@@ -1965,6 +1985,8 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
                                         .toString());
             }
         } catch (AdminException adminExc) {
+            if (listenerAdded)
+                adminTaskUtil.removeNotificationListener(appMgmtObjectName, this);
             if (trcLogger.isLoggable(Level.FINER))
                 trcLogger.logp(Level.FINER, CLASS_NAME, methodName,
                         "error installing application " + appName, adminExc); //$NON-NLS-1$
@@ -2003,8 +2025,11 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
 
         try {
             EARFile ear = EarUtils.getEarFile(earFilePath, false, true);
-            ear.extractTo(tempFilePath, 4);
-            ear.close();
+            try {
+                ear.extractTo(tempFilePath, 4);
+            } finally {
+                ear.close();
+            }
 
         } catch (ArchiveWrappedException earExc) {
             if (trcLogger.isLoggable(Level.FINER))
@@ -2119,8 +2144,10 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
         CommonarchiveFactory archiveFactory = CommonarchiveFactoryImpl.getActiveFactory();
         LoadStrategy oldEarFileLoadStrategy = archiveFactory.createLoadStrategy(oldEarFilePath);
         EARFile oldEarFile = archiveFactory.openEARFile(oldEarFileLoadStrategy, oldEarFilePath);
+        EARFile newEarFile = null;
+        try {
         LoadStrategy newEarFileLoadStrategy = archiveFactory.createLoadStrategy(newEarFilePath);
-        EARFile newEarFile = archiveFactory.openEARFile(newEarFileLoadStrategy, newEarFilePath);
+        newEarFile = archiveFactory.openEARFile(newEarFileLoadStrategy, newEarFilePath);
 
         // Populate values from old ear security
         ApplicationBinding oldApplicationBinding = oldEarFile.getBindings();
@@ -2187,6 +2214,13 @@ public class CeiApplicationAdminTasks implements AppNotification.Listener,
             newEarFile.setDirectoryEntry(false);
             newEarFile.save();
             newEarFile.close();
+        }
+        } catch (Exception e) {
+            if (newEarFile != null)
+                newEarFile.close();
+            throw e;
+        } finally {
+            oldEarFile.close();
         }
 
         if (trcLogger.isLoggable(Level.FINER))

@@ -36,6 +36,10 @@ public class AppDeploymentController {
         options.put("tasks", tasks);
     }
 
+    /** Closes the controller without saving; the stand-in holds nothing to release. */
+    public void close() {
+    }
+
     public Hashtable getAppDeploymentSavedResults() {
         options.put("tasks", tasks);
         return options;
