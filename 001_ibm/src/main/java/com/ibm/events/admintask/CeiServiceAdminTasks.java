@@ -462,8 +462,12 @@ public class CeiServiceAdminTasks {
 
                      // The returned object is discarded; only a lookup that does not throw
                      // matters, and it marks the service started.
-                     context.lookup(jndiName);
-                     status = STATUS_STARTED;
+                     try {
+                        context.lookup(jndiName);
+                        status = STATUS_STARTED;
+                     } finally {
+                        context.close();
+                     }
                   }
 
 
@@ -477,8 +481,12 @@ public class CeiServiceAdminTasks {
                // No provider URL is set, so this uses the process's default naming provider.
                InitialContext context = new InitialContext(env);
 
-               context.lookup(jndiName);
-               status = STATUS_STARTED;
+               try {
+                  context.lookup(jndiName);
+                  status = STATUS_STARTED;
+               } finally {
+                  context.close();
+               }
 
             }
 
