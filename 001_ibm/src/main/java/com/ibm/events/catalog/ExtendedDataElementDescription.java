@@ -662,6 +662,23 @@ public class ExtendedDataElementDescription implements Serializable {
    }
 
    /**
+    * Returns a hash code consistent with {@link #equals(Object) equals}.
+    *
+    * @return A hash code for this object.
+    *
+    * @see Object#hashCode()
+    */
+   @Override
+   public int hashCode() {
+      int result = _name.hashCode();
+      result = 31 * result + _type;
+      result = 31 * result + _minOccurs;
+      result = 31 * result + _maxOccurs;
+      result = 31 * result + Arrays.hashCode(_defaultHexValue);
+      return result;
+   }
+
+   /**
     * Returns a string representation of the object.
     *
     * @return A string representation of the object.
