@@ -671,6 +671,17 @@ public class PropertyDescription implements Serializable {
         }
         return result;
     }
+
+    /**
+     * Returns a hash code consistent with {@link #equals(Object)}.
+     * 
+     * @return int.
+     * The hash code of this <tt>PropertyDescription</tt>.
+     */
+    @Override
+    public int hashCode() { 
+        return 31 * getName().hashCode() + (isRequired() ? 1 : 0);
+    }
     
     /**
      * Returns a PropertyDescription formatted String.
