@@ -148,8 +148,8 @@ public Document eventDefinitionXmlToDocument(File file)
  * @param inputStream the stream to be parsed
  * @returns the newly parsed XML document
  * @throws an exception if the error handler reported errors during the
- * parsing of the stream. A SAXException or IOException thrown by the parser
- * itself is only traced.
+ * parsing of the stream, or if the stream cannot be read. A SAXException
+ * thrown by the parser itself is only traced.
  */
 public Document eventDefinitionXmlToDocument(InputStream inputStream) 
      throws CatalogException {
@@ -172,9 +172,15 @@ public Document eventDefinitionXmlToDocument(InputStream inputStream)
         if (trcLogger.isLoggable(Level.FINE)) {
           trcLogger.throwing(CLASS_NAME, "eventDefinitionXmlToDocument", e); // NOTRANS
         }
+        Object[] parms = {inputStream};
+        msgLogger.logp(Level.SEVERE, CLASS_NAME, "eventDefinitionXmlToDocument", "CEICA0041", parms); // NOTRANS
+        msgLogger.throwing(CLASS_NAME, "eventDefinitionXmlToDocument", e); // NOTRANS
+        throw new XmlNotValidException("CEICA0041",
+                               "com.ibm.events.messages.CeiCatalogMessages",
+                               parms, e);
     } 
     
-    // The parser exceptions above were only traced. This check is what turns the collected errors
+    // The SAXException above was only traced. This check is what turns the collected errors
     // into an XmlNotValidException.
     if (null != errorHandler.getMessages()) { // NOTRANS
         Object[] parms = {errorHandler.getMessages()};
@@ -621,9 +627,10 @@ private PropertyDescription createPropertyDescription
     }
     defaultValue = getChildTextValue(propertyElement, "defaultValue");
     if (propertyElement.hasAttribute("required")) {
-        // Only the exact string "true" sets required here. "1" or an absent attribute leaves it
+        // Both "true" and "1" set required here. Any other value or an absent attribute leaves it
         // false.
-        required = propertyElement.getAttribute("required").equals("true");
+        String requiredValue = propertyElement.getAttribute("required");
+        required = requiredValue.equals("true") || requiredValue.equals("1");
     }
     permittedValues = getChildrenTextValues(propertyElement, "permittedValue");
     minValue = getChildTextValue(propertyElement, "minValue");
