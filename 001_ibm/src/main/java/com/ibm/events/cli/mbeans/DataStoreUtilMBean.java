@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
 
 /**
@@ -186,9 +187,10 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
        // message parameter on failure.
        String jndiName = "XML".equals(dataStoreName) ? "ejb/com/ibm/events/xmlstore/helper/XmlStoreHelperHome"
            : "ejb/com/ibm/events/datastore/impl/DataStoreHelperHome";
+       InitialContext context = null;
        try
        {
-          InitialContext context = new InitialContext();
+          context = new InitialContext();
           Object o = context.lookup(jndiName);
           // narrow is needed because the lookup may return a remote RMI-IIOP stub that a plain
           // cast cannot convert.
@@ -226,6 +228,20 @@ public final class DataStoreUtilMBean extends RuntimeCollaborator
                                     "com.ibm.events.messages.CeiCliMessages",
                                     parms,
                                     e);
+       }
+       finally
+       {
+           if (context != null)
+           {
+               try
+               {
+                   context.close();
+               }
+               catch (NamingException ne)
+               {
+                   // A failure to close the context does not affect the result.
+               }
+           }
        }
 
        if (trcLogger.isLoggable(Level.FINER))
