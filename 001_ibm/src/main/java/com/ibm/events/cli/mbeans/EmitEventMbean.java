@@ -170,6 +170,7 @@ public class EmitEventMbean extends RuntimeCollaborator
         // Variables
         EmitterFactory emitterFactory = null;
         Emitter emitter = null;
+        Context context = null;
 
         // Trace method entry.
         if (trcLogger.isLoggable(Level.FINER))
@@ -184,7 +185,7 @@ public class EmitEventMbean extends RuntimeCollaborator
         {
             // A new InitialContext is made on every call. The lookup result is cast directly
             // without narrow, so the bound object must itself implement EmitterFactory.
-            Context context = new InitialContext();
+            context = new InitialContext();
             emitterFactory
                 = (EmitterFactory)
                   context.lookup(emitterFactoryJndiName);
@@ -221,6 +222,20 @@ public class EmitEventMbean extends RuntimeCollaborator
                           "com.ibm.events.messages.CeiCliMessages",
                           parms,
                           e);
+        }
+        finally
+        {
+            if (context != null)
+            {
+                try
+                {
+                    context.close();
+                }
+                catch (Exception ce)
+                {
+                    // A failure to close the naming context does not affect the result.
+                }
+            }
         }
 
         // Trace method exit.
