@@ -10,6 +10,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
 
 import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
@@ -428,9 +429,10 @@ public class EventAccessMbean extends RuntimeCollaborator
         String jndiName = "ejb/com/ibm/events/access/EventAccess";
         // The event access home must be bound under this JNDI name. It is also the message
         // parameter if the lookup fails.
+        InitialContext context = null;
         try
         {
-            InitialContext context = new InitialContext();
+            context = new InitialContext();
             Object o = context.lookup(jndiName);
             // narrow is needed because the lookup may return a remote RMI-IIOP stub that a plain
             // cast cannot convert.
@@ -473,6 +475,20 @@ public class EventAccessMbean extends RuntimeCollaborator
                                       "com.ibm.events.messages.CeiCliMessages",
                                       parms,
                                       e);
+        }
+        finally
+        {
+            if (context != null)
+            {
+                try
+                {
+                    context.close();
+                }
+                catch (NamingException ne)
+                {
+                    // A failure to close the naming context does not affect the result.
+                }
+            }
         }
 
         // Trace method exit.
