@@ -176,11 +176,10 @@ public class EventGroupProfileImpl implements EventGroupProfile
         stringValue.append(" EventGroupProfile Object: contents[eventGroupName:" + this.eventGroupName + ", eventSelectorString:" + this.eventSelectorString + ", topicJndiName:" + this.topicJndiName + ", topicConnectionFactoryJndiName:" + this.topicConnectionFactoryJndiName + ",\n[DistributionQueues:");
         if (this.distributionQueues != null)
         {
-            // Every element must be a DistributionQueueImpl; any other DistributionQueue
-            // implementation throws ClassCastException at the cast.
+            // Each element is printed through its own toString; a null element prints as null.
             for (Iterator iterator = distributionQueues.iterator(); iterator.hasNext();)
             {
-                stringValue.append("\n" + ((DistributionQueueImpl) iterator.next()).toString());
+                stringValue.append("\n" + iterator.next());
             }
         }
         stringValue.append(" ] , properties:" + _properties + "]" );
