@@ -8,6 +8,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import javax.ejb.CreateException;
@@ -87,10 +88,17 @@ public class DataStoreHelperEjb implements SessionBean {
             int next = (current + 1) % buckets;
             DatabaseSpecifics specifics = new DerbyDatabaseSpecifics(schemaName, buckets);
             Table events = (Table) specifics.getTableMap().get(specifics.getBaseEventTableName());
-            ResultSet rows = connection.createStatement().executeQuery("SELECT COUNT(*) FROM "
-                + events.getFullyQualifiedTableName() + specifics.getTableNameSuffix(next));
-            rows.next();
-            if (rows.getLong(1) > 0) {
+            Statement query = connection.createStatement();
+            long count;
+            try {
+                ResultSet rows = query.executeQuery("SELECT COUNT(*) FROM "
+                    + events.getFullyQualifiedTableName() + specifics.getTableNameSuffix(next));
+                rows.next();
+                count = rows.getLong(1);
+            } finally {
+                query.close();
+            }
+            if (count > 0) {
                 Object[] parms = {Integer.valueOf(current), Integer.valueOf(next), Integer.valueOf(next)};
                 msgLogger.logp(Level.SEVERE, CLASS_NAME, "changeActiveBucket", "CEIDS0052", parms);
                 throw new DataStoreException("CEIDS0052", BUNDLE, parms);
