@@ -477,7 +477,7 @@ public abstract class Utilities
             endIndex=beginIndex+oldString.length();
             // Searching resumes after the inserted text, so a newString that contains oldString is
             // not replaced again and the loop ends.
-            fromIndex=beginIndex+newString.length()+1;
+            fromIndex=beginIndex+newString.length();
             workingString.replace(beginIndex,endIndex,newString);
             beginIndex=workingString.toString().indexOf(oldString,fromIndex);
           } // end while
