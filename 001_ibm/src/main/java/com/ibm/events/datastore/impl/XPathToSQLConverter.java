@@ -313,16 +313,16 @@ public final class XPathToSQLConverter {
      * 
      * @param   parms               Message tokens.
      * @param   methodSig           Method signature.
-     * @param   msgLoggerMsg        Message logger message explaining the error.
      * @param   traceLoggerMsg      Trace logger message explaining the error.
+     * @param   msgLoggerMsg        Message logger message explaining the error.
      */
-    protected void logXPathException(Object[] parms, String methodSig, String msgLoggerMsg, String traceLoggerMsg) {
+    protected void logXPathException(Object[] parms, String methodSig, String traceLoggerMsg, String msgLoggerMsg) {
 
         if (trcLogger.isLoggable(Level.FINER)) trcLogger.entering(CLASS_NAME, 
             "logXPathException(Object[], String, String, String)");
 
-        // The trace log gets the message code, and only at FINE. The message log always gets the
-        // text at SEVERE with the tokens, whatever the trace level. Callers throw right after this
+        // The trace log gets the English text, and only at FINE. The message log always gets the
+        // message code at SEVERE with the tokens, whatever the trace level. Callers throw right after this
         // with the same code and tokens.
         if (trcLogger.isLoggable(Level.FINE)) trcLogger.logp(Level.FINE, CLASS_NAME, 
             methodSig, traceLoggerMsg);
@@ -3722,7 +3722,7 @@ public final class XPathToSQLConverter {
                         createSubQuery(firstOperand,0,expressionInfo,false);
                         createSubQuery(secondOperand,0,expressionInfo,false);
                     }
-                    else if (!expressionInfo.getInPredicateOfElement().equals("associatedEvents") ||
+                    else if (!expressionInfo.getInPredicateOfElement().equals("associatedEvents") &&
                         !expressionInfo.getInPredicateOfElement().equals("associationEngineInfo")) {
                         createSubQuery(firstOperand,0,expressionInfo,false);
                         createSubQuery(secondOperand,0,expressionInfo,false);
