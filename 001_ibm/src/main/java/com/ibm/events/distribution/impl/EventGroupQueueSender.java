@@ -64,7 +64,7 @@ public final class EventGroupQueueSender implements EventGroupDestination {
      * from JNDI
      */
     private Object getCachedQueueConnectionFactory(String pJndiName) throws NamingException {
-        Object queueConnectionFactory = (QueueConnectionFactory) resourceCache.get(pJndiName);
+        Object queueConnectionFactory = resourceCache.get(pJndiName);
         if (trcLogger.isLoggable(Level.FINER))
             trcLogger.logp(Level.FINER, CLASS_NAME, "getCachedQueueConnectionFactory", "queueConnectionFactory = "
                     + queueConnectionFactory);
@@ -86,7 +86,7 @@ public final class EventGroupQueueSender implements EventGroupDestination {
      * from JNDI
      */
     private Object getCachedQueue(String pJndiName) throws NamingException {
-        Object queue = (Queue) resourceCache.get(pJndiName);
+        Object queue = resourceCache.get(pJndiName);
         if (trcLogger.isLoggable(Level.FINER))
             trcLogger.logp(Level.FINER, CLASS_NAME, "getCachedQueue", "queue = " + queue);
         if (queue == null) {
@@ -190,7 +190,15 @@ public final class EventGroupQueueSender implements EventGroupDestination {
                     "CEIES0003",
                     "com.ibm.events.messages.CeiEventServerMessages",
                     parms, nexp);
-        } // ...catch
+        } finally {
+            if (jndiContext != null) {
+                try {
+                    jndiContext.close();
+                } catch (NamingException e) {
+                    // nothing more can be done with the context
+                }
+            }
+        } // ...finally
         if (trcLogger.isLoggable(Level.FINER)) {
             trcLogger.exiting(CLASS_NAME, "EventGroupQueueSender");
         }
