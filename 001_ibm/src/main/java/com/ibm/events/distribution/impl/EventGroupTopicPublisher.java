@@ -75,6 +75,14 @@ public final class EventGroupTopicPublisher implements EventGroupDestination {
             }
             msgLogger.logp(Level.WARNING, CLASS_NAME, "EventGroupTopicPublisher", "CEIES0003", parms);
             throw new EventDistributionException("CEIES0003", MESSAGES, parms, nexp);
+        } finally {
+            if (jndiContext != null) {
+                try {
+                    jndiContext.close();
+                } catch (NamingException e) {
+                    // nothing more can be done with the context
+                }
+            }
         }
         if (trcLogger.isLoggable(Level.FINER)) {
             trcLogger.exiting(CLASS_NAME, "EventGroupTopicPublisher");
