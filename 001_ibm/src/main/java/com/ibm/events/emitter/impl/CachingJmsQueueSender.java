@@ -80,14 +80,16 @@ public class CachingJmsQueueSender extends AbstractJmsQueueSender {
 	 * sessions and senders created on it, so they are not closed one by one.
 	 */
 	public void close() throws EmitterException {
-		try {
-			closeConnection(m_jmsConnection);
-		} finally {
-			m_jmsConnection = null;
-			m_jmsTransactedSender = null;
-			m_jmsTransactedSession = null;
-			m_jmsNonTransactedSender = null;
-			m_jmsNonTransactedSession = null;
+		synchronized (m_objectLock) {
+			try {
+				closeConnection(m_jmsConnection);
+			} finally {
+				m_jmsConnection = null;
+				m_jmsTransactedSender = null;
+				m_jmsTransactedSession = null;
+				m_jmsNonTransactedSender = null;
+				m_jmsNonTransactedSession = null;
+			}
 		}
 	}
 	
@@ -251,6 +253,13 @@ public class CachingJmsQueueSender extends AbstractJmsQueueSender {
 				// below are logged at SEVERE first.
 				throw new SendFailureException(messageHelperException);
 			} catch (JMSException senderException) {
+				if (transactionMode == 11) {
+					try {
+						m_jmsTransactedSession.rollback();
+					} catch (JMSException rollbackException) {
+						// ignore; the original exception is rethrown below
+					}
+				}
 				if (trcLogger.isLoggable(Level.FINE)) {
 					trcLogger.throwing(CLASS_NAME, METHOD, senderException);
 				}
