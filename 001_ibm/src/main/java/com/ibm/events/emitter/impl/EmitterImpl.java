@@ -782,60 +782,66 @@ public class EmitterImpl
             {
                 // A sender is closed only if it was initialized. A sender that was configured but
                 // never switched to or used was never opened, so it is simply released.
-                if ((m_synchronousSender != null) && m_synchronousSenderInitialized)
+                try
                 {
-                    m_synchronousSender.close();
-                    m_synchronousSenderInitialized = false;
+                    if ((m_synchronousSender != null) && m_synchronousSenderInitialized)
+                    {
+                        m_synchronousSender.close();
+                        m_synchronousSenderInitialized = false;
+                    }
                 }
-                m_synchronousSender = null;
+                finally
+                {
+                    m_synchronousSender = null;
         
-                if ((m_asynchronousSender != null) && m_asynchronousSenderInitialized)
-                {
-                    m_asynchronousSender.close();
-                    m_asynchronousSenderInitialized = false;
-                }
-                m_asynchronousSender = null;
-            
-                if (m_filter != null)
-                {
-                    if (trcLogger.isLoggable(Level.FINER))
+                    if ((m_asynchronousSender != null) && m_asynchronousSenderInitialized)
                     {
-                        trcLogger.logp(
-                            Level.FINER,
-                            CLASS_NAME,
-                            METHOD,
-                            "Invoking close on m_filter " + m_filter);
+                        m_asynchronousSender.close();
+                        m_asynchronousSenderInitialized = false;
                     }
+                    m_asynchronousSender = null;
             
-                    try
+                    if (m_filter != null)
                     {
-                        // The filter reference is cleared only after a successful close. On
-                        // failure the exception propagates, although the finally block still marks
-                        // the emitter as uninitialized.
-                        m_filter.close();
-                        m_filter = null;
-                    }
-                    catch (FilterException filterEx)
-                    {
-                        if (trcLogger.isLoggable(Level.FINE))
+                        if (trcLogger.isLoggable(Level.FINER))
                         {
                             trcLogger.logp(
-                                Level.FINE,
+                                Level.FINER,
                                 CLASS_NAME,
                                 METHOD,
-                                "FilterException received when calling m_filter.close()",
-                                filterEx);
+                                "Invoking close on m_filter " + m_filter);
                         }
             
-                        msgLogger.logp(
-                                Level.SEVERE,
-                                CLASS_NAME,
-                                METHOD,
-                                "filterCloseFailure",
-                                new Object[] { m_filter, filterEx.getClass().getName(), filterEx.getLocalizedMessage() });
+                        try
+                        {
+                            // The filter reference is cleared only after a successful close. On
+                            // failure the exception propagates, although the finally block still marks
+                            // the emitter as uninitialized.
+                            m_filter.close();
+                            m_filter = null;
+                        }
+                        catch (FilterException filterEx)
+                        {
+                            if (trcLogger.isLoggable(Level.FINE))
+                            {
+                                trcLogger.logp(
+                                    Level.FINE,
+                                    CLASS_NAME,
+                                    METHOD,
+                                    "FilterException received when calling m_filter.close()",
+                                    filterEx);
+                            }
             
-                         throw filterEx;
-                     }
+                            msgLogger.logp(
+                                    Level.SEVERE,
+                                    CLASS_NAME,
+                                    METHOD,
+                                    "filterCloseFailure",
+                                    new Object[] { m_filter, filterEx.getClass().getName(), filterEx.getLocalizedMessage() });
+            
+                             throw filterEx;
+                         }
+                    }
                 }
             }
             finally
@@ -1357,6 +1363,7 @@ public class EmitterImpl
                         METHOD,
                         "filterFactoryFailure",
                         new Object[] { m_filterFactory, filterEx.getClass().getName(), filterEx.getLocalizedMessage() });
+                closeCurrentSender();
     
                 // Reraise 
                 throw filterEx;
@@ -1374,6 +1381,7 @@ public class EmitterImpl
                         METHOD,
                         "filterFactoryFailure",
                         new Object[] { m_filterFactory, runtimeEx.getClass().getName(), runtimeEx.getLocalizedMessage() });
+                closeCurrentSender();
     
                 // Reraise 
                 throw runtimeEx;
@@ -1726,6 +1734,21 @@ public class EmitterImpl
             
             throw new IllegalStateException(
                 "Cannot execute as emitter is not initialized or has been closed.");
+        }
+    }
+
+    /**
+     * Closes the current sender after a failed initialization.
+     */
+    private void closeCurrentSender()
+    {
+        try
+        {
+            m_currentSender.close();
+        }
+        catch (Exception closeEx)
+        {
+            // The original initialization failure is the one reported to the caller.
         }
     }
 
