@@ -76,6 +76,7 @@ public class JndiHelper {
                 if (trcLogger.isLoggable(Level.FINEST)) {
                     trcLogger.logp(Level.FINEST, CLASS_NAME, "lookup", "lookup returned null");
                 }
+                return null;
             }
 
             // Interperet as this class type
@@ -99,18 +100,22 @@ public class JndiHelper {
                     if (trcLogger.isLoggable(Level.FINEST)) {
                         trcLogger.logp(Level.FINEST, CLASS_NAME, "lookup", "Narrow failed");
                     }
-                    // The factory-class check sits inside the FINE guard. NoClassDefFoundError
-                    // replaces the ClassCastException only when FINE tracing is on; otherwise the
+                    // The factory-class check runs whatever the trace level. NoClassDefFoundError
+                    // replaces the ClassCastException when the factory class is missing; otherwise the
                     // ClassCastException is rethrown.
                     if (myobject instanceof Reference) {
                         Reference ref = (Reference) myobject;
                         if (trcLogger.isLoggable(Level.FINE)) {
                             trcLogger.logp(Level.FINE, CLASS_NAME, "lookup", "The object is a type of JNDI Reference, it is possible that the required Object Factory is not available.  Reference data: (class=" + ref.getClassName() + ") (factoryClass=" + ref.getFactoryClassName() + ") (factoryLocation=" + ref.getFactoryClassLocation() + ")");
-                            // Potentially an ObjectFactory is required to which it's classes are not available
+                        }
+                        // Potentially an ObjectFactory is required to which it's classes are not available
+                        if (ref.getFactoryClassName() != null) {
                             try {
                                 Class.forName(ref.getFactoryClassName());
                             } catch (ClassNotFoundException cnfe) {
-                                trcLogger.logp(Level.FINE, CLASS_NAME, "lookup", "Throwing NoClassDefFoundError as it is confirmed that " + ref.getFactoryClassName() + "or one of its static dependencies is not available.  " + "ClassNotFoundException: " + cnfe.getMessage());
+                                if (trcLogger.isLoggable(Level.FINE)) {
+                                    trcLogger.logp(Level.FINE, CLASS_NAME, "lookup", "Throwing NoClassDefFoundError as it is confirmed that " + ref.getFactoryClassName() + "or one of its static dependencies is not available.  " + "ClassNotFoundException: " + cnfe.getMessage());
+                                }
                                 throw new NoClassDefFoundError(cnfe.getLocalizedMessage());
                             }
                         }
