@@ -295,7 +295,7 @@ public class DBConstants {
 	public final static String FOUR_THOUSAND = "4000";
 	public final static String FIVE_THOUSAND = "5000";
 	public final static String TWENTY_FIVE_THOUSAND = "25000";
-	public final static String FIFTY_THOUSAND = "58368";
+	public final static String FIFTY_THOUSAND = "50000";
 	/**
 	 * The JDBC driver version values come in two formats: "3.0" and "4.0" here, "2" and "3" below,
 	 * and "jta" for one provider. A string comparison against "3" will not match "3.0", so use the
