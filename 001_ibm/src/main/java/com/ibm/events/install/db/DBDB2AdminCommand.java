@@ -134,7 +134,7 @@ public class DBDB2AdminCommand extends DBAbstractAdminCommand {
 				            new Object[] { dbNodeName });                    
                 }
                 
-                if (dbNodeName.length() == 0) {
+                if (dbNodeName.trim().length() == 0) {
                     throw new DBConfigException(
 				            "CEIIN0739E",
 				            "com.ibm.events.messages.CeiConfigDBMessages",
@@ -360,7 +360,7 @@ public class DBDB2AdminCommand extends DBAbstractAdminCommand {
                  || ((String)jdbcDriverVersion).trim().equals(
                          "4.0"))
             {
-                setJdbcDriverVersion((String)jdbcDriverVersion);
+                setJdbcDriverVersion(((String)jdbcDriverVersion).trim());
             } else {
                 StringBuffer validValuesString = new StringBuffer();
                 String[] validValues = {
@@ -571,8 +571,8 @@ public class DBDB2AdminCommand extends DBAbstractAdminCommand {
 					"cp -R -f " + getDBScriptDir() + "/* " + "$cei_temp_dir",
 					"chmod -R 755 $cei_temp_dir",
 					"chown -R \"$db2_user\" $cei_temp_dir",
-					"su - \"$db2_user\" -c " + "\"cd $cei_temp_dir;echo " +
-					"\"$user_id:$user_pswd\"|./" + cmd + " $1 $2\"",
+					"printf '%s\\n' \"$user_id:$user_pswd\" | " +
+					"su - \"$db2_user\" -c " + "\"cd $cei_temp_dir;./" + cmd + " $1 $2\"",
 					"rc=$?",
 					"if [ -d $cei_temp_dir ] ; then",
 					"rm -rf $cei_temp_dir",
