@@ -392,7 +392,7 @@ public class DBDB2ZOSAdminCommand extends DBAbstractAdminCommand {
 			} // invalid
 			else
 			{
-				setJdbcDriverVersion((String)jdbcDriverVersion);
+				setJdbcDriverVersion(((String)jdbcDriverVersion).trim());
 			}
 		}
     }
