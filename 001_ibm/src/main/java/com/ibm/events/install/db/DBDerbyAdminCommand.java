@@ -429,7 +429,7 @@ public class DBDerbyAdminCommand extends DBAbstractAdminCommand
                                     validValuesString.toString() });
                 }
                 else
-                    setJdbcDriverVersion((String) jdbcDriverVersion);
+                    setJdbcDriverVersion(((String) jdbcDriverVersion).trim());
             }
             else
                 setJdbcDriverVersion((String) jdbcDriverVersion);
