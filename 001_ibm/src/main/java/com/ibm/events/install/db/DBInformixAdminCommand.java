@@ -392,7 +392,7 @@ public class DBInformixAdminCommand extends DBAbstractAdminCommand {
                     || ((String)jdbcDriverVersion).trim().equals("4.0")
                     || ((String)jdbcDriverVersion).trim().equals("jta"))  {
                     // user specified a valid value, so we set it
-                setJdbcDriverVersion((String)jdbcDriverVersion);
+                setJdbcDriverVersion(((String)jdbcDriverVersion).trim());
             } else { 
                     StringBuffer validValuesString = new StringBuffer();
                     String[] validValues = {"jta", 
