@@ -399,9 +399,9 @@ public class DBSQLServerAdminCommand extends DBAbstractAdminCommand {
                 throw new DBConfigException("CEIIN0739E", "com.ibm.events.messages.CeiConfigDBMessages", new Object[] { "jdbcProviderType" });
             }
             else if (((String) jdbcProviderType).trim().equals("microsoftjdbc") || ((String) jdbcProviderType).trim().equals("datadirectjdbc")) {
-                // The match trims the value and is case-sensitive. The value is stored as it was
-                // given.
-                setJdbcProviderType((String) jdbcProviderType);
+                // The match trims the value and is case-sensitive. The trimmed value is stored.
+                getParameters().put("jdbcProviderType", ((String) jdbcProviderType).trim());
+                setJdbcProviderType(((String) jdbcProviderType).trim());
             }
             else {
                 // Builds the space-separated list of accepted values for the message:
