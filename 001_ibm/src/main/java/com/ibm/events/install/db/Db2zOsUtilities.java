@@ -137,8 +137,8 @@ public final class Db2zOsUtilities {
 		// 10 + 5 × 5 = 39.
 		int spacePerKey = 4 + keySize + (recordsPerKey*(ridLength + 1));		
 		double usableSpacePerPage = Math.floor( 4038.0 * ((100.0 - pctFree)/ 100.0 )); 
-		// This counts records, not keys, and is not floored: 5 × 3634 / 39 ≈ 465.9.
-		double keyEntriesPerPage = (double)recordsPerKey * (usableSpacePerPage/(double)spacePerKey);
+		// This counts records, not keys, for whole key entries only: 5 × floor(3634 / 39) = 465.
+		double keyEntriesPerPage = (double)recordsPerKey * Math.floor(usableSpacePerPage/(double)spacePerKey);
 		double remainingSpacePerPage = usableSpacePerPage - (keyEntriesPerPage/recordsPerKey)*spacePerKey; 
 		double dataRecordsPerPartialEntry = Math.floor((remainingSpacePerPage - (keySize+4)) /  5.0);
 		double partialEntriesPerPage = 0;
@@ -149,7 +149,7 @@ public final class Db2zOsUtilities {
 		}
 		
         // At least 1 entry per page, so with pctFree 100 the leaf count equals tableRows. Example:
-        // ceil(100000 / 465.9) = 215 leaf pages.
+        // ceil(100000 / 465) = 216 leaf pages.
         double entriesPerPage = Math.max(1,keyEntriesPerPage + partialEntriesPerPage);
 		double totalLeafPages = Math.ceil((double)tableRows/entriesPerPage);
 		
