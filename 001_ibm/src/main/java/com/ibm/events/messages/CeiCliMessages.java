@@ -84,7 +84,7 @@ public class CeiCliMessages extends ListResourceBundle
 		{ CEICL0012, CEICL0012+"E Either the option {0} or the option {1} must be specified."},
 
 		{ CEICL0013, CEICL0013+"E The start_time {0} must be an earlier time point "
-				+ "than the end_time {0}."},
+				+ "than the end_time {1}."},
 
         { CEICL0014, CEICL0014+"E The {0} file could not be created."
                 + "\nException: {1}\nException message: {2}"},
