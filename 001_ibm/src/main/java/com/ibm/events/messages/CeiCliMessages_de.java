@@ -84,7 +84,7 @@ public class CeiCliMessages_de extends ListResourceBundle {
       {CEICL0012,
          "CEICL0012E Es muss entweder die Option {0} oder die Option {1} angegeben werden."},
       {CEICL0013,
-         "CEICL0013E Die Startzeit {0} muss vor der Endzeit {0} liegen."},
+         "CEICL0013E Die Startzeit {0} muss vor der Endzeit {1} liegen."},
       {CEICL0014,
          "CEICL0014E Die Datei {0} konnte nicht erstellt werden.\nAusnahmebedingung: {1}\nAusnahmebedingungsnachricht: {2}"},
       {CEICL0015,
