@@ -88,7 +88,7 @@ public class CeiCliMessages_es extends ListResourceBundle {
       {CEICL0012,
          "CEICL0012E Debe especificarse la opci\u00f3n {0} o la opci\u00f3n {1}."},
       {CEICL0013,
-         "CEICL0013E El tiempo_inicio {0} de ser un punto en el tiempo anterior al tiempo_fin {0}."},
+         "CEICL0013E El tiempo_inicio {0} de ser un punto en el tiempo anterior al tiempo_fin {1}."},
       {CEICL0014,
          "CEICL0014E No se ha podido crear el archivo {0}.\nExcepci\u00f3n: {1}\nMensaje de excepci\u00f3n: {2}"},
       {CEICL0015,
