@@ -139,7 +139,7 @@ public class CeiCliMessages_ro extends ListResourceBundle
         }, // <CEICL0012>
 
         {CEICL0013,
-         CEICL0013 + "E" + " timp_pornire {0} trebuie să fie un punct al timpului anterior timp_terminare {0}."
+         CEICL0013 + "E" + " timp_pornire {0} trebuie să fie un punct al timpului anterior timp_terminare {1}."
         }, // <CEICL0013>
 
         {CEICL0014,
