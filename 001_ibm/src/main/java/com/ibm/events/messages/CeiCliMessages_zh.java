@@ -139,7 +139,7 @@ public class CeiCliMessages_zh extends ListResourceBundle
         }, // <CEICL0012>
 
         {CEICL0013,
-         CEICL0013 + "E" + " start_time {0} 必须是早于 end_time {0} 的时间点。"
+         CEICL0013 + "E" + " start_time {0} 必须是早于 end_time {1} 的时间点。"
         }, // <CEICL0013>
 
         {CEICL0014,
