@@ -102,7 +102,7 @@ public class CeiCliMessages_zh_TW extends java.util.ListResourceBundle
     },
     /****** CEICL0013 *************/
     {
-      CEICL0013,"CEICL0013E start_time {0} \u5fc5\u9808\u662f\u6bd4 end_time {0} " +
+      CEICL0013,"CEICL0013E start_time {0} \u5fc5\u9808\u662f\u6bd4 end_time {1} " +
                 "\u65e9\u7684\u6642\u9593\u9ede\u3002"
     },
     /****** CEICL0014 *************/
