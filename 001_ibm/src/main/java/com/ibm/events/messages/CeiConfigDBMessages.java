@@ -279,7 +279,7 @@ public class CeiConfigDBMessages extends ListResourceBundle
          { CEIIN0727E, "CEIIN0727E The file {0} could not be deleted." },
          { CEIIN0728W, "CEIIN0728W The directory {0} could not be deleted." },
          { CEIIN0729E, "CEIIN0729E The file {0} could not be created because of an error.\nException message: {1}" },
-         { CEIIN0730E, "CEIIN0730E Configuration of the event database could not be completed because both the {0} and {0} parameters were specified. Specify only one JDBC driver class path." },
+         { CEIIN0730E, "CEIIN0730E Configuration of the event database could not be completed because both the {0} and {1} parameters were specified. Specify only one JDBC driver class path." },
          { CEIIN0731E, "CEIIN0731E Configuration of the event database could not be completed because the host name and port number for the Derby network data source were not specified." },
          { CEIIN0732E, "CEIIN0732E The value {0} for the parameter {1} exceeds the limit of {2} in length." },
          { CEIIN0733E, "CEIIN0733E The database configuration failed because the -createDB parameter is set to true, which is not valid for the specified platform." },
