@@ -167,7 +167,7 @@ public class CeiConfigDBMessages_de extends ListResourceBundle
 		{ CEIIN0727E, CEIIN0727E + " Die Datei {0} konnte nicht gelöscht werden." },
 		{ CEIIN0728W, CEIIN0728W + " Das Verzeichnis {0} konnte nicht gelöscht werden." },
 		{ CEIIN0729E, CEIIN0729E + " Die Datei {0} konnte auf Grund eines Fehlers nicht erstellt werden.\nAusnahmebedingungsnachricht: {1}" },
-		{ CEIIN0730E, CEIIN0730E + " Die Konfiguration der Ereignisdatenbank konnte nicht abgeschlossen werden, da die beiden Parameter {0} und {0} angegeben wurden. Geben Sie nur einen Klassenpfad für den JDBC-Treiber an."},
+		{ CEIIN0730E, CEIIN0730E + " Die Konfiguration der Ereignisdatenbank konnte nicht abgeschlossen werden, da die beiden Parameter {0} und {1} angegeben wurden. Geben Sie nur einen Klassenpfad für den JDBC-Treiber an."},
 		{ CEIIN0731E, CEIIN0731E + " Die Konfiguration der Ereignisdatenbank konnte nicht abgeschlossen werden, da der Hostname und die Portnummer für die Derby-Netzdatenquelle nicht angegeben wurden."},
 		{ CEIIN0732E, CEIIN0732E + " Der Wert {0} für den Parameter {1} liegt über dem Grenzwert von {2} für die Längenangabe." },
 		{ CEIIN0733E, CEIIN0733E + " Die Datenbankkonfiguration ist fehlgeschlagen, da der Parameter '-createDB' auf den Wert 'true' gesetzt ist, der für die angegebene Plattform ungültig ist."},
