@@ -182,7 +182,7 @@ public class CeiConfigDBMessages_es extends ListResourceBundle
 	    { CEIIN0727E, "CEIIN0727E No se ha podido suprimir el archivo {0}." },
 	    { CEIIN0728W, "CEIIN0728W No se ha podido suprimir el directorio {0}." },
 	    { CEIIN0729E, "CEIIN0729E No se ha podido crear el archivo {0} debido a errores.\nMensaje de excepción: {1}" },
-	    { CEIIN0730E, "CEIIN0730E La configuración de la base de datos de sucesos no ha podido finalizar porque se han especificado tanto el parámetro {0} como el parámetro {0}. Especifique sólo una vía de acceso de clases del controlador JDBC." },
+	    { CEIIN0730E, "CEIIN0730E La configuración de la base de datos de sucesos no ha podido finalizar porque se han especificado tanto el parámetro {0} como el parámetro {1}. Especifique sólo una vía de acceso de clases del controlador JDBC." },
 	    { CEIIN0731E, "CEIIN0731E La configuración de la base de datos de sucesos no ha podido finalizar porque no se han especificado el nombre de host y el número de puerto del origen de datos en red de Derby." },
 	    { CEIIN0732E, "CEIIN0732E El valor {0} del parámetro {1} excede el límite de {2} caracteres de longitud." },
 	    { CEIIN0733E, "CEIIN0733E La configuración de la base de datos ha fallado porque el parámetro -createDB está establecido en true, que no es válido para la plataforma especificada." },
