@@ -84,8 +84,8 @@ public class CeiConfigDBMessages_ko extends ListResourceBundle {
    public static final String CEIIN0728W = "CEIIN0728W";
    public static final String CEIIN0729E = "CEIIN0729E";
    /**
-    * Only {0} appears in this text, and it appears twice. A second argument passed with it does
-    * not show in the output.
+    * This text takes two positional arguments, {0} and {1}, naming the two parameters that were
+    * both specified.
     */
    public static final String CEIIN0730E = "CEIIN0730E";
    public static final String CEIIN0731E = "CEIIN0731E";
@@ -238,7 +238,7 @@ public class CeiConfigDBMessages_ko extends ListResourceBundle {
         "CEIIN0729E \uC624\uB958\uB85C \uC778\uD574 {0} \uD30C\uC77C\uC744 \uC791\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4.\n" + 
         "\uC608\uC678 \uBA54\uC2DC\uC9C0: {1}" },
       { CEIIN0730E, 
-        "CEIIN0730E {0} \uBC0F {0} \uB9E4\uAC1C\uBCC0\uC218\uAC00 \uBAA8\uB450 \uC9C0\uC815\uB418\uC5C8\uC73C\uBBC0\uB85C " +
+        "CEIIN0730E {0} \uBC0F {1} \uB9E4\uAC1C\uBCC0\uC218\uAC00 \uBAA8\uB450 \uC9C0\uC815\uB418\uC5C8\uC73C\uBBC0\uB85C " +
         "\uC774\uBCA4\uD2B8 \uB370\uC774\uD130\uBCA0\uC774\uC2A4\uB97C \uAD6C\uC131\uD560 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4. " +
         "JDBC \uB4DC\uB77C\uC774\uBC84 \uD074\uB798\uC2A4 \uACBD\uB85C\uB97C \uD558\uB098\uB9CC" +
         " \uC9C0\uC815\uD558\uC2ED\uC2DC\uC624." },
