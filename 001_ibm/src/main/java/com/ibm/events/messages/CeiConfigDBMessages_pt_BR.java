@@ -142,7 +142,7 @@ public class CeiConfigDBMessages_pt_BR extends ListResourceBundle {
         {CEIIN0727E, "CEIIN0727E O arquivo {0} não pôde ser excluído."},
         {CEIIN0728W, "CEIIN0728W O diretório {0} não pôde ser excluído."},
         {CEIIN0729E, "CEIIN0729E O arquivo {0} não pode ser criado devido a um erro.\nMensagem de exceção: {1}"},
-        {CEIIN0730E, "CEIIN0730E A configuração do banco de dados de eventos não pôde ser concluída porque os dois parâmetros {0} e {0} foram especificados. Especifique apenas um caminho de classe do driver JDBC."},
+        {CEIIN0730E, "CEIIN0730E A configuração do banco de dados de eventos não pôde ser concluída porque os dois parâmetros {0} e {1} foram especificados. Especifique apenas um caminho de classe do driver JDBC."},
         {CEIIN0731E, "CEIIN0731E A configuração do banco de dados de evento não pôde ser concluída, porque o nome do host e o número da porta para a origem de dados de rede Derby não foram especificados."},
         {CEIIN0732E, "CEIIN0732E O valor {0} para o parâmetro {1} excede o limite máximo de {2}."},
         {CEIIN0733E, "CEIIN0733E A configuração do banco de dados falhou porque o parâmetro -createDB está definido para true, que não é válido para a plataforma especificada."},
