@@ -196,7 +196,7 @@ public class CeiConfigDBMessages_ro extends ListResourceBundle {
     "cauza unei erori.\n" +
     "Mesajul de excep\u0163ie: {1}"},
     { CEIIN0730E, "CEIIN0730E Configurarea bazei de date eveniment " +
-    "nu a putut fi terminat\u0103 pentru c\u0103 ambii parametri {0} \u015fi {0} au " +
+    "nu a putut fi terminat\u0103 pentru c\u0103 ambii parametri {0} \u015fi {1} au " +
     "fost specifica\u0163i. Specifica\u0163i doar o singur\u0103 cale c\u0103tre clasa driver JDBC."},
     { CEIIN0731E, "CEIIN0731E Configurarea bazei de date eveniment " +
     "nu a putut fi terminat\u0103 pentru c\u0103 numele gazdei \u015fi " +
@@ -220,7 +220,7 @@ public class CeiConfigDBMessages_ro extends ListResourceBundle {
     "nici o valoare."},
     { CEIIN0741E, "CEIIN0741E Valoarea parametrului {0} nu este valid\u0103. " +
     "Aceast\u0103 valoare trebuie s\u0103 fie egal\u0103 cu sau mai mare dec\u00e2t {1}."},
-    { CEIIN0742E, "CEIIN0742E Valoarea parametrului {0} este" +
+    { CEIIN0742E, "CEIIN0742E Valoarea parametrului {0} este " +
     "{1}, care nu este valid\u0103."},
     { CEIIN0743E, "CEIIN0743E Parola Sybase specificat\u0103 pentru parametrul" +
     " {0} nu este valid\u0103. Aceast\u0103 valoare trebuie s\u0103 aibe cel pu\u0163in " +
