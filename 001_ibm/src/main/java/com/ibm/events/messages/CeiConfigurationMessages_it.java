@@ -69,7 +69,7 @@ public class CeiConfigurationMessages_it extends ListResourceBundle {
     // Configuration messages
     //----------------------------------------------------
     { CEIC0001, "CEIC0001W " +
-    "L'elenco dei profili del gruppo di eventi contiene due profili del " +
+    "L''elenco dei profili del gruppo di eventi contiene due profili del " +
     "gruppo di eventi configurati con lo stesso nome del gruppo di eventi.\n" +
     "Nomi gruppi eventi: {0} "},
     { CEIC0002, "CEIC0002E " +
@@ -90,47 +90,47 @@ public class CeiConfigurationMessages_it extends ListResourceBundle {
     "per il tipo di oggetto: {1}\n" +
     "Messaggio di eccezione: {0} "},
     { CEIC0005, "CEIC0005E " +
-    "Non è stato possibile creare l'oggetto per " +
+    "Non è stato possibile creare l''oggetto per " +
     "eseguire il bind nella JNDI di tipo {1}.\n" + 
     "Messaggio di eccezione: {0} "},
     { CEIC0006, "CEIC0006I " +
     "Il servizio CEI (Common Event Infrastructure) è stato avviato."},
     { CEIC0007, "CEIC0007E " +
-    "Si è verificata un'eccezione durante il tentativo di caricare " +
+    "Si è verificata un''eccezione durante il tentativo di caricare " +
     "le informazioni relative alla configurazione " +
-    "dall'indirizzo di riferimento. Messaggio di eccezione: {0} "},
+    "dall''indirizzo di riferimento. Messaggio di eccezione: {0} "},
     { CEIC0008, "CEIC0008E " +
     "L'oggetto trovato nella JNDI era null."},
     { CEIC0009, "CEIC0009W " +
     "Non è stato possibile individuare il file server-cei.xml " +
     "nella configurazione. Messaggio di eccezione: {0} "},    
     { CEIC0010, "CEIC0010W " +
-    "L'oggetto di configurazione non era del tipo " +
+    "L''oggetto di configurazione non era del tipo " +
     "corretto. Era previsto EventInfrastructureService " +
     "ma è stato trovato {0} "},
     { CEIC0011, "CEIC0011E " +
     "Si è verificato un errore durante il tentativo di registrare " +
-    "l'MBean {0}.\n" +
+    "l''MBean {0}.\n" +
     "Messaggio di eccezione: {1} "},
     { CEIC0012, "CEIC0012W " +
-    "L'applicazione CEI (Common Event Infrastructure) " +
+    "L''applicazione CEI (Common Event Infrastructure) " +
     "con nome {0} non era presente sul server."},
     { CEIC0013, "CEIC0013E " +
     "Si è verificato un errore durante il tentativo di aggiornamento " +
-    "dell'applicazione CEI (Common Event Infrastructure). Messaggio " +
+    "dell''applicazione CEI (Common Event Infrastructure). Messaggio " +
     "di eccezione: {0}."},
     { CEIC0014, "CEIC0014E " +
     "Il servizio eventi non è riuscito a registrarsi con il gestore " +
-    "dell'applicazione.\n" +
+    "dell''applicazione.\n" +
     "Messaggio di eccezione: {0}"},
     { CEIC0015, "CEIC0015E " +
-    "Non è possibile avviare l'applicazione {0}, poiché il servizio " +
+    "Non è possibile avviare l''applicazione {0}, poiché il servizio " +
     "CEI (Common Event Infrastructure) non è abilitato."},
     { CEIC0016, "CEIC0016I " +
-    "L'applicazione {0} verrà avviata, poiché il servizio eventi è " +
+    "L''applicazione {0} verrà avviata, poiché il servizio eventi è " +
     "abilitato."},
     { CEIC0017, "CEIC0017E " +
-    "Non è possibile avviare l'applicazione {0}, poiché appartiene " +
+    "Non è possibile avviare l''applicazione {0}, poiché appartiene " +
     "ad una versione precedente del servizio eventi."},
   };
 
