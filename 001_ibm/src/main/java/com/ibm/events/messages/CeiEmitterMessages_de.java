@@ -159,8 +159,8 @@ public class CeiEmitterMessages_de extends ListResourceBundle {
         "CEIEM0020E Der Emitter konnte nicht initialisiert werden, da die "
         + "JNDI-Suche nach dem Ausgangsverzeichnisnamen des Ereignisbusses fehlgeschlagen ist.\n"
       + "JNDI-Name: {0}\n"
-      + "Kontext: {1} "
-      + "Ausnahmebedingung (falls vorhanden): {2}\n"
+      + "Kontext: {1}\n"
+      + "Ausnahmebedingung (falls vorhanden): {2}"
     },
 
     /**
@@ -246,7 +246,7 @@ public class CeiEmitterMessages_de extends ListResourceBundle {
      */
     { qcfJNDIResolveToWrongClass,
         "CEIEM0032E Bei der JNDI-Suchfunktion einer JMS-Warteschlangenverbindungsfactory ist ein Fehler aufgetreten, "
-        + "da der JNDI-Name nicht zu"
+        + "da der JNDI-Name nicht zu "
         + "einer Instanz von javax.jms.QueueConnectionFactory aufgel\u00F6st werden kann.\n"
         + "Kontext: {0}\n"
         + "JNDI-Name: {1}"
