@@ -79,22 +79,22 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * for the emitter.
      */
     { filterFactoryFailure,
-    "CEIEM0003E La fabrique de filtres n'a pas pu cr\u00E9er d'instance de filtre pour l'\u00E9metteur.\n"
+    "CEIEM0003E La fabrique de filtres n''a pas pu cr\u00E9er d''instance de filtre pour l''\u00E9metteur.\n"
        + "Fabrique de filtres : {0}\n"
        + "Exception : {1}\n"
-       + "Message de l'exception : {2}"
+       + "Message de l''exception : {2}"
     },
 
     /**
      * Produced when the event filter throws an exception while filtering an event.
      */
     { filterFailure,
-        "CEIEM0006E Le filtre d'\u00E9v\u00E9nements a renvoy\u00E9 une exception lors du filtrage d'un \u00E9v\u00E9nement.\n"
+        "CEIEM0006E Le filtre d''\u00E9v\u00E9nements a renvoy\u00E9 une exception lors du filtrage d''un \u00E9v\u00E9nement.\n"
        + "Ev\u00E9nement : {0}\n"
        + "Filtre : {1}\n"
        + "Fabrique de filtres : {2}\n"
        + "Exception : {3}\n"
-       + "Message de l'exception : {4} "
+       + "Message de l''exception : {4} "
 
        },
 
@@ -103,10 +103,10 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when the emitter cannot get the filter's metadata from the filter.
      */
     { getFilterMetaDataException,
-    "CEIEM0007E L'\u00E9metteur n'a pas pu obtenir les m\u00E9tadonn\u00E9es du filtre.\n"
+    "CEIEM0007E L''\u00E9metteur n''a pas pu obtenir les m\u00E9tadonn\u00E9es du filtre.\n"
        + "Filtre : {0}\n"
        + "Exception : {1}\n"
-       + "Message de l'exception : {2} "
+       + "Message de l''exception : {2} "
     },
 
       
@@ -116,11 +116,11 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * filter instance may not have been released.
      */
     { filterCloseFailure,
-      "CEIEM0008E Le filtre n'a pas \u00E9t\u00E9 ferm\u00E9. Il est possible que des ressources d\u00E9tenues "
-         + "par cette instance de filtre n'aient pas \u00E9t\u00E9 lib\u00E9r\u00E9es.\n"
+      "CEIEM0008E Le filtre n''a pas \u00E9t\u00E9 ferm\u00E9. Il est possible que des ressources d\u00E9tenues "
+         + "par cette instance de filtre n''aient pas \u00E9t\u00E9 lib\u00E9r\u00E9es.\n"
        + "Filtre : {0}\n"
        + "Exception : {1}\n"
-       + "Message de l'exception : {2} "
+       + "Message de l''exception : {2} "
     },
 
 
@@ -130,7 +130,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when the emitter does not support the given synchronization mode.
      */
     { synchronizationModeNotSupported,
-      "CEIEM0015E L'\u00E9metteur n'admet pas le mode de synchronisation sp\u00E9cifi\u00E9 : {0}.\n"
+      "CEIEM0015E L''\u00E9metteur n''admet pas le mode de synchronisation sp\u00E9cifi\u00E9 : {0}.\n"
       + "Valeur attendue : {1} "
     },
 
@@ -138,7 +138,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when the emitter does not support the given transaction mode.
      */
     { transactionModeNotSupported,
-      "CEIEM0016E L'\u00E9metteur n'admet pas le mode de transaction sp\u00E9cifi\u00E9 : {0}.\n"
+      "CEIEM0016E L''\u00E9metteur n''admet pas le mode de transaction sp\u00E9cifi\u00E9 : {0}.\n"
       + "Valeur attendue : {1} "
     },
 
@@ -152,8 +152,8 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * lookup of the event bus home name fails.
      */
     { eventBusJNDILookupFailure,
-        "CEIEM0020E L'\u00E9metteur n'a pas pu s'initialiser car la recherche JNDI "
-        + "du nom de base (home name) du bus d'\u00E9v\u00E9nements a \u00E9chou\u00E9.\n"
+        "CEIEM0020E L''\u00E9metteur n''a pas pu s''initialiser car la recherche JNDI "
+        + "du nom de base (home name) du bus d''\u00E9v\u00E9nements a \u00E9chou\u00E9.\n"
       + "Nom JNDI : {0}\n"
       + "Contexte : {1}\n"
       + "Exception (le cas \u00E9ch\u00E9ant) : {2} "
@@ -164,8 +164,8 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * sender of the synchronous transmission.
      */
     { eventBusInitializeFailure,
-      "CEIEM0023E L'\u00E9metteur n'a pas pu s'initialiser en raison d'un \u00E9chec dans l'exp\u00E9diteur (sender) de la transmission "
-      +"synchrone. Une exception s'est produite lors de l'initialisation de l'exp\u00E9diteur du bus d'\u00E9v\u00E9nements.\n"
+      "CEIEM0023E L''\u00E9metteur n''a pas pu s''initialiser en raison d''un \u00E9chec dans l''exp\u00E9diteur (sender) de la transmission "
+      +"synchrone. Une exception s''est produite lors de l''initialisation de l''exp\u00E9diteur du bus d''\u00E9v\u00E9nements.\n"
       + "Exception : {0} "
     },
 
@@ -176,8 +176,8 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * cannot release its resources.
      */
     { eventBusCloseFailure,
-      "CEIEM0024E Une erreur s'est produite lors de la fermeture du filtre. Le profil de transmission "
-      + "synchrone n'a pas pu lib\u00E9rer des ressources. Interface EventBus : {0}\n"
+      "CEIEM0024E Une erreur s''est produite lors de la fermeture du filtre. Le profil de transmission "
+      + "synchrone n''a pas pu lib\u00E9rer des ressources. Interface EventBus : {0}\n"
       +"Exception : {1}"
       },
 
@@ -188,7 +188,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * fails while processing the events.
      */
     { sendEventFailure,
-        "CEIEM0025E L'\u00E9metteur n'a pas pu envoyer les \u00E9v\u00E9nements au serveur d'\u00E9v\u00E9nements. L'EJB du bus d'\u00E9v\u00E9nements {0} sur le serveur d'\u00E9v\u00E9nements a \u00E9chou\u00E9 lors du traitement de l'\u00E9v\u00E9nement.\n"
+        "CEIEM0025E L''\u00E9metteur n''a pas pu envoyer les \u00E9v\u00E9nements au serveur d''\u00E9v\u00E9nements. L''EJB du bus d''\u00E9v\u00E9nements {0} sur le serveur d''\u00E9v\u00E9nements a \u00E9chou\u00E9 lors du traitement de l''\u00E9v\u00E9nement.\n"
       +"Mode de transaction : {2}\n"
       +"Exception : {3}\n"
       + "Ev\u00E9nements : {1} "
@@ -201,7 +201,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * not sent to the event server.
      */
     { cbeCompleterFailure,
-        "CEIEM0026E L'\u00E9metteur n'a pas envoy\u00E9 l'\u00E9v\u00E9nement au serveur d'\u00E9v\u00E9nements car le gestionnaire de contenu a lanc\u00E9 un exception.\n"
+        "CEIEM0026E L''\u00E9metteur n''a pas envoy\u00E9 l''\u00E9v\u00E9nement au serveur d''\u00E9v\u00E9nements car le gestionnaire de contenu a lanc\u00E9 un exception.\n"
         + "Ev\u00E9nement : {0}\n"
         + "Exception : {1} "
     },
@@ -211,7 +211,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * sent to the event server.
      */
     { cbeValidationFailure,
-        "CEIEM0027E L'\u00E9metteur n'a pas envoy\u00E9 l'\u00E9v\u00E9nement au serveur d'\u00E9v\u00E9nements car l'\u00E9v\u00E9nement Common Base Event n'est pas valide.\n"
+        "CEIEM0027E L''\u00E9metteur n''a pas envoy\u00E9 l''\u00E9v\u00E9nement au serveur d''\u00E9v\u00E9nements car l''\u00E9v\u00E9nement Common Base Event n''est pas valide.\n"
         +"Ev\u00E9nement : {0}\n"
         + "Exception : {1} "
     },
@@ -223,9 +223,9 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * defined in the emitter profile is not bound.
      */
     { qcfJNDINotBound,
-        "CEIEM0031E La recherche JNDI d'une fabrique de connexions par file d'attente "
+        "CEIEM0031E La recherche JNDI d''une fabrique de connexions par file d''attente "
         + "JMS a \u00E9chou\u00E9 "
-        + "car le nom JNDI d\u00E9fini dans le profil de l'\u00E9metteur n'est pas li\u00E9.\n"
+        + "car le nom JNDI d\u00E9fini dans le profil de l''\u00E9metteur n''est pas li\u00E9.\n"
         + "Contexte : {0}\n"
         + "Nom JNDI : {1}"
     },
@@ -235,9 +235,9 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * javax.jms.QueueConnectionFactory.
      */
     { qcfJNDIResolveToWrongClass,
-        "CEIEM0032E La recherche JNDI d'une fabrique de connexions par file d'attente "
+        "CEIEM0032E La recherche JNDI d''une fabrique de connexions par file d''attente "
         + "JMS a \u00E9chou\u00E9 car"
-        + " le nom JNDI n'est pas r\u00E9solu en une instance de javax.jms.QueueConnectionFactory.\n"
+        + " le nom JNDI n''est pas r\u00E9solu en une instance de javax.jms.QueueConnectionFactory.\n"
         + "Contexte : {0}\n"
         + "Nom JNDI : {1}"
     },
@@ -247,9 +247,9 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * profile is not bound.
      */
     { queueJNDINotBound,
-        "CEIEM0034E La recherche JNDI d'une file d'attente JMS a \u00E9chou\u00E9 "
-        + "car le nom JNDI d\u00E9fini dans le profil de l'\u00E9metteur "
-        + "n'\u00E9tait pas li\u00E9 dans JNDI.\n"
+        "CEIEM0034E La recherche JNDI d''une file d''attente JMS a \u00E9chou\u00E9 "
+        + "car le nom JNDI d\u00E9fini dans le profil de l''\u00E9metteur "
+        + "n''\u00E9tait pas li\u00E9 dans JNDI.\n"
         + "Contexte : {0}\n"
         + "Nom JNDI : {1}"
     },
@@ -259,8 +259,8 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * javax.jms.Queue.
      */
     { queueJNDIResolveToWrongClass,
-        "CEIEM0035E La recherche JNDI d'une file d'attente JMS a \u00E9chou\u00E9 "
-        + "car le nom JNDI n'est pas r\u00E9solu en une instance de "
+        "CEIEM0035E La recherche JNDI d''une file d''attente JMS a \u00E9chou\u00E9 "
+        + "car le nom JNDI n''est pas r\u00E9solu en une instance de "
         + "javax.jms.Queue.\n"
         + "Contexte : {0}\n"
         + "Nom JNDI : {1}"
@@ -271,9 +271,9 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when suspending or resuming the current unit of work fails.
      */
     { websphereTxnSuspendResumeFailure,
-        "CEIEM0037E Echec lors d'une tentative de mise en suspens (suspend) ou de reprise "
+        "CEIEM0037E Echec lors d''une tentative de mise en suspens (suspend) ou de reprise "
         + "(resume) "
-        + "de l'unit\u00E9 de travail en cours.\nException : "
+        + "de l''unit\u00E9 de travail en cours.\nException : "
         + "{0} "
     },
 
@@ -284,11 +284,11 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when initializing a JMS session fails.
      */
     { jmsSessionInitializationFailure,
-        "CEIEM0038E Une erreur s'est produite lors d'une tentative d'initialisation "
-        + "d'un session JMS.\n"
+        "CEIEM0038E Une erreur s''est produite lors d''une tentative d''initialisation "
+        + "d''un session JMS.\n"
         + "Connexion JMS : {0}\n"
          + "Type de session : {1}\n"
-         + "Type d'accus\u00E9 de r\u00E9ception : {2}\n"
+         + "Type d''accus\u00E9 de r\u00E9ception : {2}\n"
         + "Exception : {3} "
     },
 
@@ -296,8 +296,8 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when initializing a JMS queue sender fails.
      */
     { jmsSenderInitializationFailure,
-        "CEIEM0039E Une erreur s'est produite lors d'une tentative d'initialisation "
-        + "d'un exp\u00E9diteur de file JMS.\n"
+        "CEIEM0039E Une erreur s''est produite lors d''une tentative d''initialisation "
+        + "d''un exp\u00E9diteur de file JMS.\n"
         + "Session JMS : {0}\n"
         + "File JMS : {1}\n"
         + "Exception : {2} "
@@ -307,7 +307,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when closing a JMS connection fails.
      */
     { jmsCloseConnectionFailure,
-        "CEIEM0040E Une erreur s'est produite lors d'une tentative de fermeture d'une connexion "
+        "CEIEM0040E Une erreur s''est produite lors d''une tentative de fermeture d''une connexion "
         + "JMS.\n"
         + "Connexion JMS : {0}\n"
         + "Exception : {1} "
@@ -319,7 +319,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * because of a JMS failure.
      */
     { sendJMSEventFailure,
-        "CEIEM0041E L'\u00E9metteur n'a pas pu envoyer les \u00E9v\u00E9nements au serveur d'\u00E9v\u00E9nements en raison d'un \u00E9chec JMS.\n"
+        "CEIEM0041E L''\u00E9metteur n''a pas pu envoyer les \u00E9v\u00E9nements au serveur d''\u00E9v\u00E9nements en raison d''un \u00E9chec JMS.\n"
         + "Mode de transaction : {1}\n"
         + "Exception : {2}\n"
         + "Ev\u00E9nements : {0}\n"
@@ -331,7 +331,7 @@ public class CeiEmitterMessages_fr extends ListResourceBundle {
      * Produced when opening a JMS connection fails.
      */
     { jmsCreateConnectionFailure,
-        "CEIEM0042E Une erreur s'est produite lors d'une tentative d'ouverture d'une connexion "
+        "CEIEM0042E Une erreur s''est produite lors d''une tentative d''ouverture d''une connexion "
         +"JMS.\n"
         + "Fabrique de connexions JMS : {0}\n"
         + "Exception : {1} "
