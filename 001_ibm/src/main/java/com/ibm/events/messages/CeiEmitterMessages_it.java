@@ -101,7 +101,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 0 filterFactoryFailure
       {filterFactoryFailure
        , "CEIEM0003E Il factory di filtri non \u00E8 riuscito a creare "
-       + "un'istanza del filtro per l'emettitore.\n"
+       + "un''istanza del filtro per l''emettitore.\n"
        + "Factory di filtri: {0}\n"
        + "Eccezione: {1}\n"
        + "Messaggio di eccezione: {2}"
@@ -109,7 +109,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 1 filterFailure
       {filterFailure
-       , "CEIEM0006E Il filtro eventi ha restituito un'eccezione mentre un "
+       , "CEIEM0006E Il filtro eventi ha restituito un''eccezione mentre un "
        + "evento veniva filtrato.\n"
        + "Evento: {0}\n"
        + "Filtro: {1}\n"
@@ -120,7 +120,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 2 getFilterMetaDataException
       {getFilterMetaDataException
-       , "CEIEM0007E L'emettitore non \u00E8 riuscito ad ottenere i metadati "
+       , "CEIEM0007E L''emettitore non \u00E8 riuscito ad ottenere i metadati "
        + "filtro per il filtro.\n"
        + "Filtro: {0}\n"
        + "Eccezione: {1}\n"
@@ -130,7 +130,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 3 filterCloseFailure
       {filterCloseFailure
        , "CEIEM0008E Non \u00E8 stato possibile chiudere il filtro. \u00C8 "
-       + "possibile che le risorse gestite dall'istanza del filtro non "
+       + "possibile che le risorse gestite dall''istanza del filtro non "
        + "siano state rilasciate.\n"
        + "Filtro: {0}\n"
        + "Eccezione: {1}\n"
@@ -139,14 +139,14 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 4 synchronizationModeNotSupported
       {synchronizationModeNotSupported
-       , "CEIEM0015E L'emettitore non supporta la modalit\u00E0 di "
+       , "CEIEM0015E L''emettitore non supporta la modalit\u00E0 di "
        + "sincronizzazione specificata: {0}.\n"
        + "Valori previsti: {1} "
       },
 
       // 5 transactionModeNotSupported
       {transactionModeNotSupported
-       , "CEIEM0016E L'emettitore non supporta la modalit\u00E0 di "
+       , "CEIEM0016E L''emettitore non supporta la modalit\u00E0 di "
        + "transazione specificata: {0}.\n"
        + "Valori previsti: {1} "
       },
@@ -154,7 +154,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 6 eventBusJNDILookupFailure
       {eventBusJNDILookupFailure
        , "CEIEM0020E Non \u00E8 stato possibile inizializzare "
-       + "l'emettitore, poich\u00E9 la ricerca JNDI sul nome home del "
+       + "l''emettitore, poich\u00E9 la ricerca JNDI sul nome home del "
        + "bus degli eventi non \u00E8 riuscita.\n"
        + "Nome JNDI: {0}\n"
        + "Contesto: {1}\n"
@@ -163,9 +163,9 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 7 eventBusInitializeFailure
       {eventBusInitializeFailure
-       , "CEIEM0023E Non \u00E8 stato possibile inizializzare l'emettitore "
+       , "CEIEM0023E Non \u00E8 stato possibile inizializzare l''emettitore "
        + "a causa di un errore nel mittente della trasmissione sincrona. "
-       + "Si \u00E8 verificata un'eccezione durante l'inizializzazione del "
+       + "Si \u00E8 verificata un''eccezione durante l''inizializzazione del "
        + "mittente del bus degli eventi.\n"
        + "Eccezione: {0} "
       },
@@ -173,7 +173,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 8 eventBusCloseFailure
       {eventBusCloseFailure
        , "CEIEM0024E Si \u00E8 verificato un errore durante la chiusura "
-       + "dell'emettitore. Il profilo della trasmissione sincrona non "
+       + "dell''emettitore. Il profilo della trasmissione sincrona non "
        + "\u00E8 riuscito a rilasciare le risorse. "
        + "Interfaccia EventBus {0}\n"
        + "Eccezione: {1}"
@@ -181,10 +181,10 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 9 sendEventFailure
       {sendEventFailure
-       , "CEIEM0025E L'emettitore non \u00E8 riuscito ad inviare gli eventi "
+       , "CEIEM0025E L''emettitore non \u00E8 riuscito ad inviare gli eventi "
        + "al server degli eventi. Il bean enterprise del bus degli eventi "
        + "{0} sul server degli eventi ha avuto esito negativo durante "
-       + "l'elaborazione degli eventi.\n"
+       + "l''elaborazione degli eventi.\n"
        + "Modalit\u00E0 di transazione: {2}\n"
        + "Eccezione: {3}\n"
        + "Evento: {1} " // leave a space here and at end
@@ -192,16 +192,16 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 10 cbeCompleterFailure
       {cbeCompleterFailure
-       , "CEIEM0026E L'emettitore non ha inviato l'evento al server degli "
-       + "eventi, poich\u00E9 il gestore del contenuto ha generato un'eccezione.\n"
+       , "CEIEM0026E L''emettitore non ha inviato l''evento al server degli "
+       + "eventi, poich\u00E9 il gestore del contenuto ha generato un''eccezione.\n"
        + "Evento: {0}\n"
        + "Eccezione: {1} "
       },
 
       // 11 cbeValidationFailure
       {cbeValidationFailure
-       , "CEIEM0027E L'emettitore non ha inviato l'evento al server degli eventi poich\u00E9 "
-       + "l'evento CBE (Common Base Event) non \u00E8 valido.\n"
+       , "CEIEM0027E L''emettitore non ha inviato l''evento al server degli eventi poich\u00E9 "
+       + "l''evento CBE (Common Base Event) non \u00E8 valido.\n"
        + "Evento: {0}\n"
        + "Eccezione: {1} "
       },
@@ -210,7 +210,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       {qcfJNDINotBound
        , "CEIEM0031E La ricerca JNDI di un factory di connessione code "
        + "JMS non \u00E8 riuscita, poich\u00E9 non \u00E8 stato eseguito "
-       + "il bind del nome JNDI definito nel profilo dell'emettitore.\n"
+       + "il bind del nome JNDI definito nel profilo dell''emettitore.\n"
        + "Contesto: {0}\n"
        + "Nome JNDI: {1}"
       },
@@ -219,7 +219,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       {qcfJNDIResolveToWrongClass
        , "CEIEM0032E La ricerca JNDI di un factory di connessione code "
        + "JMS non \u00E8 riuscita, poich\u00E9 il nome JNDI non "
-       + "si risolve in un'istanza di javax.jms.QueueConnectionFactory.\n"
+       + "si risolve in un''istanza di javax.jms.QueueConnectionFactory.\n"
        + "Contesto: {0}\n"
        + "Nome JNDI: {1}"
       },
@@ -228,7 +228,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       {queueJNDINotBound
        , "CEIEM0034E La ricerca JNDI di una coda JMS non \u00E8 riuscita, "
        + "poich\u00E9 non \u00E8 stato eseguito il bind del nome JNDI, "
-       + "definito nel profilo dell'emettitore, nella JNDI.\n"
+       + "definito nel profilo dell''emettitore, nella JNDI.\n"
        + "Contesto: {0}\n"
        + "Nome JNDI: {1}"
       },
@@ -236,7 +236,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 15 queueJNDIResolveToWrongClass
       {queueJNDIResolveToWrongClass
        , "CEIEM0035E La ricerca JNDI di una coda JMS non \u00E8 riuscita, "
-       + "poich\u00E9 il nome JNDI non si risolve in un'istanza "
+       + "poich\u00E9 il nome JNDI non si risolve in un''istanza "
        + "di javax.jms.Queue.\n"
        + "Contesto: {0}\n"
        + "Nome JNDI: {1}"
@@ -245,7 +245,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
       // 16 websphereTxnSuspendResumeFailure
       {websphereTxnSuspendResumeFailure
        , "CEIEM0037E Si \u00E8 verificato un errore durante il tentativo di "
-       + "sospendere o riprendere l'unit\u00E0 di lavoro corrente.\n"
+       + "sospendere o riprendere l''unit\u00E0 di lavoro corrente.\n"
        + "Eccezione: {0} " // space at end
       },
 
@@ -275,7 +275,7 @@ public class CeiEmitterMessages_it extends ListResourceBundle
 
       // 20 sendJMSEventFailure
       {sendJMSEventFailure
-       , "CEIEM0041E L'emettitore non \u00E8 riuscito ad inviare gli eventi "
+       , "CEIEM0041E L''emettitore non \u00E8 riuscito ad inviare gli eventi "
        + "al server degli eventi a causa di un errore JMS.\n"
        + "Modalit\u00E0 di transazione: {1}\n"
        + "Eccezione: {2}\n"
