@@ -53,21 +53,21 @@ public class CeiFilterMessages_fr extends ListResourceBundle {
          * The event could not be processed by the filter. Event: {0} Filter: {1}
          */
         { CEIEF0002,
-          "CEIEF0002E L'\u00e9v\u00e9nement ne peut pas \u00eatre trait\u00e9 par le filtre.\nEv\u00e9nement : {0}\nFiltre : {1}"
+          "CEIEF0002E L''\u00e9v\u00e9nement ne peut pas \u00eatre trait\u00e9 par le filtre.\nEv\u00e9nement : {0}\nFiltre : {1}"
        },
  
         /*
          * Filter rule {0} could not be deleted from the default filter plugin because the filter rule was not found.
          */
         { CEIEF0003,
-             "CEIEF0003E Une r\u00e8gle de filtrage n'a pas pu \u00eatre supprim\u00e9e du plug-in de filtre par d\u00e9faut : la r\u00e8gle de filtrage {0} est introuvable."
+             "CEIEF0003E Une r\u00e8gle de filtrage n''a pas pu \u00eatre supprim\u00e9e du plug-in de filtre par d\u00e9faut : la r\u00e8gle de filtrage {0} est introuvable."
        },
  
        /*
          * Filter rule {0} could not be installed in the default filter plugin.
          */
         { CEIEF0004,
-             "CEIEF0004E Une r\u00e8gle de filtrage {0} n'a pas pu \u00eatre install\u00e9e dans le plug-in de filtre par d\u00e9faut."
+             "CEIEF0004E Une r\u00e8gle de filtrage {0} n''a pas pu \u00eatre install\u00e9e dans le plug-in de filtre par d\u00e9faut."
        }
     }; // end contents_[]
 
