@@ -30,7 +30,7 @@ public class CeiFilterMessages_it extends ListResourceBundle {
    */
   private static final Object [][] contents_ = {
     { CEIEF0001, "CEIEF0001E Il factory di filtri predefinito non riesce a creare alcuna istanza del filtro." },
-    { CEIEF0002, "CEIEF0002E L'evento non può essere elaborato dal filtro.\nEvento: {0}\nFiltro: {1}" },
+    { CEIEF0002, "CEIEF0002E L''evento non può essere elaborato dal filtro.\nEvento: {0}\nFiltro: {1}" },
     { CEIEF0003, "CEIEF0003E Non è stato possibile rimuovere una regola filtro dal plug-in filtri predefinito, poiché la regola filtro {0} non è stata trovata." },
     { CEIEF0004, "CEIEF0004E Non è stato possibile installare una regola filtro {0} nel plug-in filtri predefinito." },
    
