@@ -56,7 +56,7 @@ public class CeiMigrationMessages extends ListResourceBundle
     {
       CEIMI0001,
       "CEIMI0001E The migration tool could not find a resource " +
-      "reference for resource type {0}" +
+      "reference for resource type {0} " +
       "in file {1} under {2}."
     },
     {
