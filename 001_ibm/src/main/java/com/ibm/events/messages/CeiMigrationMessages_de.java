@@ -68,7 +68,7 @@ public class CeiMigrationMessages_de extends ListResourceBundle {
 	{CEIMI0002, "CEIMI0002E Eine Ressource, auf die mit {0} in der Datei {1} im Verzeichnis {2} verwiesen wird, wurde nicht gefunden."},
 	{CEIMI0003, "CEIMI0003E Bei der Installation der Anwendung {0} ist ein Fehler aufgetreten. Die Anwendung ist nicht installiert worden."},
 	{CEIMI0004, "CEIMI0004E Das Migrationstool konnte keine Implementierungsinformationen für die Anwendung {0} abrufen."},
-	{CEIMI0005, "CEIMI0005E Beim Aktualisieren der Eigenschaftendatei mit Knotenmetadaten für den Knoten{0} ist ein Fehler aufgetreten."},
+	{CEIMI0005, "CEIMI0005E Beim Aktualisieren der Eigenschaftendatei mit Knotenmetadaten für den Knoten {0} ist ein Fehler aufgetreten."},
 	{CEIMI0006, "CEIMI0006I Die Migration von Common Event Infrastructure wird gestartet."},
 	{CEIMI0007, "CEIMI0007I Die Migration von Common Event Infrastructure ist abgeschlossen."},
 	{CEIMI0008, "CEIMI0008I Common Event Infrastructure wird implementiert."},
