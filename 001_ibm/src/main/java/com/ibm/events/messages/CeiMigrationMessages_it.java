@@ -51,9 +51,9 @@ public class CeiMigrationMessages_it extends ListResourceBundle {
             {
              {CEIMI0001, CEIMI0001 + "E Lo strumento di migrazione non è stato in grado di individuare il riferimento a una risorsa per il tipo di risorsa {0} nel file {1} nella directory {2}."},
              {CEIMI0002, CEIMI0002 + "E Impossibile trovare una risorsa a cui {0} fa riferimento nel file {1} nella directory {2}."},
-             {CEIMI0003, CEIMI0003 + "E Si è verificato un errore durante l'installazione dell'applicazione {0}. L'applicazione non è stata installata."},
-             {CEIMI0004, CEIMI0004 + "E Lo strumento di migrazione non è stato in grado di richiamare informazioni di distribuzione per l'applicazione {0}."},
-             {CEIMI0005, CEIMI0005 + "E Si è verificato un errore durante l'aggiornamento del file delle proprietà dei metadati del nodo per il nodo {0}."},
+             {CEIMI0003, CEIMI0003 + "E Si è verificato un errore durante l''installazione dell''applicazione {0}. L''applicazione non è stata installata."},
+             {CEIMI0004, CEIMI0004 + "E Lo strumento di migrazione non è stato in grado di richiamare informazioni di distribuzione per l''applicazione {0}."},
+             {CEIMI0005, CEIMI0005 + "E Si è verificato un errore durante l''aggiornamento del file delle proprietà dei metadati del nodo per il nodo {0}."},
              {CEIMI0006, CEIMI0006 + "I Avvio della migrazione di CEI (Common Event Infrastructure)."},
              {CEIMI0007, CEIMI0007 + "I La migrazione di CEI (Common Event Infrastructure) è stata completata."},
              {CEIMI0008, CEIMI0008 + "I Distribuzione di CEI (Common Event Infrastructure)."},
