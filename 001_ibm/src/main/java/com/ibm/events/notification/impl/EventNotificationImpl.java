@@ -130,4 +130,19 @@ public class EventNotificationImpl implements EventNotification
 
       return result;
    }
+
+   /**
+    * hashCode
+    * 
+    * @return int
+    * 
+    * @see java.lang.Object#hashCode()
+    */
+   public int hashCode()
+   {
+      int result = getNotificationType();
+      result = 31 * result + (getEvent() == null ? 0 : getEvent().hashCode());
+      result = 31 * result + (getGlobalInstanceId() == null ? 0 : getGlobalInstanceId().hashCode());
+      return result;
+   }
 }
