@@ -135,6 +135,21 @@ public final class MessagePortImpl implements MessagePort
    }
 
    /**
+    * hashCode
+    * 
+    * @return int
+    *
+    * @see java.lang.Object#hashCode()
+    */
+   public int hashCode()
+   {
+      int result = 17;
+      result = 31 * result + (connectionFactoryJndiName == null ? 0 : connectionFactoryJndiName.hashCode());
+      result = 31 * result + (destinationJndiName == null ? 0 : destinationJndiName.hashCode());
+      return result;
+   }
+
+   /**
     * toString() method
     * 
     * @return String
