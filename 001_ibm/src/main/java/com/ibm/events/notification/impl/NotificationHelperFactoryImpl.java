@@ -28,7 +28,7 @@ public class NotificationHelperFactoryImpl implements NotificationHelperFactory,
       "\nU.S. Copyright Office\n";
 
    /** Class name for logging **/
-   private static final String CLASS_NAME = NotificationHelperImpl.class.getName();
+   private static final String CLASS_NAME = NotificationHelperFactoryImpl.class.getName();
 
    /** trcLogger **/
    private static final Logger trcLogger = Logger.getLogger(CLASS_NAME);
