@@ -286,6 +286,7 @@ public final class NotificationHelperImpl implements NotificationHelper
     // Each call replaces any earlier filter. There is no way back to a null filter through this
     // method, so once set, every later message is filtered.
     _eventSelectorFilter = new EventSelectorFilter(eventSelector);
+    _eventSelector = eventSelector;
 
     if (trcLogger.isLoggable(Level.FINER))
       trcLogger.exiting(CLASS_NAME,"setEventSelector",_eventSelector);   
@@ -339,8 +340,7 @@ public final class NotificationHelperImpl implements NotificationHelper
         Object[] parms_a = new Object[] {eventGroup};
         if (trcLogger.isLoggable(Level.FINE))
           trcLogger.logp(Level.FINE,CLASS_NAME,"getJmsQueues","Event group " + eventGroup + " is not defined in configuration");
-        if (msgLogger.isLoggable(Level.FINE))
-          msgLogger.logp(Level.SEVERE,CLASS_NAME,"getJmsQueues","CEIES0048",parms_a);
+        msgLogger.logp(Level.SEVERE,CLASS_NAME,"getJmsQueues","CEIES0048",parms_a);
         throw new EventGroupNotDefinedException("CEIES0048","com.ibm.events.messages.CeiEventServerMessages",parms_a);
       }
     }
@@ -387,8 +387,7 @@ public final class NotificationHelperImpl implements NotificationHelper
         Object[] parms_a = new Object[] {eventGroup};
         if (trcLogger.isLoggable(Level.FINE))
           trcLogger.logp(Level.FINE,CLASS_NAME,"getJmsTopic","Event group " + eventGroup + " is not defined in configuration");
-        if (msgLogger.isLoggable(Level.FINE))
-          msgLogger.logp(Level.SEVERE,CLASS_NAME,"getJmsTopic","CEIES0048",parms_a);
+        msgLogger.logp(Level.SEVERE,CLASS_NAME,"getJmsTopic","CEIES0048",parms_a);
         throw new EventGroupNotDefinedException("CEIES0048","com.ibm.events.messages.CeiEventServerMessages",parms_a);
       }
     }
