@@ -423,8 +423,8 @@ public class AdminTaskResourceBundle_fr extends ListResourceBundle {
 
             { REMOVE_MDB_SERVER_NAME_DESCRIPTION,
  "Nom du serveur sur lequel le MDB du service d'événements doit être " +
- "supprimé. Si ce paramètre est défini, le paramètre serverName doit " +
- "être spécifié. Vous ne devez pas spécifier ce paramètre si le " +
+ "supprimé. Vous devez spécifier ce paramètre si le paramètre nodeName " +
+ "est défini. Vous ne devez pas spécifier ce paramètre si le " +
  "paramètre clusterName est défini. "},
 
             { REMOVE_MDB_CLUSTER_NAME_DESCRIPTION,
@@ -451,8 +451,8 @@ public class AdminTaskResourceBundle_fr extends ListResourceBundle {
 
             { SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION,
  "Nom du serveur sur lequel l'alias d'authentification JMS du service " +
- "d'événements doit être mis à jour. Si ce paramètre est défini, le " +
- "paramètre serverName doit être spécifié. Vous ne devez pas spécifier " +
+ "d'événements doit être mis à jour. Vous devez spécifier ce paramètre " +
+ "si le paramètre nodeName est défini. Vous ne devez pas spécifier " +
  "ce paramètre si le paramètre clusterName est défini. "},
 
             { SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION,
