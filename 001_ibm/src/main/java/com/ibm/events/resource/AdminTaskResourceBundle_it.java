@@ -307,8 +307,8 @@ public class AdminTaskResourceBundle_it extends ListResourceBundle {
 							+ "parametro se è specificato il parametro clusterName. " },
 			{ REMOVE_MDB_SERVER_NAME_DESCRIPTION,
 					"Il nome del server in cui MDB del servizio eventi deve essere "
-							+ "rimosso. Se questo parametro è specificato, deve essere "
-							+ "specificato il parametro serverName. Non specificare questo "
+							+ "rimosso. Specificare questo parametro se è specificato il "
+							+ "parametro nodeName. Non specificare questo "
 							+ "parametro se è specificato il parametro clusterName. " },
 			{ REMOVE_MDB_CLUSTER_NAME_DESCRIPTION,
 					"Il nome del cluster in cui MDB del servizio eventi deve essere "
@@ -332,8 +332,8 @@ public class AdminTaskResourceBundle_it extends ListResourceBundle {
 			{ SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION,
 					"Il nome del server in cui l'alias di autenticazione JMS del "
 							+ "servizio eventi deve essere aggiornato.  "
-							+ "Se questo parametro è specificato, deve essere "
-							+ "specificato il parametro serverName. Non specificare questo "
+							+ "Specificare questo parametro se è specificato il "
+							+ "parametro nodeName. Non specificare questo "
 							+ "parametro se è specificato il parametro clusterName. " },
 			{ SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION,
 					"Il nome del cluster in cui l'alias di autenticazione JMS del "
