@@ -15,7 +15,7 @@ public class CeiConfigDBResourceBundle extends ListResourceBundle{
 		"duplication or disclosure restricted by GSA ADP Schedule Contract " +
 		"with Acme Ltd.";
 	
-	public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+	public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key's string value is identical to its constant name, and that string is the actual
@@ -703,6 +703,8 @@ public class CeiConfigDBResourceBundle extends ListResourceBundle{
         {DB_ORACLE_HOST_NAME_DESCRIPTION,
           "The host name of the machine where the Oracle database server is "
           + "installed. The default value is localhost if not specified."},
+        {DB_NODE_NAME_DESCRIPTION,
+          "The node name of the database."},
         {DB_DB2_NODE_NAME_TITLE, "DB2 node name (must be 8 characters or less)"},
         {DB_DB2_NODE_NAME_DESCRIPTION, 
           "The DB2 node name (must be 8 characters or less). This node must be "
@@ -818,6 +820,8 @@ public class CeiConfigDBResourceBundle extends ListResourceBundle{
           + "during the database creation, and the WebSphere data source uses "
           + "this password to authenticate the Oracle database connection. "
           + "This parameter is required."},
+        {DB_SERVER_NAME_DESCRIPTION,
+          "The server name of the database."},
         {DB_MSSQL_SERVER_NAME_TITLE, "SQL Server server instance name"},
         {DB_MSSQL_SERVER_NAME_DESCRIPTION,
           "The server name of the SQL Server database. This parameter must be "
