@@ -12,7 +12,7 @@ public class CeiConfigDBResourceBundle_it extends ListResourceBundle {
      * caller ever sees it. It stays in the class only as a private constant.
      */
     private static final String COPYRIGHT  = "Materiali su licenza - Proprietà di Northwind Labs (C)Copyright Northwind Labs 2003. Tutti i diritti riservati. Diritti limitati agli utenti del Governo degli USA - L'uso, la duplicazione o la divulgazione sono limitati secondo quanto stabilito nel GSA ADP Schedule Contract con Northwind Labs.";
-    public static final String CLASS_NAME="com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME="com.ibm.events.resource.CeiConfigDBResourceBundle";
     /**
      * ListResourceBundle reads each row as a {key, value} pair, with row[0] cast to String as the
      * key and row[1] as the value. A row with a non-String key or fewer than two elements makes
