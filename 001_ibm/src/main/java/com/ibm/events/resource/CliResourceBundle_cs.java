@@ -272,7 +272,7 @@ public class CliResourceBundle_cs extends ListResourceBundle {
                  "                  nasazena. Toto pole by mělo být uvedeno, pouze je-li služba událostí\n" +
                  "                nasazena do více aplikačních serverů na lokálním uzlu WebSphere.\n"+
                  "\n" +
-                 "Parametry nástroje WebSphere \u0007wsadmin jsou tímto příkazem rovněž podporovány.\n" +
+                 "Parametry nástroje WebSphere wsadmin jsou tímto příkazem rovněž podporovány.\n" +
                  "Podrobnosti o parametrech wsadmin získáte, použijete-li -h(elp).\n"
           },{ IMPORT_DEFINITIONS_RESULT, "Event Definition(s) imported." }
     };
