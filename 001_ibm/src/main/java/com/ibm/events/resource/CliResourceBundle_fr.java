@@ -207,7 +207,7 @@ public static final String CHANGE_ACTIVE_BUCKET_USAGE = "CHANGE_ACTIVE_BUCKET_US
 "                      d'événement synchrone.\n" +
 "        -asynchronous remplace le mode de synchronisation préféré dans le profil\n" +
 "                      d'émetteur et force l'utilisation de la soumission\n" +
-"        \"                      d'événement asynchrone.\n" +
+"                      d'événement asynchrone.\n" +
 "        \"nom_serveur\" est le nom d'un serveur d'applications sur lequel le service d'événements\n" +
 "                est déployé. Cette zone doit être indiquée uniquement si le service d'événements\n" +
 "                est déployé sur plusieurs serveurs d'applications du noeud WebSphere local.\n" +
