@@ -1014,8 +1014,8 @@ public class EventSelectorParser {
         sb.append(getSymbol(coreOp));
         sb.append(XPATH_SPACE);
 
-        // The right operand keeps its parentheses only if the original
-        // selector had explicitly nested parentheses at this position
+        // The right operand keeps its parentheses if it is an or under an and,
+        // or if the original selector had explicitly nested parentheses at this position
         if (coreOp instanceof EAnd) {
             counterEAnd++;
             // Splitting the stored selector on the operator word gives one token per occurrence,
@@ -1023,13 +1023,14 @@ public class EventSelectorParser {
             // counterEAnd is incremented, so the n-th join visited here is the n-th "and" in the
             // written text. "and" and "or" contain no regex metacharacters, so split treats them
             // literally.
-            String[] tokensEAnd = getEventSelector().trim().split(getSymbol(coreOp));
-            // A right operand written with an extra pair of parentheses keeps them. Otherwise a
-            // nested and/or on the right is emitted without its own parentheses. Example: for
+            String[] tokensEAnd = getEventSelector().trim().split("\\b" + getSymbol(coreOp) + "\\b");
+            // A right operand written with an extra pair of parentheses, or a nested or, keeps
+            // them. Otherwise a nested and on the right is emitted without them. Example: for
             // "CommonBaseEvent[@a = 1 and ((@b = 2 or @c = 3))]", token 1 is " ((@b = 2 or @c =
             // 3))]", which starts with "((" once spaces are removed, so the right side keeps its
             // parentheses.
-            if (tokensEAnd[counterEAnd].replaceAll(" ", "").startsWith("((")) {
+            if (coreOp.getERight() instanceof EOr
+                || tokensEAnd[counterEAnd].replaceAll(" ", "").startsWith("((")) {
                 sb.append(translateExpression(coreOp.getERight()));
             }
             else {
@@ -1038,7 +1039,7 @@ public class EventSelectorParser {
         }
         if (coreOp instanceof EOr) {
             counterEOr++;
-            String[] tokensEOr = getEventSelector().trim().split(getSymbol(coreOp));
+            String[] tokensEOr = getEventSelector().trim().split("\\b" + getSymbol(coreOp) + "\\b");
             // Same rule as for "and", but counted separately with counterEOr, so occurrences of
             // "or" are indexed independently of occurrences of "and".
             if (tokensEOr[counterEOr].replaceAll(" ", "").startsWith("((")) {
