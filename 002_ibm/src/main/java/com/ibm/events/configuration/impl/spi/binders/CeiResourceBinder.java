@@ -241,18 +241,25 @@ abstract class CeiResourceBinder extends CeiResourceThinBinder {
             content = new BinaryRefAddr(REF_KEY, os);
 
             // The Class.forName checks run only when FINEST is enabled. With trace on, a missing
-            // profile or factory class throws into the catch below, leaving reference null. With
+            // profile or factory class is only traced and the reference is still built. With
             // trace off, the reference is built without these checks.
             if (trcLogger.isLoggable(Level.FINEST)) {
-                trcLogger.logp(Level.FINEST, CLASS_NAME,
-                        "createReference",
-                        "The profile class exists. Its value is "
-                                + Class.forName(getProfileClassName()));
-                trcLogger.logp(Level.FINEST,
-                        CLASS_NAME,
-                        "createReference",
-                        "The object factory class exists. Its value is "
-                                + Class.forName(getObjectFactoryClassName()));
+                try {
+                    trcLogger.logp(Level.FINEST, CLASS_NAME,
+                            "createReference",
+                            "The profile class exists. Its value is "
+                                    + Class.forName(getProfileClassName()));
+                    trcLogger.logp(Level.FINEST,
+                            CLASS_NAME,
+                            "createReference",
+                            "The object factory class exists. Its value is "
+                                    + Class.forName(getObjectFactoryClassName()));
+                }
+                catch (ClassNotFoundException cnfe) {
+                    trcLogger.logp(Level.FINEST, CLASS_NAME,
+                            "createReference",
+                            "Class not loadable in this process: " + cnfe);
+                }
                 trcLogger.logp(Level.FINEST, CLASS_NAME,
                         "createReference",
                         "getBindingObject: Creating reference using profile name "
