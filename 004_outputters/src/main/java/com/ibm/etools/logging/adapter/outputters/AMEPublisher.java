@@ -178,8 +178,8 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 	 */
 	public boolean subscribeEvents(String serviceEPR) throws Exception {
 		// Add the Web service to our list
-		if (!serviceList.containsKey(serviceEPR)) {
-			synchronized (serviceList) {
+		synchronized (serviceList) {
+			if (!serviceList.containsKey(serviceEPR)) {
 				serviceList.put(serviceEPR, new SendCBEToWebService(serviceEPR));
 			}
 		}
@@ -193,8 +193,8 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 	 */
 	public boolean unsubscribeEvents(String serviceEPR) throws RemoteException {
 		// Remove the Web service from our list
-		if (serviceList.containsKey(serviceEPR)) {
-			synchronized (serviceList) {
+		synchronized (serviceList) {
+			if (serviceList.containsKey(serviceEPR)) {
 				serviceList.remove(serviceEPR);
 			}
 		}
@@ -221,12 +221,14 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 	
 	// Put an event into our internal buffer. If the buffer is full, we need
 	// to wait for a slot to become available
-	private void putEvent(String cbe) {
+	private void putEvent(String cbe) throws InterruptedException {
 		synchronized (buffer) {
 			while (buffer.size() >= bufferSize) {
 				try {
 					buffer.wait();
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					throw e;
 				}
 			}
 			buffer.add(cbe);
@@ -245,9 +247,22 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 	
 	// Send events in the internal buffer to subscribed Web Services
 	private void sendEvents() {
-		if (null == sendThread) {
-			sendThread = new Thread(this);
-			sendThread.start();
+		synchronized (buffer) {
+			if (null == sendThread) {
+				sendThread = new Thread(this);
+				sendThread.start();
+			}
+		}
+	}
+
+	// Check for pending events; if none, mark the sender thread as finished
+	private boolean hasMoreEvents() {
+		synchronized (buffer) {
+			if (buffer.isEmpty()) {
+				sendThread = null;
+				return false;
+			}
+			return true;
 		}
 	}
 
@@ -257,7 +272,7 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 	 */
 	public void run() {
 		
-		while (!buffer.isEmpty()) {
+		while (hasMoreEvents()) {
 			// Get the next event in the queue
 			String event = getEvent();
 			// Get all our Web Service Subscribers
@@ -269,12 +284,10 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 					// If something went wrong with this Web service, log it.
 					CommonBaseEvent logEvent = getEventFactory().createCommonBaseEvent();
 					logEvent.setMsg(Messages.getString("IBMGA_CBE_AMEWebServiceOutputter_Send_Event_ERROR_", e.toString())); //$NON-NLS-1$
-					logEvent.setSeverity((short) 30); // ERROR
+					logEvent.setSeverity((short) 50); // ERROR
 					log(logEvent);
 				}
 			}
 		}
-		
-		sendThread = null;
 	}
 }
