@@ -91,7 +91,7 @@ public class AMEWebServiceOutputter extends Outputter {
 					// Log that the event could not be forwarded
 					CommonBaseEvent event = getEventFactory().createCommonBaseEvent();
 					event.setMsg(Messages.getString("IBMGA_CBE_AMEWebServiceOutputter_Processor_ERROR_", e.toString())); //$NON-NLS-1$
-					event.setSeverity((short) 30); // ERROR
+					event.setSeverity((short) 50); // ERROR
 					log(event);
 				}
 			}
