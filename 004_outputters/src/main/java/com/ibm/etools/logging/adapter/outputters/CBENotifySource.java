@@ -43,8 +43,11 @@ public class CBENotifySource extends ResourceSkeleton implements NotificationSou
 			Naming.rebind(resourceName, this);
 		} catch (SecurityException se) {
 			throw se;
+		} catch (RemoteException re) {
+			throw re;
 		} catch (Exception e) {
-			// Other binding failures are ignored
+			// Other binding failures are reported as remote failures
+			throw new RemoteException("Unable to bind resource " + resourceName, e); //$NON-NLS-1$
 		}
 	}
 	
