@@ -74,7 +74,7 @@ public class CEIOutputter extends ProcessUnit implements IOutputter {
 					event.setMsg(Messages.getString("IBMGAOutputter_CEI_Emitter_SendEvent_Failure_ERROR", //$NON-NLS-1$
 							getUniqueID(),
 							e.getLocalizedMessage()));
-					event.setSeverity((short) 30); // ERROR
+					event.setSeverity((short) 50); // ERROR
 					log(event);
 				}
 			}
