@@ -35,6 +35,7 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JViewport;
+import javax.swing.SwingUtilities;
 
 public class FlowView implements KeyListener, ActionListener, FlowTreeListener, MouseListener, Runnable {
 
@@ -265,6 +266,7 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 							iterator.add(new Alert(event));
 						} else {
 							alert.setEvent(event);
+							alert.setFirstTime(true);
 						}
 					}
 				}
@@ -296,10 +298,8 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 	 */
 	private void sentryMode() {
 		if (sentryMode.isSelected()) {
-			synchronized(this) {
-				userScrolling = false;
-				this.notify();
-			}
+			userScrolling = false;
+			sentryThread.interrupt();
 		} else {
 			sentryThread.interrupt();
 		}
@@ -308,8 +308,8 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 	private Thread sentryThread;
 	
 	/**
-	 * Holds this monitor for the whole loop; wait() releases it so sentryMode() can take it and
-	 * notify.
+	 * Holds this monitor for the whole loop; sentryMode() interrupts wait() to wake the thread
+	 * when sentry mode is switched on.
 	 */
 	public void run() {
 		boolean running = true;
@@ -344,12 +344,18 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 	 					 */
 						if (userScrolling) {
 							boolean sleptWholeTime = false;
+							long backOffEnd = 0;
 							while (!sleptWholeTime) {
+								// Only a scrollbar press (again) starts the full back-off; new alerts
+								// and the sentry toggle do not extend it.
+								if (userScrolling) {
+									userScrolling = false;
+									backOffEnd = System.currentTimeMillis() + 15000;
+								}
 								try {
-									Thread.sleep(15000);
+									Thread.sleep(Math.max(0, backOffEnd - System.currentTimeMillis()));
 									sleptWholeTime = true;
 								} catch (InterruptedException iz) {
-									sleptWholeTime = false;
 								}
 							}
 							userScrolling = false;
@@ -572,6 +578,15 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 	 */
 	private void flashScreen(Color color) {
 
+		if (SwingUtilities.isEventDispatchThread()) {
+			final Color flashColor = color;
+			new Thread(new Runnable() {
+				public void run() {
+					flashScreen(flashColor);
+				}
+			}, "Flash Thread").start();
+			return;
+		}
 		Color background = ((Component)flowTree).getBackground();
 		int steps = 5;
 		Color fadeTo[] = AWTUtil.getColorFade(background, color, steps);
@@ -585,6 +600,7 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 				index++;
 			} catch (InterruptedException i) {
 				((JComponent)flowTree).setBackground(background);
+				Thread.currentThread().interrupt();
 				return;
 			}
 		}
@@ -596,6 +612,7 @@ public class FlowView implements KeyListener, ActionListener, FlowTreeListener, 
 				index++;
 			} catch (InterruptedException i) {
 				((JComponent)flowTree).setBackground(background);
+				Thread.currentThread().interrupt();
 				return;
 			}
 		}
