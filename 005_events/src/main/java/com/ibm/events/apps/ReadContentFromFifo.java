@@ -15,7 +15,7 @@ import java.io.RandomAccessFile;
  * record on the outbound queue.
  */
 public class ReadContentFromFifo implements Runnable {
-  private boolean               keepRunning = true;
+  private volatile boolean      keepRunning = true;
 
   final RandomAccessFile        fifo;
   final String                  UIDPID;
@@ -110,6 +110,7 @@ public class ReadContentFromFifo implements Runnable {
       }
     } catch (Exception anyExc) {
       // - Error encountered reading from fifo
+      error.add("Error processing content from fifo: "+anyExc);
       keepRunning = false;
     }
   }
