@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Panel showing uptime, message count and a stop light. Its own thread refreshes them once a
@@ -50,7 +51,7 @@ public final class StatusBar extends JPanel implements Runnable {
     thisThread.start();
   }
 
-  public void incrementMessages() {
+  public synchronized void incrementMessages() {
     ++messagesReceived;
     messageReceived = true;
   }
@@ -74,9 +75,11 @@ public final class StatusBar extends JPanel implements Runnable {
         updateDisplay(state);
         // The reset comes after the display update, so a new message brings the light back to 0 on
         // the next tick.
-        if (messageReceived) {
-          secondsSinceLastMessage = 0;
-          messageReceived         = false;
+        synchronized (this) {
+          if (messageReceived) {
+            secondsSinceLastMessage = 0;
+            messageReceived         = false;
+          }
         }
       }
     } catch (InterruptedException IntExc) {
@@ -84,10 +87,19 @@ public final class StatusBar extends JPanel implements Runnable {
     }
   }
 
-  private void updateDisplay(int state) {
-    runningTimeLabel.setText(runningLabelText+elapsedTime(startTime));
-    messagesReceivedLabel.setText(messagesLabelText+numberFormat.format(messagesReceived));
-    stopLight.setState(state);
+  private void updateDisplay(final int state) {
+    final String runningText = runningLabelText+elapsedTime(startTime);
+    final String messagesText;
+    synchronized (this) {
+      messagesText = messagesLabelText+numberFormat.format(messagesReceived);
+    }
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        runningTimeLabel.setText(runningText);
+        messagesReceivedLabel.setText(messagesText);
+        stopLight.setState(state);
+      }
+    });
   }
 
   /**
