@@ -31,6 +31,7 @@ public class bNimbleMonGryphon implements MessageListener, ExceptionListener
   private StatusBar statusBar;
   private bTableModel tableModel;
   private FlowView flowView;
+  private TopicConnection connection;
 
   public bNimbleMonGryphon(String hostname,
                         int port,
@@ -65,6 +66,12 @@ public class bNimbleMonGryphon implements MessageListener, ExceptionListener
   {
     try
     {
+      if (this.connection != null)
+      {
+        try { this.connection.close(); }
+        catch (JMSException ce) { ce.printStackTrace(); }
+        this.connection = null;
+      }
       TopicConnectionFactory factory = Gryphon.createTopicConnectionFactory(new StringBuffer()
                                                                            .append(hostname)
                                                                            .append(":")
@@ -77,6 +84,7 @@ public class bNimbleMonGryphon implements MessageListener, ExceptionListener
       else
         connection = factory.createTopicConnection();
       
+      this.connection = connection;
       connection.setExceptionListener(this);
       connection.start();
       
@@ -89,7 +97,7 @@ public class bNimbleMonGryphon implements MessageListener, ExceptionListener
     
       return true;
     }
-    catch (Throwable e) { }
+    catch (Throwable e) { e.printStackTrace(); }
     return false;
   }
 
