@@ -385,6 +385,7 @@ public class bPut {
      */
     private static boolean parseArguments(String[] args) {
 
+      try {
       for (int i=0;i<args.length;i++) {
         if (args[i].equals("-url")) {
           try {
@@ -431,6 +432,10 @@ public class bPut {
         } else {
   	  argFileList.add(args[i]);
         }
+      }
+      } catch (ArrayIndexOutOfBoundsException ex) {
+        printError("Missing value for " + args[args.length - 1]);
+        return false;
       }
       
       // url is checked before event, so when both are missing only the url error is printed.
