@@ -141,10 +141,12 @@ public class bTableModel extends DefaultTableModel {
       } else if (v2Object == null) {
         sortOrder = -1;
       } else {
-        if (v1Object.toString().equals("N/A")) {
-          return -1;
+        if (v1Object.toString().equals("N/A") && v2Object.toString().equals("N/A")) {
+          sortOrder = 0;
+        } else if (v1Object.toString().equals("N/A")) {
+          sortOrder = 1;
         } else if (v2Object.toString().equals("N/A")) {
-          return -1;
+          sortOrder = -1;
         } else {
           
           try {
