@@ -343,6 +343,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
 
     /* Adds a target to the list */
     private final void addNewTarget(URL url) {
+        synchronized (distributionQueues) {
         if (!targetAlreadyExists(url)) {
             log ("Added " +url.toString()+" to distribution list");
             DistributionQueue myQueue = new DistributionQueue(queueSize, diskQueueDirectory, threadsPerTarget,url);
@@ -356,6 +357,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
             }
         } else {
             log ("Target URL " + url.toString() +" is already a defined endpoint");
+        }
         }
     }
 
@@ -482,7 +484,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         if (filesCompressed != 0) {
             returnString += "Files Compressed: " +super.numberFormat.format(filesCompressed) +"\n";
             returnString += "Bytes Saved by Compression: " +super.numberFormat.format(bytesSavedByCompression) +"\n";
-            returnString += "Percentage Saved by Compression: " +super.numberFormat.format( ( (float)bytesReceived / (bytesReceived + bytesSavedByCompression) * 100.0f) ) +"\n";
+            returnString += "Percentage Saved by Compression: " +super.numberFormat.format( ( (float)bytesSavedByCompression / (bytesReceived + bytesSavedByCompression) * 100.0f) ) +"\n";
         } else { 
             returnString += "Files Compressed: N/A\n";
             returnString += "Bytes Saved by Compression: N/A\n";
@@ -531,7 +533,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
             if (path.equals("/coreinfo")) {
                 // See if there is a query
                 String queryString = req.getQueryString();
-                if (queryString.startsWith("queue&endpoint=")) {
+                if ((queryString != null) && queryString.startsWith("queue&endpoint=")) {
                     String endPointName = queryString.substring(queryString.indexOf("=") + 1);
                     synchronized (distributionQueues) {
                         Iterator i = distributionQueues.iterator(); 
@@ -675,8 +677,10 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                         }
                     }
                 } else {
-                    StringTokenizer st = new StringTokenizer(targetURLs,",");
                     boolean allEnqueued = true;
+                    synchronized (distributionQueues) {
+                    for (int pass = 0; (pass < 2) && allEnqueued; pass++) {
+                    StringTokenizer st = new StringTokenizer(targetURLs,",");
                     while (st.hasMoreTokens()) {
                         String tu = st.nextToken().trim();
                         // Iterate over the queues
@@ -687,13 +691,15 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                                 DistributionQueue dq = (DistributionQueue)i.next();
                                 if (dq.getName().equals(tu)) {
                                     // Push it on here
-                                    dq.enqueueTarget(co);
+                                    if (pass == 1) dq.enqueueTarget(co);
                                     tuNotFound = false;
                                 }
                             }
                             if (tuNotFound) allEnqueued = false;
                         }
                     } 
+                    }
+                    }
                     if (allEnqueued) {
                         setResponse(200,"Enqueued " +pathInfo,res);
                         messageHistory(200, UIDVal, event, "Distributor", pathInfo, "File received for distribution");
@@ -725,8 +731,10 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         This puts all the files sitting in memory out to disk for graceful cessation
     */
     private void flushQueuesToDisk() throws Exception {
-        for (int i = 0; i < distributionQueues.size(); i++) {
-            ((DistributionQueue)distributionQueues.get(i)).flushAllContentToDisk();
+        synchronized (distributionQueues) {
+            for (int i = 0; i < distributionQueues.size(); i++) {
+                ((DistributionQueue)distributionQueues.get(i)).flushAllContentToDisk();
+            }
         }
     }
 
