@@ -223,6 +223,13 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             createMessageHash();
         } catch (SQLException ex) {
             ex.printStackTrace();
+            if (this.conn != null) {
+                try {
+                    this.conn.close();
+                } catch (SQLException closeEx) {
+                    this.log(closeEx.getMessage());
+                }
+            }
             throw new PluggableException(conf,
                 "Unable to create connection to history database");
         }
@@ -258,6 +265,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
         // Keys and values are trimmed. If the table repeats a name, the last row read wins.
         events = new HashMap(23); 
         Statement select = this.conn.createStatement();
+        try {
         ResultSet results = select.executeQuery("SELECT eventName,eventNum FROM events");
         while (results.next()) {
             String event = null;
@@ -265,6 +273,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             event = results.getString(1).trim();
             eventNumber = results.getString(2).trim();
             events.put(event,eventNumber);
+        }
+        } finally {
+            select.close();
         }
         this.log("event Hash is of Size " + events.size());
     }
@@ -277,6 +288,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
         // Same loading rule as the event table. Only the initial capacity is larger.
         hosts = new HashMap(307); 
         Statement select = this.conn.createStatement();
+        try {
         ResultSet results = select.executeQuery("SELECT hostName,hostNum FROM hosts");
         while (results.next()) {
             String hostname = null;
@@ -284,6 +296,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             hostname = results.getString(1).trim();
             hostnameNumber = results.getString(2).trim();
             hosts.put(hostname,hostnameNumber);
+        }
+        } finally {
+            select.close();
         }
         this.log("host Hash is of Size " + hosts.size());
     }
@@ -296,6 +311,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
         // Same loading rule as the event table.
         subsystems = new HashMap(23); 
         Statement select = this.conn.createStatement();
+        try {
         ResultSet results = select.executeQuery("SELECT subsysName,subsysNum FROM SUBSYSTEMS");
         while (results.next()) {
             String subsystem = null;
@@ -303,6 +319,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             subsystem = results.getString(1).trim();
             subsystemNumber = results.getString(2).trim();
             subsystems.put(subsystem,subsystemNumber);
+        }
+        } finally {
+            select.close();
         }
         this.log("subsystem Hash is of Size " + subsystems.size());
     }
@@ -368,7 +387,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
                 Boolean b = new Boolean(true);
                 eventChange.put(key,b);
             } else {
-                Boolean b = new Boolean(true);
+                eventChange.put(key,new Boolean(true));
             }
         }
 
@@ -387,8 +406,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
                                         historyFile(key))));
                             outStream.writeObject(HistoryServer.this.events.get(key));
                             outStream.close();
-                            Boolean b = (Boolean) eventChange.get(key);
-                            b = new Boolean(false);
+                            eventChange.put(key,new Boolean(false));
                         }
                     } catch (Exception e) {
                         log("Error Saving " + key + " "+e.getMessage());
@@ -428,6 +446,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
         // text.
         messages = new HashMap(907); 
         Statement select = this.conn.createStatement();
+        try {
         ResultSet results = select.executeQuery("SELECT message,msgNum FROM messages");
         while (results.next()) {
             String message = null;
@@ -435,6 +454,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             message = results.getString(1).trim();
             messageNumber = results.getString(2).trim();
             messages.put(message,messageNumber);
+        }
+        } finally {
+            select.close();
         }
         this.log("Message Hash is of Size " + messages.size());
     }
@@ -451,10 +473,14 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             PreparedStatement statement = this.conn.prepareStatement(
                 "INSERT INTO EVENTS (eventNum, eventName)" +
                     " VALUES(" + eventNumber + ",?)");
-            statement.setString(1, event);
-            // The insert runs before the map is updated. If it throws, the map is unchanged and
-            // the same number is tried on the next call.
-            statement.executeUpdate();
+            try {
+                statement.setString(1, event);
+                // The insert runs before the map is updated. If it throws, the map is unchanged and
+                // the same number is tried on the next call.
+                statement.executeUpdate();
+            } finally {
+                statement.close();
+            }
             this.log("Inserted "+ eventNumber + " " + event + 
                 " into table EVENTS");
             this.events.put(event,eventNumber);
@@ -475,8 +501,12 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             PreparedStatement statement = this.conn.prepareStatement(
                 "INSERT INTO HOSTS (hostNum, hostName)" +
                     " VALUES(" + hostNumber + ",?)");
-            statement.setString(1, host);
-            statement.executeUpdate();
+            try {
+                statement.setString(1, host);
+                statement.executeUpdate();
+            } finally {
+                statement.close();
+            }
             this.hosts.put(host,hostNumber);
             return hostNumber;
         } else {
@@ -495,8 +525,12 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             PreparedStatement statement = this.conn.prepareStatement(
                 "INSERT INTO subsystems (subsysNum, subsysName)" +
                     " VALUES(" + subsystemNumber + ",?)");
-            statement.setString(1, subsystem);
-            statement.executeUpdate();
+            try {
+                statement.setString(1, subsystem);
+                statement.executeUpdate();
+            } finally {
+                statement.close();
+            }
             this.subsystems.put(subsystem,subsystemNumber);
             return subsystemNumber;
         } else {
@@ -518,8 +552,12 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
                     " VALUES(" + messageNumber + ",?)");
             this.log("INSERT INTO messages (msgNum, message)" +
                     " VALUES(" + messageNumber + ",'" + message + "')");
-            statement.setString(1, message);
-            statement.executeUpdate();
+            try {
+                statement.setString(1, message);
+                statement.executeUpdate();
+            } finally {
+                statement.close();
+            }
             this.messages.put(message,messageNumber);
             return messageNumber;
         } else {
@@ -660,7 +698,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
 
             // Counts lines as they are queued. On a later error, earlier lines stay queued and
             // counted, but the bundle is not.
-            this.messagesReceived++;
+            synchronized (this) {
+                this.messagesReceived++;
+            }
 
             //Wrap around the queues
             if (currentQueue == this.historyMessages.length)
@@ -676,7 +716,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
             return;
         }
         // Only a fully parsed and fully queued body increments this count.
-        this.bundlesReceived++;
+        synchronized (this) {
+            this.bundlesReceived++;
+        }
 
 
         res.setStatus(200, "OK");
