@@ -264,10 +264,11 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		}
 
         if (deniedPrefixes != null) {
+            String checkedName = canonicalName(filename);
             for (int i = 0; i < deniedPrefixes.length; i++) {
                 // The first character is skipped, so prefix "tmp" denies "/tmp/a.log". An empty
                 // path skips this check.
-                if (filename.length() >= 1 && filename.substring(1).startsWith(deniedPrefixes[i])) {
+                if (checkedName.length() >= 1 && checkedName.substring(1).startsWith(deniedPrefixes[i])) {
                     setResponse(403, " Access is forbidden ", res);
                     return null;
                 }
@@ -345,13 +346,15 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		}
 
 		/* update stats */
-		filesReceived++;
-		bytesReceived += content.length;
-		if (compressed) {
-			filesCompressed++;
-			// Saving is uncompressed size minus received size, e.g. 10,000 - 2,500 = 7,500. An
-			// uncompressed-size header smaller than the body makes this negative.
-			bytesSavedByCompression += uncompressedSize - content.length;
+		synchronized (this) {
+			filesReceived++;
+			bytesReceived += content.length;
+			if (compressed) {
+				filesCompressed++;
+				// Saving is uncompressed size minus received size, e.g. 10,000 - 2,500 = 7,500. An
+				// uncompressed-size header smaller than the body makes this negative.
+				bytesSavedByCompression += uncompressedSize - content.length;
+			}
 		}
 
 		return new com.ibm.events.util.ContentObject(filename, content, compressed, uncompressedSize, documentRoot, event, UID, UIDPID, sequenceNumber);
@@ -416,7 +419,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		return statsInfo;
 	}
 
-	public Stats getStats() {
+	public synchronized Stats getStats() {
 
 		int numberOfFilesOnQueue = 0;
 		String uidpid;
@@ -448,7 +451,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		return configInfo;
 	}
 
-	protected String getQueueInfo() {
+	protected synchronized String getQueueInfo() {
 		String response = new String();
 		String uidpid;
 		Iterator i = writeQueues.keySet().iterator();		
@@ -461,6 +464,19 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		return response;
 	}
 
+
+	private String canonicalName(String filename) {
+		try {
+			String rootPath = documentRoot.getCanonicalPath();
+			String targetPath = new File(documentRoot, filename).getCanonicalPath();
+			if (!targetPath.startsWith(rootPath))
+				return filename;
+			int start = rootPath.endsWith(File.separator) ? rootPath.length() - 1 : rootPath.length();
+			return targetPath.substring(start).replace(File.separatorChar, '/');
+		} catch (IOException ex) {
+			return filename;
+		}
+	}
 
 	private boolean isWithinDocumentRoot(String filename) {
 		try {
