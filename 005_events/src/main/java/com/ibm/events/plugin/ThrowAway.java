@@ -65,7 +65,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doPut(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    putReceived++;
+    synchronized (this) { putReceived++; }
   }
   
   /**
@@ -73,7 +73,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doDelete(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    deleteReceived++;
+    synchronized (this) { deleteReceived++; }
   }
   
   /**
@@ -81,7 +81,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doHead(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    headReceived++;
+    synchronized (this) { headReceived++; }
   }
   
   /**
@@ -90,11 +90,11 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
   public void doGet(HttpDaemonRequest req, HttpDaemonResponse res) {
     String path = req.getPathInfo();
     // Any other path or query, including other coreinfo queries, gets the plain discard reply.
-    if (path.equals("/coreinfo") && "version".equals(req.getQueryString())) {
+    if ("/coreinfo".equals(path) && "version".equals(req.getQueryString())) {
       res.setStatus(200);
       res.setContent(getVersionInfo().getBytes());
 
-    } else if (path.equals("/coreinfo") && "stats".equals(req.getQueryString())) {
+    } else if ("/coreinfo".equals(path) && "stats".equals(req.getQueryString())) {
       res.setStatus(200);
       res.setContent(getStatsInfo().getBytes());
 
@@ -102,7 +102,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
       res.setStatus(200,"Thrown Away");
     }
     // Counts every GET, coreinfo ones included.
-    getReceived++;
+    synchronized (this) { getReceived++; }
   }
   
   /**
@@ -110,7 +110,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doOptions(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    optionsReceived++;
+    synchronized (this) { optionsReceived++; }
   }
   
   /**
@@ -118,7 +118,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doPost(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    postReceived++;
+    synchronized (this) { postReceived++; }
   }
   
   /**
@@ -126,7 +126,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doTrace(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    traceReceived++;
+    synchronized (this) { traceReceived++; }
   }
   
   /**
@@ -134,7 +134,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler {
    **/
   public void doOther(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200,"Thrown Away");
-    otherReceived++;
+    synchronized (this) { otherReceived++; }
   }
  
   /**
