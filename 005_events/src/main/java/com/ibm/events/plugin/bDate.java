@@ -34,11 +34,6 @@ public class bDate extends bNimblePluggable implements HttpHandler {
    */
   private int documentRootLength = 0;
   String documentRootString = null;
-  /**
-   * Set from each request's CRC32 header, and copied into that request's threads when they are
-   * created.
-   */
-  private boolean crcCheckEnabled = false;
   int numbDateThreads = 5;
   
   private long getsReceived = 0;
@@ -116,23 +111,23 @@ public class bDate extends bNimblePluggable implements HttpHandler {
    */
   public void doGet(HttpDaemonRequest req, HttpDaemonResponse res) {
     String pathInfo = req.getPathInfo();
-    // Read before the coreinfo branch, so every GET, even a coreinfo one, resets the flag.
-    crcCheckEnabled = checkCRCHeader(req);
+    // Read before the coreinfo branch, so every GET, even a coreinfo one, reads the header.
+    boolean crcCheckEnabled = checkCRCHeader(req);
     getsReceived++;
 
     // A query other than version, config or stats sets neither status nor content here.
     if ("/coreinfo".equals(pathInfo)) {
       String queryString = req.getQueryString();
 
-      if (queryString.equals("version")) {
+      if ("version".equals(queryString)) {
 	res.setStatus(200,"OK");
 	res.setContent(getVersionInfo().getBytes());
 
-      } else if (queryString.equals("config")) {
+      } else if ("config".equals(queryString)) {
 	res.setStatus(200,"OK");
 	res.setContent(getConfigInfo().getBytes()); 
 
-      }  else if (queryString.equals("stats")) {
+      }  else if ("stats".equals(queryString)) {
 	res.setStatus(200,"OK");
 	res.setContent(getStatsInfo().getBytes());
       }
@@ -183,7 +178,7 @@ public class bDate extends bNimblePluggable implements HttpHandler {
    * @param res an HttpDaemonResponse object.
    **/
   public void doPost(HttpDaemonRequest req, HttpDaemonResponse res) {
-    crcCheckEnabled = checkCRCHeader(req);
+    boolean crcCheckEnabled = checkCRCHeader(req);
     postsReceived++;
 
 
