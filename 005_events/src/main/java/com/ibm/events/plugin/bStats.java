@@ -181,10 +181,13 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
                     numMessages++;
                     bNimbleStats event = (bNimbleStats) stats[i];
                     try {
-                        // An interrupt during one publish is dropped and the loop moves on to the
-                        // next entry.
+                        // An interrupt during one publish restores the interrupt flag and ends
+                        // the call.
                         publisher.publish(event, timeStamp);
-                     } catch (InterruptedException interrupt) {}
+                     } catch (InterruptedException interrupt) {
+                        Thread.currentThread().interrupt();
+                        return;
+                     }
                 }              
             }
         } catch (InterruptedException interrupt) { }     
@@ -199,6 +202,7 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
     class bStatsPublisher {
         private TopicPublisher publisher;
         private TopicSession session;    
+        private TopicConnection topicCon;
         private String broker;
         private String username;
         private String password;  
@@ -223,7 +227,13 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
         private void connect(String broker, String username, String password) throws JMSException {
             //connect to the broker
             TopicConnectionFactory topicFac = Gryphon.createTopicConnectionFactory(broker);
-            TopicConnection  topicCon;
+            // The previous connection, and with it its session, is closed first.
+            if (topicCon != null) {
+                try {
+                    topicCon.close();
+                } catch (JMSException jms) { }
+                topicCon = null;
+            }
         
             if (username==null) {
                 topicCon = topicFac.createTopicConnection();
