@@ -17,8 +17,11 @@ public class BlockingQueueWithAllWaitNotification extends BlockingQueue {
         // is counted on the semaphore only while it waits.
         while (size()==0) {
             countingSemaphore.notifySemaphore();
-            wait();
-            countingSemaphore.unNotifySemaphore();
+            try {
+                wait();
+            } finally {
+                countingSemaphore.unNotifySemaphore();
+            }
         }
         return removeFirst();
     }
