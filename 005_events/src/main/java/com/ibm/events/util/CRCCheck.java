@@ -30,9 +30,12 @@ public class CRCCheck {
         
         try {
             DataInputStream dis = new DataInputStream(new FileInputStream(file));
-            dis.readFully(contentOfFile);  
-            crc32.update (contentOfFile);
-            dis.close();          
+            try {
+                dis.readFully(contentOfFile);  
+                crc32.update (contentOfFile);
+            } finally {
+                dis.close();
+            }
             return Long.toString(crc32.getValue());
         } catch (FileNotFoundException e) {
             return "Unable to get CRC of file " + file.getAbsolutePath() + " is not found";
