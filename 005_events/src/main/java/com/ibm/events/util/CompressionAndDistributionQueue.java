@@ -20,6 +20,7 @@ public final class CompressionAndDistributionQueue extends BlockingQueue impleme
     private String[] excludedFromCompression;
     private int compressionThreshold;
     private ByteArrayOutputStream bStream;
+    private Deflater deflater;
     private DeflaterOutputStream compressionStream;
     private DistributionQueue[] distQueues;
 
@@ -38,7 +39,8 @@ public final class CompressionAndDistributionQueue extends BlockingQueue impleme
         // The buffer and deflater are reused for every item, and only the worker thread started
         // below uses them.
         bStream = new ByteArrayOutputStream(40000);
-        compressionStream = new DeflaterOutputStream(bStream, new Deflater());
+        deflater = new Deflater();
+        compressionStream = new DeflaterOutputStream(bStream, deflater);
         queue = new BlockingQueue();        
         // The worker starts here and blocks in dequeue until content arrives.
         new Thread(this).start();
@@ -110,9 +112,10 @@ public final class CompressionAndDistributionQueue extends BlockingQueue impleme
     {
         // Clears the previous item's output from the shared buffer.
         bStream.reset();
+        deflater.reset();
         System.out.println(content.length);
         compressionStream.write(content,0,content.length);
-        compressionStream.flush();
+        compressionStream.finish();
         System.out.println(bStream.size());
         return bStream.toByteArray();
     }
