@@ -121,12 +121,14 @@ public final class DistributionQueue implements QueueInterface {
      * Either true(connected) or false(disconnected)
      */
     public  void setConnected(boolean status){
-        // Not synchronized. Every false must be followed by a matching true, or the target stays
+        // Synchronized on this queue. Every false must be followed by a matching true, or the target stays
         // counted as down.
-        if ( status == false )
-            threadsDown++;
-        else
-            threadsDown--;
+        synchronized ( this ) {
+            if ( status == false )
+                threadsDown++;
+            else
+                threadsDown--;
+        }
     }
     
     /**
@@ -206,17 +208,12 @@ public final class DistributionQueue implements QueueInterface {
         } else {
             try {
                 //empties out mem queue
-                Object memQueueDequeueObject = null;
-                // Only one item moves from memory to disk per call, and the rest stay in memory.
+                // Every item in memory moves to disk, in order, before the new item is written.
                 synchronized ( this ) {
-                    if ( !memQueue.isEmpty() ) {
-                        memQueueDequeueObject = memQueue.dequeue();
+                    while ( !memQueue.isEmpty() ) {
+                        diskQueue.enqueue(memQueue.dequeue());
                     }
                 }
-                
-                //if what was on the queue was not null, go ahead and enqueue it
-                if (memQueueDequeueObject != null)                            
-                    diskQueue.enqueue(memQueueDequeueObject);
                 
                 //write the object passed in to disk
                 diskQueue.enqueue(o);
