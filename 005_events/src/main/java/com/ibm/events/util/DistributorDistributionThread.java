@@ -72,8 +72,8 @@ public class DistributorDistributionThread extends DistributionThread {
 			return;
 		}
 	
-		// Stays null until the first dequeue, then keeps the latest object taken. That object is
-		// what gets written to disk on interrupt.
+		// Holds the object taken off the queue until it has been sent, otherwise null. A held
+		// object is what gets written to disk on interrupt.
 		ContentObject contentObject=null;
 		// BEGIN SEND LOOP HERE
 		// This code is similar to the base class except that we must explicitly
@@ -85,6 +85,7 @@ public class DistributorDistributionThread extends DistributionThread {
 				// something very bad happened, like a file going missing
 				// during a transfer.
 				sendContent(contentObject);
+				contentObject = null;
 			}
 		} catch (Exception ex) {
 			// Only an interrupt saves content to disk. Other exceptions are just printed before
@@ -94,7 +95,9 @@ public class DistributorDistributionThread extends DistributionThread {
 				// Note that contentObject may not have had time to get on to 
 				// the queue yet so this also gets it off the queue and back onto disk
 				try {
-					((DistributionQueue)queue).writeContentToDisk(contentObject);
+					if (contentObject != null) {
+						((DistributionQueue)queue).writeContentToDisk(contentObject);
+					}
 				} catch (Exception exx) {
 					//If this was an IO exception, we may have lost some data
 					exx.printStackTrace(System.err);
