@@ -6,12 +6,18 @@ import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  *This class is a thread that runs and inserts HistoryMessages into iWidget DB2 Database.  
  */
 public class HistoryDB2Thread implements Runnable {
     private BlockingQueue queue = null;
+    // Messages taken for the current batch, kept until that batch is committed.
+    private List unsent = new ArrayList();
+    // Whether the kept batch has failed once; failing again on a new connection, it is dropped.
+    private boolean retried = false;
     private PreparedStatement uidStatement;
     private PreparedStatement statusStatement;
     private DB2Connection conn = null;
@@ -82,8 +88,13 @@ public class HistoryDB2Thread implements Runnable {
             while(keepRunning) {
 		        try {
                 	insertDB2Messages();
+                	retried = false;
            		} catch (SQLException ex) {
            			System.err.println("Threw an exception: " + ex.getMessage());
+           			if (retried) {
+           				unsent.clear();
+           			}
+           			retried = !retried;
 		            try {
 		                // On any SQL error the connection is dropped and rebuilt.
 		                // openDB2Connection also prepares fresh statements on the new connection.
@@ -96,11 +107,12 @@ public class HistoryDB2Thread implements Runnable {
 		            }
 		            
 		            boolean openedStatus = openDB2Connection(databaseURI, username, password);
-		            if (!openedStatus) {
+		            while (!openedStatus) {
 		                System.err.println("Unable to open DB2Connection");
 		                // Pauses only when reopening fails. An interrupt here reaches the outer
 		                // catch and ends run().
 		                Thread.sleep(30000); // Sleep for 30 seconds waiting for database to come up.
+		                openedStatus = openDB2Connection(databaseURI, username, password);
 		            }
 				} catch (InterruptedException ex) {
 					//Someone signaled us to stop, so just quit
@@ -138,10 +150,18 @@ public class HistoryDB2Thread implements Runnable {
     private void insertDB2Messages() throws SQLException, InterruptedException {
 	    int currentBatchSize = 0;
 	    int queueSize = 0;
+	    int replayed = 0;
         do {
 	        int currentBundleSize =0;
 	        do {
-	            SQLHistoryMessage msg = (SQLHistoryMessage)queue.dequeue();
+	            SQLHistoryMessage msg;
+	            if (replayed < unsent.size()) {
+	                msg = (SQLHistoryMessage)unsent.get(replayed);
+	            } else {
+	                msg = (SQLHistoryMessage)queue.dequeue();
+	                unsent.add(msg);
+	            }
+	            replayed++;
                 
 	           // A first-insert message adds a UIDs row as well as its status row. It is counted
 	           // in messagesInserted twice.
@@ -176,7 +196,7 @@ public class HistoryDB2Thread implements Runnable {
 		        currentBundleSize++;
 	            // Read after each dequeue; this is the only check that stops a bundle or batch
 	            // before its size limit.
-	            queueSize = queue.size();
+	            queueSize = queue.size() + unsent.size() - replayed;
 	        } while (queueSize > 0 && currentBundleSize < bundleSize);
 	    lastBundleInserted = currentBundleSize;
 	    bundlesInserted++;
@@ -190,6 +210,7 @@ public class HistoryDB2Thread implements Runnable {
         uidStatement.executeBatch();
         statusStatement.executeBatch();
         conn.commit();        
+        unsent.subList(0, replayed).clear();
     }
     
     /**
