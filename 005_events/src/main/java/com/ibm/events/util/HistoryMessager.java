@@ -110,9 +110,9 @@ implements Runnable {
 
 
     public void run() {
-        while(keepRunning) {
+        int i=0;
+        while(keepRunning || i > 0 || queue.size() > 0) {
 	        try {
-	            int i=0;
 	            
 	            	// i==0 forces at least one message per bundle even when the bundler already
 	            	// says to cut. An empty queue is polled every second instead of blocking.
@@ -171,8 +171,9 @@ implements Runnable {
 			            }
 					}				
 					}
+					i=0;
 	     	} catch (InterruptedException ex) {
-    			//Someone signaled us to stop, so just quit
+    			//Someone signaled us to stop; post what is pending, then quit
     			keepRunning = false;
     		}
         }
