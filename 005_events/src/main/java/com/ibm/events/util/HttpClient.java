@@ -47,7 +47,7 @@ public class HttpClient{
 	// Open up a new socket and grab the streams.
 	private boolean openSocketAndStreams() throws UnknownHostException{
 		try{
-			socket    = new Socket(url.getHost(),url.getPort());
+			socket    = new Socket(url.getHost(),url.getPort() != -1 ? url.getPort() : url.getDefaultPort());
 			socket.setSoTimeout(socketTimeout); 
 			oStream   = socket.getOutputStream();
 			iStream   = new BufferedInputStream(socket.getInputStream());
@@ -198,6 +198,7 @@ public class HttpClient{
 			closeSocketAndStreams();
 			return false;
 		} catch(IOException IOEX){
+			closeSocketAndStreams();
 			return false;
 		}
 		response = statusLine + "\r\n" + headerString;
