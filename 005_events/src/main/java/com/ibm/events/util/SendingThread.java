@@ -11,7 +11,7 @@ public class SendingThread implements Runnable, com.ibm.events.api.SendingThread
 	private HttpClient client;
 	private boolean keepRunning = true;
 	private HistoryMessager historyMessager;
-	private boolean sendInProgress = false;
+	private volatile boolean sendInProgress = false;
 
 	public SendingThread(QueueInterface queue,URL url,HistoryMessager historyMessager){
 		this.queue = queue;
