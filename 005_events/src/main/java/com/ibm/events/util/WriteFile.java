@@ -47,7 +47,18 @@ public class WriteFile implements Runnable{
 		
 	protected boolean saveContent(ContentObject contentObject){
 		if(contentObject.isCompressed()){
-			contentObject.setContent(uncompress(contentObject.getContent(),contentObject.getUncompressedSize()));
+			byte[] uncompressed = uncompress(contentObject.getContent(),contentObject.getUncompressedSize());
+			if(uncompressed == null){
+				historyMessager.enqueue(new HistoryMessage(
+					contentObject.getUID(),
+					contentObject.getEvent(),
+					"WriteFile",
+					contentObject.getFilename(),
+					"Unable to Save to disk"
+				));
+				return false;
+			}
+			contentObject.setContent(uncompressed);
 		}
 		File file = contentObject.getFile();
 		boolean write = false;
@@ -55,7 +66,11 @@ public class WriteFile implements Runnable{
 			try{
 				File tempFile = File.createTempFile("bNimble",".tmp",file.getParentFile());
 				write = writeContent(tempFile,contentObject);
-				if(!tempFile.renameTo(file)){
+				if(!write){
+					tempFile.delete();
+				} else if(!tempFile.renameTo(file)){
+					write = false;
+					tempFile.delete();
 					historyMessager.enqueue(new HistoryMessage(
 						contentObject.getUID(),
 						contentObject.getEvent(),
@@ -113,9 +128,13 @@ public class WriteFile implements Runnable{
 		inflater =  new Inflater(true);
 		inflater.setInput(content);
 		try{
-			inflater.inflate(uncompressedBytes);
+			if(inflater.inflate(uncompressedBytes) < uncompressedSize){
+				System.err.println("Unable to uncompress data: content is truncated");
+				uncompressedBytes = null;
+			}
 		} catch (DataFormatException DFEX){
 			System.err.println("Unable to uncompress data:" + DFEX.getMessage());
+			uncompressedBytes = null;
 		}
 		inflater.end();
 		return uncompressedBytes;
