@@ -161,6 +161,17 @@ final class Releaser implements Runnable{
 				notReleased = false;
 			} catch(IOException IOEX){
 				// Something blew on the socket-connection. Re-open it
+				try{
+					releaserOutputStream.close();
+				} catch (IOException closeEx){
+					System.err.println("Unable to gracefully close socket");
+				}
+				try{
+					releaserSocket.close();
+				} catch (IOException closeEx){
+					System.err.println("Unable to gracefully close socket");
+				}
+				releaserOutputStream = null;
 				releaserSocket = null;
 			}
 		}
