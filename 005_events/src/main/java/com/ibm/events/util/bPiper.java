@@ -271,8 +271,7 @@ public final class bPiper {
 	    String       value              = null;
     	StringTokenizer configTokenizer = null;
     	
-    	try {
-    	    BufferedReader reader = new BufferedReader(new FileReader(configurationFile));
+    	try (BufferedReader reader = new BufferedReader(new FileReader(configurationFile))) {
     	    while ((line = reader.readLine()) != null) {
                 if (!line.trim().startsWith("#") && line.trim().length() > 0) {
     	    	    configTokenizer = new StringTokenizer(line, "=");
@@ -508,7 +507,7 @@ public final class bPiper {
         PauseButton       pauseButton;
         String            userPW; 
 
-        private           boolean keepRunning = true;
+        private volatile  boolean keepRunning = true;
          
         public ReadContentThread(RandomAccessFile fifo,
                 String UIDPID, int compressionThreshold, String[] excludedFromCompression,
@@ -578,6 +577,8 @@ public final class bPiper {
             }
             catch (Exception ex) {
                 keepRunning = false;
+                errorInterface.add("Error queueing content object from fifo, exiting: " + ex);
+                System.exit(-1);
             }
         }
         
