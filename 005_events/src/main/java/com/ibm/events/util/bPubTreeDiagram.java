@@ -58,7 +58,7 @@ public class bPubTreeDiagram {
             
             font = image.getGraphics().getFontMetrics();
 
-            // Computes the total width of the tree
+            // Computes the width of one host's share of a row
             int width = getTotalWidthForBranch(hashmap, widthOffset, root);
             
             // Creates the depth list
@@ -75,6 +75,8 @@ public class bPubTreeDiagram {
                 if(depth > largeDepth)
                     largeDepth = depth;
             }
+            // The fullest row needs one share per host
+            width *= Math.max(largeDepth, 1);
             
             // One row of heightOffset for each depth level, the root's included
             image = new BufferedImage(width, heightOffset * (depthList.size() + 1), BufferedImage.TYPE_INT_RGB);
@@ -143,9 +145,9 @@ public class bPubTreeDiagram {
     }
     
     /**
-     * A branch is widthOffset plus its widest child branch, and a leaf is widthOffset plus its
-     * text width. With offset 50 and leaf widths 30 and 40, the leaves give 80 and 90 and the
-     * parent gives 140.
+     * A branch is the larger of its widest child branch and widthOffset plus its own text width,
+     * and a leaf is widthOffset plus its text width. With offset 50, leaf widths 30 and 40 and
+     * parent text width 20, the leaves give 80 and 90 and the parent gives 90.
      */
     private int getTotalWidthForBranch(HashMap hashmap, int widthOffset, String start) {
         
@@ -161,7 +163,7 @@ public class bPubTreeDiagram {
                     longLength = length;
             }
 
-            return longLength + widthOffset;
+            return Math.max(longLength, widthOffset + font.stringWidth(start));
         }
         else
             return widthOffset + font.stringWidth(start);
@@ -230,8 +232,10 @@ public class bPubTreeDiagram {
        int endOfDomain   = fqhn.indexOf( ":" , startOfDomain );
        int endOfProtocol = fqhn.indexOf( "//" );
        System.out.println( fqhn);
-       sBuff.delete( startOfDomain, endOfDomain);
-       sBuff.delete( 0, endOfProtocol + 2);
+       if( startOfDomain >= 0 )
+           sBuff.delete( startOfDomain, endOfDomain < 0 ? fqhn.length() : endOfDomain);
+       if( endOfProtocol >= 0 )
+           sBuff.delete( 0, endOfProtocol + 2);
        return sBuff.toString();
     }
 }
