@@ -186,15 +186,20 @@ public class bPutDiskReadingThread implements Runnable {
         try {
             // Read in the file and load it into the contentObject for sending
             DataInputStream di = new DataInputStream(new FileInputStream(file));
-            
-            // A file longer than Integer.MAX_VALUE bytes gives a wrong length from the int cast. A
-            // negative result throws NegativeArraySizeException, which is not caught here and ends
-            // the thread in run.
-            byte[] content = new byte[(int) file.length()];
-            
-            // readFully throws EOFException, an IOException, if the file shrank after its length
-            // was taken.
-            di.readFully(content);
+            byte[] content;
+            try {
+                // A file longer than Integer.MAX_VALUE bytes gives a wrong length from the int cast. A
+                // negative result throws NegativeArraySizeException, which is not caught here and ends
+                // the thread in run.
+                content = new byte[(int) file.length()];
+                
+                // readFully throws EOFException, an IOException, if the file shrank after its length
+                // was taken.
+                di.readFully(content);
+            }
+            finally {
+                di.close();
+            }
 
             // Compress it if we're set with a threshold
             if(compressionThreshold > 0 && content.length > compressionThreshold) {
