@@ -91,6 +91,15 @@ public class bStatsPublisher
 		currentBrokerIndex++;
 		if (currentBrokerIndex == brokerList.length)
 			currentBrokerIndex = 0;
+		if (this.connection != null) {
+			try {
+				this.connection.close();
+			}
+			catch (JMSException ce) {
+				// The old connection is discarded either way.
+			}
+			this.connection = null;
+		}
 		TopicConnectionFactory factory = Gryphon.createTopicConnectionFactory( currentBroker);
 		TopicConnection connection;
 		// With a null username the connection is unauthenticated and the password is not used.
@@ -99,6 +108,7 @@ public class bStatsPublisher
 		else
 			connection = factory.createTopicConnection( username, password);
 
+		this.connection = connection;
 		connection.start();
 	
 		// The session is non-transacted, so publish needs no commit.
@@ -176,6 +186,8 @@ public class bStatsPublisher
 	private TopicPublisher publisher;
 
 	private TopicSession session;
+
+	private TopicConnection connection;
 
 	private String[] brokerList;
 	private int currentBrokerIndex;
