@@ -146,6 +146,17 @@ public abstract class ContentDeriver implements LogMessages
 		{
 			logger.log(Level.SEVERE, IO_EXCEPTION_OCCURRED_UNKNOWN_STREAM_LOG_MESSAGE, ioException.getMessage());
 			successfull = false;
+			if (compressedOutputStream != null)
+			{
+				try
+				{
+					compressedOutputStream.close();
+				}
+				catch (IOException closeException)
+				{
+					// Nothing much we can do about this.
+				}
+			}
 		}
 
 		// False means setContent was never called on contentObject.
