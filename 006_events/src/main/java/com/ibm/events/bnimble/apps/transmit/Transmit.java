@@ -149,7 +149,7 @@ public class Transmit extends ContentOriginator implements Directives, TransmitL
 													   , configuration.getTargetURL()
 													   , new Integer(configuration.getNumTransmissionThreads())
 													   , configuration.getSite()			  
-												       , configuration.getUserPasswordPair()
+												       , (configuration.getUserPasswordPair() == null ? null : "********")
 													   , new Integer(minimumCompressionSize)
 													   , limitedDistributionList});
 
