@@ -18,7 +18,7 @@ public class CompactFormatter extends Formatter {
      */
     Date date = new Date();
 
-    private final static SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
+    private final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
 
     private String lineSeparator = System.lineSeparator();
 
