@@ -20,6 +20,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.SocketFactory;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -188,9 +190,10 @@ public class HttpClient
             useSSL = false;
         }
 
-        // The URL needs an explicit port: getPort() is -1 otherwise, and InetSocketAddress rejects
-        // that.
-        socketAddress = new InetSocketAddress(host.getHost(), host.getPort());
+        // A URL without an explicit port uses the protocol's default port, since getPort() is -1
+        // then and InetSocketAddress rejects that.
+        socketAddress = new InetSocketAddress(host.getHost(),
+            host.getPort() == -1 ? host.getDefaultPort() : host.getPort());
 
         // Allocate maps to hold response headers.
         headers = new HashMap();
@@ -250,7 +253,8 @@ public class HttpClient
         // timeout.
         socket.setSoTimeout(socketOperationTimeout);
         // The address is rebuilt on every connect, so the host name is resolved again each time.
-        socketAddress = new InetSocketAddress(host.getHost(), host.getPort());
+        socketAddress = new InetSocketAddress(host.getHost(),
+            host.getPort() == -1 ? host.getDefaultPort() : host.getPort());
         socket.connect(socketAddress, socketConnectTimeout);
 
         // If we are using SSL, then go ahead and upgrade the socket
@@ -258,9 +262,13 @@ public class HttpClient
         {
             // With autoClose set to true, closing the SSL socket also closes the plain socket
             // underneath.
-            socket =
+            SSLSocket sslSocket = (SSLSocket)
                 sslSocketFactory.createSocket
-                (socket, host.getHost(), host.getPort(), true);
+                (socket, host.getHost(), socketAddress.getPort(), true);
+            SSLParameters sslParameters = sslSocket.getSSLParameters();
+            sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+            sslSocket.setSSLParameters(sslParameters);
+            socket = sslSocket;
         }
 
         socketOutputStream = socket.getOutputStream();
@@ -346,7 +354,7 @@ public class HttpClient
 
         // socket stays non-null after closeSocketAndStreams, and setSoTimeout on a closed socket
         // throws SocketException.
-        if (socket != null)
+        if (socket != null && !socket.isClosed())
         {
             socket.setSoTimeout(socketOperationTimeout);
         }
