@@ -20,6 +20,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.net.SocketFactory;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -82,9 +84,9 @@ class AnalyzerThread implements Runnable, FileInformationHeaders {
 			socketFactory = SSLSocketFactory.getDefault();
 		else
 			socketFactory = SocketFactory.getDefault();
-		// The URL must carry an explicit port: getPort() gives -1 otherwise, which
-		// InetSocketAddress rejects.
-		socketAddress = new InetSocketAddress(url.getHost(), url.getPort());
+		// A URL without an explicit port uses the protocol's default port: getPort() gives -1
+		// then, which InetSocketAddress rejects.
+		socketAddress = new InetSocketAddress(url.getHost(), url.getPort() != -1 ? url.getPort() : url.getDefaultPort());
 
 		this.startStopBarrier = startStopBarrier;
 		this.fileInformationHash = fileInformationHash;
@@ -100,12 +102,17 @@ class AnalyzerThread implements Runnable, FileInformationHeaders {
 
 	public void run() {
 		logger.log(Level.FINE, threadIdentification + " finished initialization");
-		Socket socket;
+		Socket socket = null;
 		try {
 			// First barrier wait lines up all analyzers so they connect together.
 			startStopBarrier.await();
 
 			socket = socketFactory.createSocket();
+			if (socket instanceof SSLSocket) {
+				SSLParameters sslParameters = ((SSLSocket) socket).getSSLParameters();
+				sslParameters.setEndpointIdentificationAlgorithm("HTTPS");
+				((SSLSocket) socket).setSSLParameters(sslParameters);
+			}
 			// The connect timeout is fixed at 10 seconds; the configured timeout only bounds each
 			// read.
 			socket.connect(socketAddress, 10000);
@@ -127,6 +134,13 @@ class AnalyzerThread implements Runnable, FileInformationHeaders {
 		} catch (BrokenBarrierException bbe) {
 			logger.log(Level.SEVERE, "Interrupted while waiting.");
 		} finally {
+			if (socket != null) {
+				try {
+					socket.close();
+				} catch (IOException ioe) {
+					logger.log(Level.FINE, threadIdentification + " could not close socket");
+				}
+			}
 			// This second wait happens even after a failure, so whoever waits on the barrier
 			// learns that every analyzer has ended.
 			try {
