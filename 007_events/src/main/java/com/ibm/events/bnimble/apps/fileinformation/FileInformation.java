@@ -178,8 +178,9 @@ public class FileInformation extends GenericApplicationFramework implements File
         String hostListString = argumentResults.getString(HOST_FILE_ARGUMENT);
         hosts   = new ArrayList();
         
+        BufferedReader hostReader = null;
         try {
-            BufferedReader hostReader = new BufferedReader(new FileReader(hostListString));
+            hostReader = new BufferedReader(new FileReader(hostListString));
             
             String URLLine = "";
             
@@ -197,6 +198,8 @@ public class FileInformation extends GenericApplicationFramework implements File
                 .append(": ")
                 .append(exception.getMessage())
                 .toString());
+        } finally {
+            closeReader(hostReader);
         }
         
         // The file list holds the files to check or exclude
@@ -232,8 +235,9 @@ public class FileInformation extends GenericApplicationFramework implements File
         LinkedList files   = new LinkedList();
         LinkedList exclude = new LinkedList();
         
+        BufferedReader reader = null;
         try {
-            BufferedReader reader = new BufferedReader(new FileReader(fileListString));
+            reader = new BufferedReader(new FileReader(fileListString));
             String line = "";
             
             // Each line needs at least two whitespace-separated tokens; fewer raises
@@ -263,6 +267,8 @@ public class FileInformation extends GenericApplicationFramework implements File
                     .append(fileListString)
                     .append(": Correct syntax is [CHECK/EXCLUDE] file")
                     .toString());
+        } finally {
+            closeReader(reader);
         }
         
         // The analyzer keeps a reference to hosts, which fatalError later shrinks.
@@ -838,5 +844,17 @@ public class FileInformation extends GenericApplicationFramework implements File
         timeString.append("s");
         
         return timeString.toString();
+    }
+    
+    // Closes a reader that may not have been opened
+    private static void closeReader(BufferedReader reader) {
+        if (reader == null) {
+            return;
+        }
+        try {
+            reader.close();
+        } catch (IOException exception) {
+            // Nothing more can be done with a reader that fails to close
+        }
     }
 }
