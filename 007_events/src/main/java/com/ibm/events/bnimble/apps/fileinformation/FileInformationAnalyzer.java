@@ -136,9 +136,10 @@ public class FileInformationAnalyzer {
                 fileHash.reportMissing();
             }
         } catch (InterruptedException exception) {
-            logger.log(Level.SEVERE, "Error occured while waiting for thread finish condition.");
+            logger.log(Level.SEVERE, "Error occured while waiting for thread finish condition.", exception);
+            Thread.currentThread().interrupt();
         } catch (BrokenBarrierException exception) {
-            logger.log(Level.SEVERE, "Error occured while waiting for thread finish condition.");
+            logger.log(Level.SEVERE, "Error occured while waiting for thread finish condition.", exception);
         }
     }
     
