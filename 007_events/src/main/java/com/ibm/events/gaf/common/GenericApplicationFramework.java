@@ -421,7 +421,7 @@ public abstract class GenericApplicationFramework {
         return argumentParser;
     }
     
-    private static final String getDateString() {
+    private static synchronized final String getDateString() {
         return dateInstance.format(new Date());
     }
 
