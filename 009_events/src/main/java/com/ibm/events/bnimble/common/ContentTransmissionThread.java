@@ -71,7 +71,7 @@ public class ContentTransmissionThread implements Headers, DistributorLogMessage
 		if (logger.isLoggable(Level.FINER))
 			logger.entering(THIS_CLASS_NAME, METHOD_NAME);
 
-		synchronized (this) {
+		synchronized (threadCountMap) {
 			AtomicInteger threadCount = (AtomicInteger) threadCountMap.get(target);
 
 			if (threadCount == null) {
@@ -95,8 +95,8 @@ public class ContentTransmissionThread implements Headers, DistributorLogMessage
 
 		transmissionThread = new Thread(new RunMethod(), new StringBuffer(target.toString()).append("[").append(
 				threadNumber).append("]").toString());
-		transmissionThread.start();
 		threadAlive = true;
+		transmissionThread.start();
 
 		logger
 				.log(Level.FINE, "Transmission thread [{1,number,integer}] {0} created.", new Object[] { target,
@@ -316,7 +316,7 @@ public class ContentTransmissionThread implements Headers, DistributorLogMessage
 
 	/**
 	 * Responses below 400 count as sent. Codes 400-502 and an unknown host are permanent, with no
-	 * retry. A 503 waits for Retry-After and retries. Codes above 503 retry at once. A client
+	 * retry. A 503 or any code above it waits for Retry-After and retries. A client
 	 * exception waits up to 10 s and retries. Retries stop once shutdown is requested.
 	 */
 	protected boolean sendContent(final TransmittableContentObject contentObject) {
@@ -357,8 +357,7 @@ public class ContentTransmissionThread implements Headers, DistributorLogMessage
 					// this time.
 					else if (responseCode >= 503) {
 						sent = false;
-						if (responseCode == 503)
-							serverBusy();
+						serverBusy();
 					}
 
 				} catch (HttpClientException exception) {

@@ -88,8 +88,7 @@ public interface Responses
 			Level.SEVERE);
 		
 	/**
-	 * Because 504 is above 503, a sending thread retries it at once, with no Retry-After wait and
-	 * no pause.
+	 * Because 504 is above 503, a sending thread waits for Retry-After, as for a 503, and retries.
 	 */
 	public final static Response GATEWAY_TIMEOUT_SHUTDOWN = new Response(504,
 		"Gateway Timeout", "Gateway Timout: Unable to proxy object before server shutdown.", Level.SEVERE);
