@@ -144,7 +144,7 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 		if (logger.isLoggable(Level.FINER))
 			logger.entering(THIS_CLASS_NAME, "DeleteFiles");
 
-		backupTimeStampFormat = new SimpleDateFormat("MdyyHmsS"); // Instantiate here
+		backupTimeStampFormat = new SimpleDateFormat("MMddyyHHmmssSSS"); // Instantiate here
 		// Prepare XML Parser
 		factory = SAXParserFactory.newInstance();
 		// Request content is untrusted, so keep the parser from resolving external entities.
@@ -278,6 +278,10 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 	public void doPost(HttpDaemonRequest request, HttpDaemonResponse response) {
 
 		String authorizationLine = request.getHeader(AUTHENTICATION_HEADER);
+		if (authorizationLine == null) {
+			setResponse(response, BAD_REQUEST_MISSING_HEADER, AUTHENTICATION_HEADER);
+			return;
+		}
 		
 //		 Authorization consists of two parts, the type of authorization and the authorization itself.
 		String usernamePasswordBase64Encoded =  authorizationLine.substring(authorizationLine.indexOf(' ')+1);
@@ -287,7 +291,12 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 		String usernameAndPassword = Base64.decode(usernamePasswordBase64Encoded);
 		// The user name is the text before the first colon of the decoded credential. It is used
 		// only in the audit log entries.
-		String username = usernameAndPassword.substring(0,usernameAndPassword.indexOf(':'));
+		int colonIndex = usernameAndPassword.indexOf(':');
+		if (colonIndex < 0) {
+			setResponse(response, BAD_REQUEST_MALFORMED_HEADER_VALUE, AUTHENTICATION_HEADER, "");
+			return;
+		}
+		String username = usernameAndPassword.substring(0,colonIndex);
 		// Retrieve the Content-Length header
 		String expectedLengthString = request.getHeader("Content-Length");
 
@@ -541,8 +550,12 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 		String documentRootRemoved = removeDocRoot(path);
 
 		// Concatenate the timestamp to the path.
+		String timeStamp;
+		synchronized (backupTimeStampFormat) {
+			timeStamp = backupTimeStampFormat.format(new Date());
+		}
 		String timeStampedPath = new StringBuffer(documentRootRemoved).append(
-				".").append(backupTimeStampFormat.format(new Date()))
+				".").append(timeStamp)
 				.toString();
 
 		File backupFile = new File(backupRootPath, timeStampedPath);
@@ -717,6 +730,7 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 	private final void recordFileDeleted(File file,String username )
 		{
 		
+		synchronized (this) { filesDeleted++; }
 		logger.log(Level.INFO, "Successfully deleted {0} as request by {1}.", new Object[] { file.getAbsolutePath() ,username});
 				}
 	
@@ -731,6 +745,7 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 	 */
 	final void recordErrorDeletingFile(File file,String username, String reason)
 		{
+		synchronized (this) { errors++; }
 		logger.log(Level.SEVERE, "Unable to delete {0} as requested by {1} because {2}.", new Object[] { file.getAbsolutePath() , username, reason});
 		}
 	
@@ -806,6 +821,11 @@ public final class DeleteFiles extends GenericPluggable implements HttpHandler, 
 					recordErrorDeletingFile(new File(encodedFilename),username, "Unable to URL-Decode filename.");
 
 					logger.log(Level.FINE, "Unsupported Encoding.",
+							exception);
+				} catch (IllegalArgumentException exception) {
+					recordErrorDeletingFile(new File(encodedFilename),username, "Unable to URL-Decode filename.");
+
+					logger.log(Level.FINE, "Malformed filename encoding.",
 							exception);
 				}
 			}
