@@ -330,6 +330,10 @@ public class EndPoint extends ContentPathPluggable implements
 								setResponse(response, OK);
 							}
 						} else {
+							if (stageable && !writeLocation.delete())
+								logger.log(Level.WARNING,
+										"Unable to delete (clean up) temporary file \"{0}\".",
+										writeLocation);
 							setResponse(response,
 									SERVER_ERROR_LOCAL_FILE_CREATION);
 						}
@@ -345,7 +349,7 @@ public class EndPoint extends ContentPathPluggable implements
 				}
 			}
 		} else {
-			deniedFiles++;
+			synchronized (this) { deniedFiles++; }
 			setResponse(response, FORBIDDEN, request.getPathInfo());
 		}
 	}
@@ -444,7 +448,7 @@ public class EndPoint extends ContentPathPluggable implements
 				contentObject.getModifiedTimeString() });
 	}
 
-	private void updateStats(HttpDaemonRequest request,
+	private synchronized void updateStats(HttpDaemonRequest request,
 			StageableContentObject contentObject) {
 		filesReceived++;
 		// Counts the request's content length, which for compressed uploads is the compressed
@@ -585,7 +589,7 @@ public class EndPoint extends ContentPathPluggable implements
 		return succesfullyWritten;
 	}
 
-	protected String getStatsInfo() {
+	protected synchronized String getStatsInfo() {
 		final String STATS_STRING = "Received {0,number,integer} files.\n"
 				+ "Received {1,number,integer} bytes.\n"
 				+ "Compressed {2,number,integer} files.\n"
