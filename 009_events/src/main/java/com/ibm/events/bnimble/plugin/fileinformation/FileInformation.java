@@ -274,6 +274,10 @@ public class FileInformation extends GenericPluggable
         {
             //  No -> process the contents of the directory.
             File[] files = directory.listFiles();
+            if (files == null)
+            {
+                files = new File[0];
+            }
             
             //  Sort the files by path.
             Arrays.sort(files, fileComparator);
@@ -333,7 +337,10 @@ public class FileInformation extends GenericPluggable
         boolean gotMutex = false;
         
         //  Account for the received post.
-        ++postsReceived;
+        synchronized (this)
+        {
+            ++postsReceived;
+        }
         
         try
         {
