@@ -58,10 +58,12 @@ public class FileInformationThreadPool implements FileInformationLogMessages, Fi
 					if (fatalErrorOccured) {
 						throw new FatalFileInformationThreadError();
 					}
-					try {
-						submissionThread = Thread.currentThread();
-						submissionQueue.put(file);
-					} finally {
+					submissionThread = Thread.currentThread();
+				}
+				try {
+					submissionQueue.put(file);
+				} finally {
+					synchronized (this) {
 						submissionThread = null;
 					}
 				}
