@@ -441,6 +441,7 @@ public class CeiAppMigrationHelper
     	  } 
 	    }
       }
+      bindXml.close();
     }
 
     if (trcLogger.isLoggable(Level.FINER))
@@ -477,6 +478,8 @@ public class CeiAppMigrationHelper
       (WCCMDocument) appDoc.openDocument(
         "deployment.xml",
         WCCMDocument.class);
+    try
+    {
 
 
     // A null list is treated as missing deployment information. Message CEIMI0004 is logged to the
@@ -512,8 +515,11 @@ public class CeiAppMigrationHelper
     // Only the first entry is used. An empty but non-null list makes get(0) throw
     // IndexOutOfBoundsException.
     deployInfo = (Deployment) deploymentList.get(0);
-
-    deploymentFile.close();
+    }
+    finally
+    {
+      deploymentFile.close();
+    }
 
     if (trcLogger.isLoggable(Level.FINER))
     {
@@ -567,6 +573,7 @@ public class CeiAppMigrationHelper
 				// null branch below is therefore reached only when no EventCatalogEjb.jar was
 				// found; an empty id falls through to the Derby default.
 				oldBackendId = elem.getAttribute("currentBackendId");
+				bindXml.close();
 				if (trcLogger.isLoggable(Level.FINEST)) 
 				{
 				 trcLogger.logp(Level.FINEST, CLASS_NAME, methodName, "Old backend ID =  " + oldBackendId);
