@@ -387,7 +387,8 @@ public class CeiAppTransactionalDocumentTransform extends TransactionalDocumentT
         CeiApplicationAdminTasks appTask = new CeiApplicationAdminTasks(adminTaskUtil);
         // The two StringBuffers are fresh and are not read afterwards.
         appTask.installCeiMdb(applicationName, activationSpecJndiName, listenerPortName, new StringBuffer(), new StringBuffer());
-        // Changes are discarded without a save in this method.
+        // Changes are saved, then the session is discarded.
+        adminTaskUtil.getConfigService().save(adminTaskUtil.getSession(), true);
         adminTaskUtil.getConfigService().discard(adminTaskUtil.getSession());
         if(trcLogger.isLoggable(Level.FINER)) trcLogger.exiting(CLASS_NAME, methodName);
     }
@@ -422,6 +423,7 @@ public class CeiAppTransactionalDocumentTransform extends TransactionalDocumentT
           " isNodeBeingMigrated(adminTaskUtil.getNodeName() = " + isNodeBeingMigrated(adminTaskUtil.getNodeName())
           + "  applicationName = " + applicationName + "\n\n" );
     }
+        adminTaskUtil.getConfigService().discard(adminTaskUtil.getSession());
         if(trcLogger.isLoggable(Level.FINER)) trcLogger.exiting(CLASS_NAME, methodName, 
             "--> adminTaskUtil.isCluster() = " + adminTaskUtil.isCluster() + "\n\n" );
     }
@@ -596,6 +598,7 @@ public class CeiAppTransactionalDocumentTransform extends TransactionalDocumentT
         jmsTask.removeJmsResourceFromScope(adminTaskUtil.getScope(), adminTaskUtil.getScope(), false);
 
         adminTaskUtil.getConfigService().save(adminTaskUtil.getSession(), true);
+        adminTaskUtil.getConfigService().discard(adminTaskUtil.getSession());
         if(trcLogger.isLoggable(Level.FINER)) trcLogger.exiting(CLASS_NAME, methodName);
     }
   
