@@ -398,7 +398,8 @@ public class CeiMigrationFactory extends WASMigrationFactory {
                         }
                         //we still need to get the targets for standalone server
 
-                        if (!scenario.getOldProductImage().getProfile().isNodeFederated()) {
+                        if (!scenario.getOldProductImage().getProfile().isNodeFederated()
+                                && !allDeploymentTargets.item(j).getAttributes().getNamedItem("nodeName").getNodeValue().equals(nodeMigrated)) {
                             validTarget = true;
                             validTargets.add(allDeploymentTargets.item(j).getAttributes().getNamedItem("name").getNodeValue());
                             if (trcLogger.isLoggable(Level.FINEST))
