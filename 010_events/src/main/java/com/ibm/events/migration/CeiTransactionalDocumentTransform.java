@@ -41,11 +41,9 @@ public class CeiTransactionalDocumentTransform
   private static final String CLASS_NAME = CeiTransactionalDocumentTransform.class.getName();
   private static final Logger trcLogger = Logger.getLogger(CLASS_NAME); 
   /**
-   * Static, so every instance shares one scenario, and each constructor overwrites it.
-   * getSecurityCredentials reads whichever scenario was stored last, not necessarily the one
-   * passed to this instance.
+   * The scenario passed to this instance's constructor. getSecurityCredentials reads it.
    */
-  private static Scenario crtScenario = null;
+  private Scenario crtScenario = null;
 
   
   public ArrayList validTargets;
@@ -196,7 +194,7 @@ public class CeiTransactionalDocumentTransform
   
   /**
    * This constructor does the same as the scenario-only one and also records the targets. It
-   * likewise overwrites the shared scenario.
+   * likewise records this instance's scenario.
    */
   public CeiTransactionalDocumentTransform(final Scenario scenario,
 		                                         ArrayList targets)
