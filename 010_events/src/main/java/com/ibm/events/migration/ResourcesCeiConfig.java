@@ -823,9 +823,9 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
         for (int i = 0; i < resRefsLen; i++) {            
             NamedNodeMap resourceRefAttrs = resourceRefs.item(i).getAttributes();            
             Node id = resourceRefAttrs.getNamedItem("xmi:id");
-            // The profile id is matched as a suffix of xmi:id, so "1" matches
+            // The profile id is matched as the part of xmi:id after an underscore, so "1" matches
             // "ResourceEnvRefBinding_1". When several bindings match, the last one wins.
-            if (id != null && id.getNodeValue().endsWith(profileId)) {
+            if (id != null && id.getNodeValue().endsWith("_" + profileId)) {
                 jndiName = resourceRefAttrs.getNamedItem("jndiName").getNodeValue();
             }
         }
@@ -998,8 +998,8 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
     
     public boolean arePrimaryKeysEqual(J2EEResourceProperty oldTag, J2EEResourceProperty newTag) {
         // Two properties that both lack a name count as the same entry.
-        if (oldTag.getName() == null && newTag.getName() == null) {
-            return true;            
+        if (oldTag.getName() == null) {
+            return newTag.getName() == null;            
         }
         return oldTag.getName().equals(newTag.getName());
     }
