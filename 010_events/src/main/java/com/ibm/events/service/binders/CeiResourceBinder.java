@@ -55,8 +55,8 @@ abstract class CeiResourceBinder extends CeiResourceThinBinder {
     public Object getBindingObject(ConfigObject configObj)
                                                           throws ResourceBindingException {
 
-        // Both helpers log failures and swallow them instead of throwing. This method can
-        // therefore return null even though it declares ResourceBindingException.
+        // Both helpers log failures and return null instead of throwing. This method turns
+        // a null result into a ResourceBindingException.
         if (trcLogger.isLoggable(Level.FINER)) {
             trcLogger.entering(CLASS_NAME,
                                "getBindingObject",
@@ -72,7 +72,13 @@ abstract class CeiResourceBinder extends CeiResourceThinBinder {
         // and the bytes are wrapped in a JNDI Reference.
         Object profile = constructProfile(configObj);
         byte[] data = createByteOutputStream(profile);
+        if (data == null) {
+            throw new ResourceBindingException("Could not serialize the profile " + getProfileClassName(), null);
+        }
         Reference ref = createReference(data);
+        if (ref == null) {
+            throw new ResourceBindingException("Could not create a reference for the profile " + getProfileClassName(), null);
+        }
         if (trcLogger.isLoggable(Level.FINER)) {
             trcLogger.exiting(CLASS_NAME,
                               "getBindingObject",
@@ -121,7 +127,7 @@ abstract class CeiResourceBinder extends CeiResourceThinBinder {
         }
 
         // Stays null if the ObjectOutputStream cannot be created or writeObject throws, for
-        // example when the profile is not Serializable. The null then goes on to createReference.
+        // example when the profile is not Serializable. The caller then throws a ResourceBindingException.
         byte[] data = null;
 
         ObjectOutputStream oos = null;
@@ -188,19 +194,25 @@ abstract class CeiResourceBinder extends CeiResourceThinBinder {
             refAddr = new BinaryRefAddr(REF_KEY, data);
 
             // Class.forName runs only when FINEST tracing is on. A profile or factory class that
-            // cannot be loaded then throws, the catch below logs CEIC0005, and null is returned.
-            // So turning on FINEST tracing can change the outcome of binding.
+            // cannot be loaded is only traced, so tracing does not change the outcome of binding.
             if (trcLogger.isLoggable(Level.FINEST)) {
-                trcLogger.logp(Level.FINEST,
-                               CLASS_NAME,
-                               "createReference",
-                               "The profile class exists. Its value is " +
-                                               Class.forName(getProfileClassName()));
-                trcLogger.logp(Level.FINEST,
-                               CLASS_NAME,
-                               "createReference",
-                               "The object factory class exists. Its value is " +
-                                               Class.forName(getObjectFactoryClassName()));
+                try {
+                    trcLogger.logp(Level.FINEST,
+                                   CLASS_NAME,
+                                   "createReference",
+                                   "The profile class exists. Its value is " +
+                                                   Class.forName(getProfileClassName()));
+                    trcLogger.logp(Level.FINEST,
+                                   CLASS_NAME,
+                                   "createReference",
+                                   "The object factory class exists. Its value is " +
+                                                   Class.forName(getObjectFactoryClassName()));
+                } catch (ClassNotFoundException cnfe) {
+                    trcLogger.logp(Level.FINEST,
+                                   CLASS_NAME,
+                                   "createReference",
+                                   "Class not loadable in this process: " + cnfe);
+                }
                 trcLogger.logp(Level.FINEST,
                                CLASS_NAME,
                                "createReference",
