@@ -513,8 +513,9 @@ public class CloudscapeActions extends CommonDBAction {
 			if (!FileUtils.exists(scriptName)) {
 				LogUtils.logEvent(className, "executeCreateJDBCProviderScripts",
 						"SEVERE", "Script " + scriptName + " does not exist.");
-				LogUtils.logExitEvent(className, methodName, rc);
 				rc = 2;
+				LogUtils.logExitEvent(className, methodName, rc);
+				return rc;
 			} else {
 				String cmd = null;
 				String[] echoValues = null;
