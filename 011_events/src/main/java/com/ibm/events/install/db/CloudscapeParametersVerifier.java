@@ -62,7 +62,7 @@ public final class CloudscapeParametersVerifier extends CommonParametersVerifier
         
         Object obj = parameters.get("PAGE_CACHE_SIZE");
 
-        // A missing or blank PAGE_CACHE_SIZE fails without logging a message.
+        // A missing or blank PAGE_CACHE_SIZE fails and logs a message.
         if ((obj != null) && (!((String)obj).trim().equals(""))) {
         	String cacheSize = (String)obj;
         	
@@ -92,7 +92,7 @@ public final class CloudscapeParametersVerifier extends CommonParametersVerifier
             }
             
         } else {
-            returnCodes.add(Integer.toString(1));
+            returnCodes.add(Integer.toString(verifyParameter(parameters, "PAGE_CACHE_SIZE")));
         }
 
         // Every check runs before this point, so all problems are logged in a single pass.
