@@ -377,12 +377,14 @@ public abstract class CommonDBAction {
                         // The key ends at the next single '#' after the "##". A "##" with no
                         // closing '#' is left in the output as it is.
                         int endIndex = line.indexOf("#", index + 2);
+                        int next = index + 2;
                         if (endIndex != -1)
                         {
                             String key = line.substring(index + 2, endIndex);
                             String value = (String)parameters.get (key);
                             if (value != null && !value.equals("SKIP_THE_LINE"))
                             {
+                                    next = index + value.length();
                                     line = line.substring(0, index) + value +
                                     line.substring(endIndex + 1);
                             }
@@ -391,10 +393,10 @@ public abstract class CommonDBAction {
                                 skip = true;
                             }
                         }
-                        // The next search starts two characters past the start of the placeholder
-                        // just handled, in the line as rewritten so far. A skipped placeholder
-                        // stays in the text and the scan moves past it.
-                        index = line.indexOf("##", index + 2);
+                        // The next search starts just past the substituted value, or two characters
+                        // past the start of an unreplaced placeholder, in the line as rewritten so
+                        // far. A skipped placeholder stays in the text and the scan moves past it.
+                        index = line.indexOf("##", next);
                     }
                     if (!skip)
                     {
@@ -632,8 +634,8 @@ public abstract class CommonDBAction {
         // DATASOURCE_NOT_FOUND; anything else prints FOUND_DATASOURCE. Only scope decides the
         // result; jdbcProvider and dataSource are just logged.
         String[] jaclContents = {
-                "set retValue [$AdminConfig getid " +
-                scope + "]",
+                "set retValue [$AdminConfig getid {" +
+                scope + "}]",
                 "if { [string compare $retValue \"\"] == 0 } {",
                 "   puts \"DATASOURCE_NOT_FOUND\"",
                 "} else { puts \"FOUND_DATASOURCE\" }",
@@ -668,6 +670,7 @@ public abstract class CommonDBAction {
 
         // go check status to find where the datasource might be ...
         wsadminUtil.executeCommand(false, stdout, stderr);
+        FileUtils.deleteFile(tempFilePath);
 
         String output = stdout.toString();
 
