@@ -369,7 +369,7 @@ public abstract class CommonParametersVerifier
 															ArrayList exclude,
 															ArrayList returnCodes)
 	{
-		// rc stays 0 when the scope parameter is excluded, and the scope checks below still run.
+		// rc stays 0 when the scope parameter is excluded, and the scope checks below still run when SCOPE is set.
 		int rc = 0;
 		String methodName = "verifyScopeNotCallFromCeiInstaller";
 
@@ -400,7 +400,7 @@ public abstract class CommonParametersVerifier
 			}
 		}	
 
-		if (rc == 0)
+		if (rc == 0 && parameters.get("SCOPE") != null)
 		{
 			// SCOPE is stored in lower case for later steps. temp keeps the user's case, so the
 			// tests below ignore case.
