@@ -221,10 +221,9 @@ public final class ConfigureDB {
                 "runCreateScripts", "INFO", msg);
           }
         } else {
-          LogUtils.logMessage(className, "runCreateScripts",
-              "SEVERE", ResourceLoader.getMessage(
+          msg = ResourceLoader.getMessage(
                   "CANNOT_CREATE_DB_ON_NATIVE_ZOS",
-                  new Object[] { dbScriptDir + File.separator + "db2zos" }));
+                  new Object[] { dbScriptDir + File.separator + "db2zos" });
           LogUtils.logMessage(className,
               "runCreateScripts", "SEVERE", msg);
 
@@ -1036,7 +1035,7 @@ public final class ConfigureDB {
       // A drive-qualified path such as "C:\resp.txt" or "C:/resp.txt" is used as given.
       if (arg.indexOf(":/") > -1 || arg.indexOf(":\\") > -1) {
         respFile = arg;
-      } else if (arg.startsWith(".")) {
+      } else if (arg.startsWith(".") && !arg.startsWith("..")) {
         // Only the leading dot is dropped. With cei.currentDir "D:\work", ".\resp.txt" becomes
         // "D:\work\resp.txt".
         respFile = currentDir + arg.substring(1);
