@@ -64,6 +64,7 @@ public final class DB2ParametersVerifier extends CommonParametersVerifier
 		{
 			respFile = Response.getResponseFileName();
 		}
+		value = (String)parameters.get("LOG_FILE_SIZE");
 		msg = ResourceLoader.getMessage(
 			"INVALID_LOG_FILE_SIZE",
 			new Object[] { respFile, value });
@@ -73,6 +74,7 @@ public final class DB2ParametersVerifier extends CommonParametersVerifier
 		returnCodes.add(Integer.toString(rc));
 
 		// Number primary log should be a positive integer number
+		value = (String)parameters.get("NUM_PRIMARY_LOG");
 		msg = ResourceLoader.getMessage(
 			"INVALID_NUM_PRIMARY_LOG",
 			new Object[] { respFile, value });
@@ -80,6 +82,7 @@ public final class DB2ParametersVerifier extends CommonParametersVerifier
 		returnCodes.add(Integer.toString(rc));
 
 		// Number secondary log should be a positive integer number
+		value = (String)parameters.get("NUM_SECONDARY_LOG");
 		msg = ResourceLoader.getMessage(
 			"INVALID_NUM_SECONDARY_LOG",
 			new Object[] { respFile, value });
