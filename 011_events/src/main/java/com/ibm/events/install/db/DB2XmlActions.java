@@ -141,7 +141,7 @@ public class DB2XmlActions extends CommonDBAction {
 				LogUtils.logEvent(className, "getValuesFromStdin()", "INFO","No DB_PASSWORD found in stdin");
 			}
 		}
-		LogUtils.logEnterEvent(className, "getValuesFromStdin()");
+		LogUtils.logExitEvent(className, "getValuesFromStdin()", "no_return_value");
 	}
 
 	/**
@@ -246,7 +246,6 @@ public class DB2XmlActions extends CommonDBAction {
 			}
 			if (!(FileUtils.exists(scriptName))) {
 				LogUtils.logEvent(className,"executeCreateJDBCProviderScripts()", "SEVERE","Script " + scriptName + " does not exist.");
-				LogUtils.logExitEvent(className,"executeCreateJDBCProviderScripts()", rc);
 				rc = 2;
 			} else {
 
@@ -854,7 +853,6 @@ public class DB2XmlActions extends CommonDBAction {
 			// database.
 			if (!(FileUtils.exists(scriptName))) {
 				LogUtils.logEvent(className, methodName, "SEVERE","Script " + scriptName + " does not exist.");
-				LogUtils.logExitEvent(className, methodName, rc);
 				rc = 2;
 			} else {
 
