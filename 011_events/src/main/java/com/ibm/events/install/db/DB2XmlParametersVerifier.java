@@ -51,7 +51,8 @@ public final class DB2XmlParametersVerifier extends CommonParametersVerifier
         else
             respFile = Response.getResponseFileName();
 
-        // value is still null at this point, so these messages get null as their second argument.
+        // Each of these messages gets the value read from the parameters as its second argument.
+        value = (String) parameters.get("LOG_FILE_SIZE");
         msg = ResourceLoader.getMessage("INVALID_LOG_FILE_SIZE",
                                         new Object[] {respFile, value});
         rc = verifyPositiveIntegerNumber(parameters,
@@ -59,6 +60,7 @@ public final class DB2XmlParametersVerifier extends CommonParametersVerifier
                                          msg);
         returnCodes.add(Integer.toString(rc));
         
+        value = (String) parameters.get("NUM_PRIMARY_LOG");
         msg = ResourceLoader.getMessage("INVALID_NUM_PRIMARY_LOG",
                                                 new Object[] {respFile, value});
 
@@ -67,6 +69,7 @@ public final class DB2XmlParametersVerifier extends CommonParametersVerifier
                                          msg);
         returnCodes.add(Integer.toString(rc));
 
+        value = (String) parameters.get("NUM_SECONDARY_LOG");
         msg = ResourceLoader.getMessage("INVALID_NUM_SECONDARY_LOG",
                                         new Object[] {respFile, value});
         rc = verifyPositiveIntegerNumber(parameters,
