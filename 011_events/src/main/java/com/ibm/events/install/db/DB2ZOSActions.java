@@ -142,7 +142,7 @@ public class DB2ZOSActions extends CommonDBAction {
 						"No DB_PASSWORD found in stdin");
 			}			
 		}
-		LogUtils.logEnterEvent(className,"getValuesFromStdin()");
+		LogUtils.logExitEvent(className,"getValuesFromStdin()");
 	}
 		
 	/**
@@ -602,7 +602,6 @@ public class DB2ZOSActions extends CommonDBAction {
 			if (!FileUtils.exists(scriptName)) {
 				LogUtils.logEvent(className,methodName,"SEVERE",
 					"Script " + scriptName + " does not exist.");
-				LogUtils.logExitEvent(className, methodName, rc);    
 				rc = 2;
 			} else {
 				String cmd = null;
@@ -1004,7 +1003,7 @@ public class DB2ZOSActions extends CommonDBAction {
 		int tsCeiExcatPrimary = Db2zOsUtilities.tableAllocationInKb(490, numCategories, compressRatio0, pageSize4, pctFree, freePage);
 		parameters.put("ts_ceiexcat_primary", String.valueOf(tsCeiExcatPrimary));
 		parameters.put("ts_ceiexcat_secondary", doubleToIntString(tsCeiExcatPrimary * .2));		
-		LogUtils.logEnterEvent(className,"calculateTemplateValues(HashMap)");	
+		LogUtils.logExitEvent(className,"calculateTemplateValues(HashMap)");	
 		// The map passed in is returned with the added keys, not a new map.
 		return parameters;	 
 		
