@@ -193,7 +193,7 @@ public final class Db2zOsUtilities
          *
          * spacePerKey = 4 + keySize + recordsPerKey * (ridLength + 1)
          * usableSpacePerPage = floor((100 - pctFree) * 4038 / 100)
-         * keyEntriesPerPage = recordsPerKey * (usableSpacePerPage / spacePerKey)
+         * keyEntriesPerPage = recordsPerKey * floor(usableSpacePerPage / spacePerKey)
          * remainingSpacePerPage = usableSpacePerPage - (keyEntriesPerPage / recordsPerKey) * spacePerKey
          * dataRecordsPerPartialEntry = floor((remainingSpacePerPage - (keySize + 4)) / 5)
          * partialEntriesPerPage = recordsPerKey / ceil(recordsPerKey / dataRecordsPerPartialEntry)
@@ -204,9 +204,9 @@ public final class Db2zOsUtilities
         // Example: keySize 10, recordsPerKey 3, ridLength 4 and pctFree 10 give spacePerKey 4 + 10
         // + 3 * 5 = 29 and 3634 usable bytes.
         usableSpacePerPage = Math.floor((100.0 - pctFree) * (4038.0 )/100.0); 
-        // Not floored, and it counts records rather than keys: 3 * (3634 / 29) is about 375.9 in
-        // the example.
-        keyEntriesPerPage = recordsPerKey * (usableSpacePerPage / spacePerKey); 
+        // Only whole keys fit, and it counts records rather than keys: 3 * floor(3634 / 29) = 375
+        // in the example.
+        keyEntriesPerPage = recordsPerKey * Math.floor(usableSpacePerPage / spacePerKey); 
         remainingSpacePerPage = usableSpacePerPage - (keyEntriesPerPage / recordsPerKey) * spacePerKey;
 
         /** 
