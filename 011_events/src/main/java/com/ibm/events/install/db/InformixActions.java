@@ -484,7 +484,8 @@ public class InformixActions extends CommonDBAction {
    */
   protected int removeDB() {
 
-    // The script path is <wasProfilePath>/event/dbscripts/informix/rm_event_informix.bat. Returns
+    // The script path is <wasProfilePath>/event/dbscripts/informix/rm_event_informix.bat (.sh on
+    // non-Windows systems). Returns
     // the script's result, 0 when the script is absent, and 1 (not 2) when anything throws.
     String methodName = "removeDB";
     LogUtils.logEnterEvent(className, methodName);
@@ -504,12 +505,12 @@ public class InformixActions extends CommonDBAction {
 
     try {
 
-      rmDBScript = rmDBScript + "rm_event_informix.bat";
+      rmDBScript = rmDBScript + (OSInfo.isWindows() ? "rm_event_informix.bat" : "rm_event_informix.sh");
 
       if (FileUtils.exists(rmDBScript)) {
 
         //Try to quote path name to deal with blanks.
-        tempCmd = "\"" + rmDBScript + "\"" + " %*";
+        tempCmd = "\"" + rmDBScript + "\"" + (OSInfo.isWindows() ? " %*" : "");
 
         LogUtils.logEvent(className, methodName, "INFO", "Run command: " + tempCmd);
 
