@@ -77,7 +77,8 @@ public class OracleCmd extends OracleActions
       }
       catch(Exception e)
       {
-         LogUtils.logMessage(className, className, "SEVERE", e);
+         LogUtils.logMessage(className, methodName, "SEVERE", e);
+         rc = 1;
       }
       LogUtils.logExitEvent(className, methodName, rc);
       return rc;
