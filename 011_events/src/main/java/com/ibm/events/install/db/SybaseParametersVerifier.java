@@ -65,8 +65,8 @@ public class SybaseParametersVerifier extends CommonParametersVerifier {
         rc = this.verifyParameter(parameters, "DB_SYSTEM_DIR");
         returnCodes.add(Integer.toString(rc));
 
-        // MAX_MEMORY, FIRST_DEVICE_NUMBER and EVENT_SYSTEM_SIZE_MB go through verifyParameter
-        // only. They are not held to the positive-integer rule used for the other sizes.
+        // MAX_MEMORY and FIRST_DEVICE_NUMBER go through verifyParameter
+        // only. They are not held to the positive-integer rule used for the sizes.
         rc = this.verifyParameter(parameters, "MAX_MEMORY");
         returnCodes.add(Integer.toString(rc));
 
@@ -76,7 +76,7 @@ public class SybaseParametersVerifier extends CommonParametersVerifier {
         rc = this.verifyParameter(parameters, "EVENT_SYSTEM_NAME");
         returnCodes.add(Integer.toString(rc));
 
-        rc = this.verifyParameter(parameters, "EVENT_SYSTEM_SIZE_MB");
+        rc = this.verifyPositiveIntegerNumber(parameters, "EVENT_SYSTEM_SIZE_MB", null);
         returnCodes.add(Integer.toString(rc));
 
         rc = this.verifyParameter(parameters, "EVENT_BASE_NAME");
