@@ -310,7 +310,7 @@ public class ApplicationInstaller implements ModuleInstaller {
             errMsg = 
                   ResourceLoader.getMessage("UNINSTALL_SCRIPT_NOT_FOUND",
                                             new Object[] {
-                                               applnName, msgscriptfilename });
+                                               msgApplnName, msgscriptfilename });
             LogUtils.logMessage(className, "unaugmentProfile", "SEVERE", errMsg);
             LogUtils.logEvent(className, "unaugmentProfile", "SEVERE", errMsg);
 
