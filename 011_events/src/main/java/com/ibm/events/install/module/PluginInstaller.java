@@ -709,6 +709,7 @@ public class PluginInstaller implements ModuleInstaller {
         LogUtils.logEvent(className, "updateStrutsConfigFile", excp);
         LogUtils.logEvent(className, "updateStrutsConfigFile", "INFO",
                           LogUtils.convertStackTraceToString(excp));
+        result = false;
       }
 
       if (xmlFile != null) {
