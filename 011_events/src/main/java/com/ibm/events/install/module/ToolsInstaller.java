@@ -55,12 +55,6 @@ public class ToolsInstaller implements ModuleInstaller {
         LogUtils.logEnterEvent(className, "augmentProfile");
         // Both augment and upgrade extract the whole jar, skipping nothing.
         boolean result = extractToolsJarFile(resp);
-        if (!result) { 
-            UninstallResponse uninstResp = new UninstallResponse() ; 
-            uninstResp.setProfilePath(resp.getProfilePath());
-            uninstResp.setProductId(resp.getProductId());
-            unaugmentProfile(uninstResp); 
-        }
 
         if (result) {
             String dbgMsg = ResourceLoader.getMessage("TOOLS_AUGMENT_SUCC",
