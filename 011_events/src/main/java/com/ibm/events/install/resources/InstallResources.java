@@ -262,6 +262,7 @@ public class InstallResources extends ListResourceBundle {
     ,{ DB_NAME,                           "Database name {0}."}
     ,{ DB_USERID,                         "Database user {0}."}
     ,{ DB_NODE_NAME,                      "Database node name {0}."}
+    ,{ TOTAL_BUFFER_POOL_SIZE_NOT_SPECIFIED, "The total buffer pool size is not specified."}
     ,{ DB_TYPE,			          "Database type {0}."}
     ,{ VERIFY_FILE,		          "Verify file {0}."}
     ,{ VERIFYING_FILE,	                  "Verifying file {0}."}
@@ -312,7 +313,7 @@ public class InstallResources extends ListResourceBundle {
     ,{ ENTER_INFORMIX_PASSWORD,           "Enter the Informix password for userID {0}: "}
     
     ,{ CREATE_EVENT_ORACLE_USAGE,
-       "\nUsage: cr_event_oracle <user_password> <sysdba_userid>" 
+       "\nUsage: cr_event_oracle <user_password> <sysdba_userid>\n" 
      + "                         <sysdba_password> <role>\n\n"
      + "<user_password>   - Password for the user (schema) to be used to\n"
      + "                    connected to the Event Infrastructure database.\n\n"
