@@ -414,7 +414,7 @@ public class InstallResources_de extends ListResourceBundle {
     {
       CREATE_EVENT_ORACLE_USAGE,
       "\n" +
-      "Syntax: cr_event_oracle <Benutzerkennwort> <SYSDBA-Benutzer-ID>" +
+      "Syntax: cr_event_oracle <Benutzerkennwort> <SYSDBA-Benutzer-ID>\n" +
       "                         <SYSDBA-Kennwort> <Aufgabenbereich>\n\n" +
       "<Benutzerkennwort>   - Kennwort für den Benutzer (das Schema), das für\n" +
       "                    die Verbindung zur Event Infrastructure-Datenbank verwendet werden soll.\n\n" +
@@ -604,7 +604,7 @@ public class InstallResources_de extends ListResourceBundle {
     ,
     {
       CREATE_EVENT_MSSQL_USAGE,
-      "/nSyntax: cr_event_mssql.bat <Benutzer-ID> <Kennwort> [server=<Server>][sapassword=<SA-Kennwort>]\n\n" +
+      "\nSyntax: cr_event_mssql.bat <Benutzer-ID> <Kennwort> [server=<Server>][sapassword=<SA-Kennwort>]\n\n" +
       "Parameter:\n" +
       "Benutzer-ID         - Die Anmelde-ID für SQL-Server, die Eigner der Ereignistabellen wird.\n" +
       "                      Die ID muss auf dem SQL-Server erstellt werden, \n" +
@@ -620,7 +620,7 @@ public class InstallResources_de extends ListResourceBundle {
     ,
     {
       REMOVE_EVENT_MSSQL_USAGE,
-      "/nSyntax: rm_event_mssql.bat <Benutzer-ID> [server=<Server>][sapassword=<SA-Kennwort>]\n\n" +
+      "\nSyntax: rm_event_mssql.bat <Benutzer-ID> [server=<Server>][sapassword=<SA-Kennwort>]\n\n" +
       "Parameter:\n" +
       "Benutzer-ID         - Die Anmelde-ID für SQL-Server, die Eigner der Ereignistabellen wird.\n" +
       "                      Die ID muss auf dem SQL-Server erstellt werden, \n" +
