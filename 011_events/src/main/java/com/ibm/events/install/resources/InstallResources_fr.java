@@ -274,6 +274,7 @@ public class InstallResources_fr extends ListResourceBundle {
 			{ ENTER_WAS_ADMIN, "Entrez l''ID utilisateur de l''administrateur WebSphere : " },
 			{ ENTER_WAS_PASSWORD, "Entrez le mot de passe pour {0} : " },				
 			{ DEFAULT_BUFFER_POOL_SIZE, "La taille par défaut du pool de tampons de {0} est {1}." },
+			{ TOTAL_BUFFER_POOL_SIZE_NOT_SPECIFIED, "La taille totale du pool de tampons n''est pas spécifiée." },
 			{ CHECKING_WAS_STATUS, "Contrôle de l''état de WebSphere Application Server {0} ..." },
 			{ ENTER_ORACLE_USERID_TOBE_CREATED, "Entrez l''ID utilisateur du schéma de la base de données de Common Event Infrastructure sur Oracle (par défaut : CEI) : " },
 			{ ENTER_ORACLE_USERID_WAS_USED, "Entrez l''ID utilisateur utilisé pour créer la base de données de Common Event Infrastructure sur Oracle (par défaut : CEI) : " },
