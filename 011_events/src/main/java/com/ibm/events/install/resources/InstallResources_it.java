@@ -336,7 +336,7 @@ public class InstallResources_it extends ListResourceBundle
 														
 														{
 															CREATE_EVENT_ORACLE_USAGE,
-															"\nUtilizzo: cr_event_oracle <user_password> <sysdba_userid> "
+															"\nUtilizzo: cr_event_oracle <user_password> <sysdba_userid>\n"
 																	+ "                        "
 																	+ "<sysdba_password> <role>\n"
 																	+ "\n"
