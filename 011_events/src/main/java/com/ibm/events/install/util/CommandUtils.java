@@ -96,7 +96,7 @@ public class CommandUtils
             commandBuf.append("call ");
             wsadminFile = "\"" + wsadminFile + "wsadmin.bat" + "\"";
         } else {
-            wsadminFile = wsadminFile + "wsadmin.sh";
+            wsadminFile = "\"" + wsadminFile + "wsadmin.sh" + "\"";
         }
 
         commandBuf.append(wsadminFile);
@@ -230,7 +230,7 @@ public class CommandUtils
 
             // Execute the temporary command file and return the exit value.
             String[] cmds = new String[1];
-            cmds[0] = execTempFile;
+            cmds[0] = "\"" + execTempFile + "\"";
 
             CLIExecutor cliExecutor = new CLIExecutor();
             exitValue = cliExecutor.runCLI(cmds, stdOut, stdErr, stdIn);
