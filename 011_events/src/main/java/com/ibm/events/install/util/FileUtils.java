@@ -218,10 +218,9 @@ public class FileUtils {
 		FileInputStream fis = null;
 		FileOutputStream fos = null;
 		try {
+			fis = new FileInputStream(from);
 			// create output file if it does not exist
 			fos = new FileOutputStream(to, append);
-
-			fis = new FileInputStream(from);
 			// read returns -1 at end of file, and only the i bytes actually read are written from
 			// each 500-byte buffer.
 			byte[] b = new byte[500];
@@ -285,9 +284,10 @@ public class FileUtils {
 			File destDir = new File(destDirName);
 			// If the destination already exists, nothing is copied and the method still returns
 			// true.
+			boolean succ = true;
 			if (destDir.exists() == false) // create a destination directory
 			{
-				boolean succ = destDir.mkdir();
+				succ = destDir.mkdir();
 				if (succ) {
 					// File.list returns null when srcDir is not a readable directory. The
 					// resulting exception is caught below and yields false, after the destination
@@ -301,17 +301,16 @@ public class FileUtils {
 						if (srcFile.isFile() == true) {
 							// copy file
 							LogUtils.logEvent(className, "copyDir", "INFO", "Copying " + srcFileName + " to " + destFileName);
-							// Results of the nested copies are not checked. The returned value
-							// reflects only exceptions thrown at this level.
-							FileUtils.copyFile(srcFileName, destFileName);
+							// A failed nested copy makes the returned value false.
+							succ &= FileUtils.copyFile(srcFileName, destFileName);
 						} else {
 							// recurse
-							FileUtils.copyDir(srcFileName, destFileName);
+							succ &= FileUtils.copyDir(srcFileName, destFileName);
 						}
 					}
 				}
 			}
-			result = true;
+			result = succ;
 		} catch (Exception e) {
 			LogUtils.logMessage(className, "copyDir", "SEVERE", e);
 			LogUtils.logEvent(className, "copyDir", "SEVERE", LogUtils.convertStackTraceToString(e));
@@ -802,7 +801,7 @@ public class FileUtils {
 				// Try and change the permissions to read only by the owner on *Nix systems
 				
 				String[] command = { 
-					"chmod 400 " + file
+					"chmod 400 \"" + file + "\""
 				};
 	            
 	            CLIExecutor cli = new CLIExecutor();
@@ -915,7 +914,7 @@ public class FileUtils {
 
 				String[] command = new String[1];
 				// u+x adds execute permission for the owner only.
-				command[0] = "chmod u+x " + file;
+				command[0] = "chmod u+x \"" + file + "\"";
 
 				CLIExecutor cli = new CLIExecutor();
 				StringBuffer stdOut = new StringBuffer();
@@ -1119,7 +1118,9 @@ public class FileUtils {
         	bakFile.delete();
         }
         File file = new File(fileName);
-		file.renameTo(bakFile);
+		if (!file.renameTo(bakFile)) {
+			throw new FileNotFoundException("Unable to rename " + fileName + " to " + bakFileName);
+		}
 		
 		// Fill the template with the new values
         String line = null;
