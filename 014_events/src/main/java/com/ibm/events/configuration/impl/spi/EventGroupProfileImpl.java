@@ -247,11 +247,8 @@ public class EventGroupProfileImpl implements EventGroupProfile {
 
       for (Iterator iter = distributionQueues.iterator(); iter.hasNext();) {
 
-        // Every element must be a DistributionQueueImpl: any other element type throws
-        // ClassCastException here, and a null element throws NullPointerException on the next
-        // line.
-        DistributionQueueImpl element = (DistributionQueueImpl) iter.next();
-        sb.append("\n" + element.toString());
+        // Each element is printed through its own toString; a null element prints as null.
+        sb.append("\n" + iter.next());
 
       }
     }
