@@ -690,6 +690,19 @@ public class ExtendedDataElementDescription implements Serializable {
         
         return equals;
     }
+
+    /**
+     * Returns a hash code consistent with equals.
+     * @return a hash code for this ExtendedDataElementDescription
+     */
+    public int hashCode() {
+        int result = _name.hashCode();
+        result = 31 * result + _type;
+        result = 31 * result + _minOccurs;
+        result = 31 * result + _maxOccurs;
+        result = 31 * result + Arrays.hashCode(_defaultHexValue);
+        return result;
+    }
     
     /**
      * Returns a String representation for this ExtendedDataElementDescription.
