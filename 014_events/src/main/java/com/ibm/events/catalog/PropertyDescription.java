@@ -872,6 +872,16 @@ public class PropertyDescription implements Serializable {
   } // END  equals() method
 
 /**
+ * Return a hash code consistent with equals.
+ *
+ * @return A hash code for this property description object.
+ */
+  public int hashCode()
+  {
+    return 31 * getName().hashCode() + (isRequired() ? 1 : 0);
+  }
+
+/**
  * Return a String representation of this property description object.
  *
  *
