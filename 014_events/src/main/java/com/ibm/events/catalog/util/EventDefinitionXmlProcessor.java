@@ -183,8 +183,8 @@ public class EventDefinitionXmlProcessor {
 			// Parse the XML event definition file
 			document = getDocumentBuilder(xmlErrorHandler).parse(inputStream);	
 		} catch (SAXException se) {
-			// Here the SAX and I/O exceptions are only traced; whether XmlNotValidException is
-			// thrown depends solely on the messages the handler collected.
+			// Here the SAX exception is only traced; whether XmlNotValidException is thrown
+			// depends solely on the messages the handler collected.
 			if (trcLogger.isLoggable(2048L)) {
 				trcLogger.exception(2048L, CLASS_NAME, "eventDefinitionXmlToDocument", se) ; //$NON-NLS-1$
 			}
@@ -192,6 +192,10 @@ public class EventDefinitionXmlProcessor {
 			if (trcLogger.isLoggable(2048L)) {
 				trcLogger.exception(2048L, CLASS_NAME, "eventDefinitionXmlToDocument", ie) ; //$NON-NLS-1$
 			}
+			inserts = new Object[] { inputStream };
+			msgLogger.message(4L, CLASS_NAME, "eventDefinitionXmlToDocument", "CEICA0041", inserts) ;  //$NON-NLS-1$ //$NON-NLS-2$
+			msgLogger.exception(4L, CLASS_NAME, "eventDefinitionXmlToDocument", ie) ; //$NON-NLS-1$
+			throw new XmlNotValidException("CEICA0041", "com.ibm.events.messages.CeiCatalogMessages", inserts, ie); //$NON-NLS-1$ //$NON-NLS-2$
 		}	
 		// Throw a XmlNotValidException to the caller if there were parsing errors
 		if (null != xmlErrorHandler.getMessages()) {
@@ -776,10 +780,9 @@ public class EventDefinitionXmlProcessor {
 		defaultValue = getChildTextValue(propertyNode, "defaultValue"); //$NON-NLS-1$
 		if (propertyNode.hasAttribute("required")) //$NON-NLS-1$
 		{
-			// Only the literal "true" counts as required here. The "1" written by
-			// augmentPropertyElement does not, so this reads the document as it was parsed, before
-			// augmentDocument.
-			required = propertyNode.getAttribute("required").equals("true"); //$NON-NLS-1$ //$NON-NLS-2$ 
+			// Both "true" and "1" count as required here, as in augmentPropertyElement.
+			String requiredValue = propertyNode.getAttribute("required"); //$NON-NLS-1$
+			required = requiredValue.equals("true") || requiredValue.equals("1"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		permittedValues = getChildrenTextValues(propertyNode,"permittedValue"); //$NON-NLS-1$
 		minValue = getChildTextValue(propertyNode, "minValue"); //$NON-NLS-1$
