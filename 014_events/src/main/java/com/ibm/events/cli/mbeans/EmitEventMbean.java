@@ -113,8 +113,9 @@ public class EmitEventMbean extends RuntimeCollaborator {
         if (trcLogger.isLoggable(4096L))
             trcLogger.entry(4096L, CLASS_NAME, "getEmitter", jndiName);
         Emitter e = null;
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
             EmitterFactory emitterFactory = (EmitterFactory) ctx.lookup(jndiName);
             e = emitterFactory.getEmitter();
         }
@@ -140,6 +141,16 @@ public class EmitEventMbean extends RuntimeCollaborator {
                                       "com.ibm.events.messages.CeiCliMessages",
                                       params,
                                       ex);
+        }
+        finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                }
+                catch (Exception ce) {
+                    // A failure to close the naming context does not affect the result.
+                }
+            }
         }
         if (trcLogger.isLoggable(4096L))
             trcLogger.exit(4096L, CLASS_NAME, "getEmitter", e);
