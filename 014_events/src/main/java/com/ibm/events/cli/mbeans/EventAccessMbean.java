@@ -12,6 +12,7 @@ import com.ibm.websphere.management.RuntimeCollaborator;
 import java.util.Properties;
 
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.rmi.PortableRemoteObject;
 
 import org.eclipse.hyades.logging.events.cbe.CommonBaseEvent;
@@ -219,8 +220,9 @@ public class EventAccessMbean extends RuntimeCollaborator {
         EventAccess eventAccess = null;
         // Declared outside the try so the error message can report which name was tried.
         String jndiName = null;
+        InitialContext ctx = null;
         try {
-            InitialContext ctx = new InitialContext();
+            ctx = new InitialContext();
             jndiName = EjbLookupHelper.findEjbHome(ctx, EventAccessHome.class);
             // Falls back to this fixed name when the helper finds no binding for the home
             // interface.
@@ -256,6 +258,16 @@ public class EventAccessMbean extends RuntimeCollaborator {
                                            "com.ibm.events.messages.CeiCliMessages",
                                            params,
                                            ex);
+        }
+        finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                }
+                catch (NamingException ne) {
+                    // A failure to close the naming context does not affect the result.
+                }
+            }
         }
         if (trcLogger.isLoggable(4096L))
             trcLogger.exit(4096L, CLASS_NAME, "getEventAccess", eventAccess);
