@@ -341,10 +341,13 @@ public class DataStoreEjb implements SessionBean {
     public boolean eventExists(String eventSelector) throws DataStoreException {
         Connection connection = getConnection();
         try {
-            ResultSet rows = connection.createStatement().executeQuery(
+            java.sql.Statement statement = connection.createStatement();
+            ResultSet rows = statement.executeQuery(
                 converter.getSQLForEventSelectorExpression(eventSelector, (short) 2, true, 0, -1));
             rows.next();
-            return rows.getLong(1) > 0;
+            boolean exists = rows.getLong(1) > 0;
+            statement.close();
+            return exists;
         } catch (SQLException exception) {
             Utilities.defaultSqlExceptionHandler(DATA_SOURCE_REFERENCE, exception, "eventExists");
             return false;
@@ -488,11 +491,13 @@ public class DataStoreEjb implements SessionBean {
         try {
             List ids = new ArrayList();
             List buckets = new ArrayList();
-            ResultSet rows = connection.createStatement().executeQuery(sql);
+            java.sql.Statement statement = connection.createStatement();
+            ResultSet rows = statement.executeQuery(sql);
             while (rows.next()) {
                 ids.add(rows.getString(1));
                 buckets.add(Integer.valueOf(rows.getInt("bucket_num")));
             }
+            statement.close();
             for (int ii = 0; ii < ids.size(); ii++) {
                 deleteEvent(connection, ((Integer) buckets.get(ii)).intValue(), (String) ids.get(ii));
                 purged++;
