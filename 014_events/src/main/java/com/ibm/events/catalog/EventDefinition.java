@@ -548,6 +548,16 @@ public class EventDefinition implements java.io.Serializable
 	    
 	    return result;	
     }
+
+    /**
+     * Returns a hash code consistent with equals.
+     *
+     * @return a hash code for this event definition.
+     */
+    public int hashCode()
+    {
+        return 31 * _name.hashCode() + (_resolved ? 1 : 0);
+    }
     
     
     /**
