@@ -87,9 +87,10 @@ public class ConfigUtilMbean extends RuntimeCollaborator  {
        } // end if
        
        ResourceMgr resourceManager = null; // resource manager instance
+       InitialContext initialcontext = null;
        
        try {
-       		InitialContext initialcontext = new InitialContext();
+       		initialcontext = new InitialContext();
 			// A failed lookup, or a bound object that is not a ResourceMgr, throws here and is
 			// handled by the catch block below.
 			resourceManager = (ResourceMgr) initialcontext.lookup("services:websphere/Resources/ResourceManager");
@@ -124,6 +125,10 @@ public class ConfigUtilMbean extends RuntimeCollaborator  {
             // Rethrown after printing and tracing so the MBean caller sees the failure. In that
             // case the exit trace below is not logged.
             throw e;
+		} finally {
+			if (initialcontext != null) {
+				initialcontext.close();
+			}
 		}
 			
 		//Issue exit message if logger is loggable.
