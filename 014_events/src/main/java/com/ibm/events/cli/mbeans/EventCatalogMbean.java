@@ -391,19 +391,21 @@ public class EventCatalogMbean extends RuntimeCollaborator
         // Nothing is cached. Every operation repeats the lookup and creates a new catalog bean.
         EventCatalog catalog = null;
         String catalogJndiName = null;
+        InitialContext context = null;
 
         try
         {
             // The JNDI name is found by searching for the home interface. When the search returns
             // null, the fixed default name is used instead.
+            context = new InitialContext();
             catalogJndiName = EjbLookupHelper.findEjbHome(
-                new InitialContext(), EventCatalogHome.class);
+                context, EventCatalogHome.class);
             if (catalogJndiName == null)
             {
                 catalogJndiName = CliConstants.DEFAULT_EVENT_CATALOG_JNDI_NAME;
             }
 
-            Object object = new InitialContext().lookup(catalogJndiName);
+            Object object = context.lookup(catalogJndiName);
             // A plain cast is not enough for a remote home reached over RMI-IIOP.
             // PortableRemoteObject.narrow returns an object that can be cast to EventCatalogHome.
             EventCatalogHome catalogHome = (EventCatalogHome)PortableRemoteObject.narrow(object,
@@ -446,6 +448,20 @@ public class EventCatalogMbean extends RuntimeCollaborator
             // Uses the same key, message file and arguments as the logged message, so the thrown
             // text matches the log. The original exception is kept as the cause.
             throw new EventsException("CEICL0010", "com.ibm.events.messages.CeiCliMessages", args, exc);
+        }
+        finally
+        {
+            if (context != null)
+            {
+                try
+                {
+                    context.close();
+                }
+                catch (Exception ce)
+                {
+                    // A failure to close the naming context does not affect the result.
+                }
+            }
         }
 
         if ( trcLogger.isLoggable(4096L))
