@@ -48,11 +48,11 @@ public class CeiMigrationMessages_fr extends ListResourceBundle {
 
     private static final Object[][] contents_ = new Object[][]
             {
-             {CEIMI0001, CEIMI0001 + "E L'outil de migration n'a pas pu d\u00e9tecter de r\u00e9f\u00e9rence de ressource pour le type de ressource {0} dans le fichier {1} du r\u00e9pertoire {2}."},
+             {CEIMI0001, CEIMI0001 + "E L''outil de migration n''a pas pu d\u00e9tecter de r\u00e9f\u00e9rence de ressource pour le type de ressource {0} dans le fichier {1} du r\u00e9pertoire {2}."},
              {CEIMI0002, CEIMI0002 + "E Impossible de d\u00e9tecter une ressource r\u00e9f\u00e9renc\u00e9e par {0} dans le fichier {1} sous {2}."},
-             {CEIMI0003, CEIMI0003 + "E Une erreur s'est produite lors de l'installation de l'application {0}. L'application n'a pas \u00e9t\u00e9 install\u00e9e."},
-             {CEIMI0004, CEIMI0004 + "E L'outil de migration n'a pas pu extraire des informations de d\u00e9ploiement relatives \u00e0 l'application {0}."},
-             {CEIMI0005, CEIMI0005 + "E Une erreur s'est produite lors de la mise \u00e0 jour du fichier des propri\u00e9t\u00e9s de m\u00e9tadonn\u00e9es du noeud {0}."},
+             {CEIMI0003, CEIMI0003 + "E Une erreur s''est produite lors de l''installation de l''application {0}. L''application n''a pas \u00e9t\u00e9 install\u00e9e."},
+             {CEIMI0004, CEIMI0004 + "E L''outil de migration n''a pas pu extraire des informations de d\u00e9ploiement relatives \u00e0 l''application {0}."},
+             {CEIMI0005, CEIMI0005 + "E Une erreur s''est produite lors de la mise \u00e0 jour du fichier des propri\u00e9t\u00e9s de m\u00e9tadonn\u00e9es du noeud {0}."},
              {CEIMI0006, CEIMI0006 + "I D\u00e9marrage en cours de la migration de Common Event Infrastructure."},
              {CEIMI0007, CEIMI0007 + "I La migration de Common Event Infrastructure est termin\u00e9e."},
              {CEIMI0008, CEIMI0008 + "I D\u00e9ploiement en cours de Common Event Infrastructure."},
