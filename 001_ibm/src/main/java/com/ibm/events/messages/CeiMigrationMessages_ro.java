@@ -40,7 +40,7 @@ public class CeiMigrationMessages_ro extends ListResourceBundle{
 
     static private final Object[][] contents_ = {
     	{ CEIMI0001, "CEIMI0001E Unealta de migrare nu a putut g\u0103si o referin\u0163\u0103 resurs\u0103 pentru tipul resurs\u0103 {0} din fi\u015fierul "
-    		+ "{1} sub{2}." },
+    		+ "{1} sub {2}." },
     	{ CEIMI0002, "CEIMI0002E Nu s-a putut g\u0103sit o resurs\u0103 referit\u0103 de {0} \u00een fi\u015fierul {1} sub {2}." },
     	{ CEIMI0003, "CEIMI0003E O eroare a ap\u0103rut \u00een timpul instal\u0103rii aplica\u0163iei {0}. Aplica\u0163ia nu a fost instalat\u0103." },
     	{ CEIMI0004, "CEIMI0004E Unealta de migrare nu a putut extrage informa\u0163iile de implementare pentru aplica\u0163ia {0}." },
