@@ -219,13 +219,13 @@ public class AdminTaskResourceBundle extends ListResourceBundle
       { REMOVE_MDB_CMD_TITLE, "Remove the event service MDB from a server or cluster." },
       { REMOVE_MDB_CMD_DESCRIPTION, "The removeEventServiceMdb command removes the event service MDB from a server or cluster." },
       { REMOVE_MDB_NODE_NAME_DESCRIPTION, "The name of the node where the event service MDB should be removed. If this parameter is specified, then the serverName parameter must be specified. You must not specify this parameter if the clusterName parameter is specified." },
-      { REMOVE_MDB_SERVER_NAME_DESCRIPTION, "The name of the server where the event service MDB should be removed. If this parameter is specified, then the serverName parameter must be specified. You must not specify this parameter if the clusterName parameter is specified." },
+      { REMOVE_MDB_SERVER_NAME_DESCRIPTION, "The name of the server where the event service MDB should be removed. You must specify this parameter if the nodeName parameter is specified. You must not specify this parameter if the clusterName parameter is specified." },
       { REMOVE_MDB_CLUSTER_NAME_DESCRIPTION, "The name of the cluster where the event service MDB should be removed. You must not specify this parameter if the nodeName or serverName parameter are specified." },
       //Set JMS Authentication Alias command
       { SET_JMS_AUTH_ALIAS_CMD_TITLE, "Update the event service JMS authentication alias on a server or cluster." },
       { SET_JMS_AUTH_ALIAS_CMD_DESCRIPTION, "The setEventServiceJmsAuthAlias updates the authentication alias used by the event service JMS objects on a server or cluster. If the JMS authentication alias does not exist, it is created" },
       { SET_JMS_AUTH_ALIAS_NODE_NAME_DESCRIPTION, "The name of the node where the event service JMS authentication alias should be updated. If this parameter is specified, then the serverName parameter must be specified. You must not specify this parameter if the clusterName parameter is specified." },
-      { SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION, "The name of the server where the event service JMS authentication alias should be updated. If this parameter is specified, then the serverName parameter must be specified. You must not specify this parameter if the clusterName parameter is specified." },
+      { SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION, "The name of the server where the event service JMS authentication alias should be updated. You must specify this parameter if the nodeName parameter is specified. You must not specify this parameter if the clusterName parameter is specified." },
       { SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION, "The name of the cluster where the event service JMS authentication alias should be updated. You must not specify this parameter if the nodeName or serverName parameter are specified." },
       //Cluster creation
       { CONFIG_CLUSTER_STEP_TITLE, "Configure the event service during cluster creation." },
