@@ -302,8 +302,8 @@ public class AdminTaskResourceBundle_de extends ListResourceBundle {
 
            {REMOVE_MDB_SERVER_NAME_DESCRIPTION,
                         "Der Name des Servers, auf dem MDB des Ereignisservice " +
-                        "entfernt werden soll. Ist dieser Parameter angegeben, muss auch " +
-                        "der Parameter 'serverName' angegeben werden. Sie d\u00fcrfen " +
+                        "entfernt werden soll. Sie m\u00fcssen diesen Parameter " +
+                        "angeben, wenn der Parameter 'nodeName' angegeben ist. Sie d\u00fcrfen " +
                         "diesen Parameter nicht angeben, wenn der Parameter 'clusterName' " +
                         "angegeben ist. "},
 
@@ -333,8 +333,8 @@ public class AdminTaskResourceBundle_de extends ListResourceBundle {
 
            {SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION,
                         "Der Name des Servers, auf dem der JMS-Authentifizierungsaliasname des Ereignisservice " +
-                        "aktualisiert werden soll. Ist dieser Parameter angegeben, muss auch der Parameter " +
-                        "'serverName' angegeben werden. Sie d\u00fcrfen diesen Parameter nicht angeben, wenn " +
+                        "aktualisiert werden soll. Sie m\u00fcssen diesen Parameter angeben, wenn der Parameter " +
+                        "'nodeName' angegeben ist. Sie d\u00fcrfen diesen Parameter nicht angeben, wenn " +
                         "der Parameter 'clusterName' angegeben ist. "},
 
            {SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION,
