@@ -399,7 +399,7 @@ public class AdminTaskResourceBundle_hu extends ListResourceBundle {
         },
         {
             REMOVE_MDB_SERVER_NAME_DESCRIPTION,
-            "A kiszolgáló neve, ahonnan az eseményszolgáltatás MDB eltávolításra kerül. Ha ez a paraméter meg van adva, akkor a serverName paramétert meg kell adni. Ne adja meg ezt a paramétert, ha a clusterName paraméter meg van adva."
+            "A kiszolgáló neve, ahonnan az eseményszolgáltatás MDB eltávolításra kerül. Ezt a paramétert kötelező megadni, ha a nodeName paraméter meg van adva. Ne adja meg ezt a paramétert, ha a clusterName paraméter meg van adva."
         },
         {
             REMOVE_MDB_CLUSTER_NAME_DESCRIPTION,
@@ -419,7 +419,7 @@ public class AdminTaskResourceBundle_hu extends ListResourceBundle {
         },
         {
             SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION,
-            "A kiszolgáló neve, ahol az eseményszolgáltatás JMS hitelesítési álnevet frissíteni kell. Ha ez a paraméter meg van adva, akkor a serverName paramétert meg kell adni. Ne adja meg ezt a paramétert, ha a clusterName paraméter meg van adva."
+            "A kiszolgáló neve, ahol az eseményszolgáltatás JMS hitelesítési álnevet frissíteni kell. Ezt a paramétert kötelező megadni, ha a nodeName paraméter meg van adva. Ne adja meg ezt a paramétert, ha a clusterName paraméter meg van adva."
         },
         {
             SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION,
