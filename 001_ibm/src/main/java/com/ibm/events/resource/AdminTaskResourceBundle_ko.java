@@ -206,7 +206,7 @@ public class AdminTaskResourceBundle_ko extends ListResourceBundle {
 		    "이벤트 서비스 MDB를 제거해야 하는 노드의 이름. 이 매개변수가 지정되면 serverName 매개변수도 지정해야 합니다. "
 		    + "clusterName 매개변수가 지정되면 이 매개변수를 지정해서는 안됩니다." }, 
 		{ REMOVE_MDB_SERVER_NAME_DESCRIPTION, 
-		    "이벤트 서비스 MDB를 제거해야 하는 서버의 이름. 이 매개변수가 지정되면 serverName 매개변수도 지정해야 합니다. "
+		    "이벤트 서비스 MDB를 제거해야 하는 서버의 이름. nodeName 매개변수가 지정되면 이 매개변수를 지정해야 합니다. "
 		    + "clusterName 매개변수가 지정되면 이 매개변수를 지정해서는 안됩니다." }, 
 		{ REMOVE_MDB_CLUSTER_NAME_DESCRIPTION, 
 		    "이벤트 서비스 MDB를 제거해야 하는 클러스터의 이름. nodeName 또는 serverName 매개변수가 지정되면 "
@@ -220,7 +220,7 @@ public class AdminTaskResourceBundle_ko extends ListResourceBundle {
 		    "이벤트 서비스 JMS 인증 별명을 업데이트해야 하는 노드의 이름. 이 매개변수가 지정되면 serverName 매개변수도 지정해야 합니다. "
 		    + "clusterName 매개변수가 지정되면 이 매개변수를 지정해서는 안됩니다." }, 
 		{ SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION, 
-		    "이벤트 서비스 JMS 인증 별명을 업데이트해야 하는 서버의 이름. 이 매개변수가 지정되면 serverName 매개변수도 지정해야 합니다. "
+		    "이벤트 서비스 JMS 인증 별명을 업데이트해야 하는 서버의 이름. nodeName 매개변수가 지정되면 이 매개변수를 지정해야 합니다. "
 		    + "clusterName 매개변수가 지정되면 이 매개변수를 지정해서는 안됩니다." }, 
 		{ SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION, 
 		    "이벤트 서비스 JMS 인증 별명을 업데이트해야 하는 클러스터의 이름. nodeName 또는 serverName 매개변수가 지정되면 "
