@@ -314,7 +314,7 @@ public class AdminTaskResourceBundle_pt_BR extends ListResourceBundle
 	    },
 	    {REMOVE_MDB_SERVER_NAME_DESCRIPTION,
 	      "O nome do servidor em que o serviço de eventos MDB deve ser removido. " +
-		  "Se esse parâmetro é especificado, o parâmetro serverName deve ser especificado. " +
+		  "Você deve especificar esse parâmetro se o parâmetro nodeName for especificado. " +
 		  "Não especifique esse parâmetro quando o parâmetro clusterName estiver especificado."
 	    },
 	    {REMOVE_MDB_CLUSTER_NAME_DESCRIPTION,
@@ -336,7 +336,7 @@ public class AdminTaskResourceBundle_pt_BR extends ListResourceBundle
 	    },
 	    {SET_JMS_AUTH_ALIAS_SERVER_NAME_DESCRIPTION,
 	      "O nome do servidor em que alias de autenticação JMS do serviço de eventos deve ser atualizado. " +
-		  "Se esse parâmetro é especificado, o parâmetro serverName deve ser especificado. " +
+		  "Você deve especificar esse parâmetro se o parâmetro nodeName for especificado. " +
 		  "Não especifique esse parâmetro quando o parâmetro clusterName estiver especificado."
 	    },
 	    {SET_JMS_AUTH_ALIAS_CLUSTER_NAME_DESCRIPTION,
