@@ -12,7 +12,7 @@ import java.util.ListResourceBundle;
 public class CeiConfigDBResourceBundle_cs extends ListResourceBundle {
     private static final String COPYRIGHT = "Licencovan\u00e9 materi\u00e1ly - vlastnictv\u00ed ExampleSoft. (C)Copyright ExampleSoft 2003. V\u0161echna pr\u00e1va vyhrazena. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with ExampleSoft.";
 
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key constant holds a string equal to its own identifier, and that string is what lookup
