@@ -13,7 +13,7 @@ public class CeiConfigDBResourceBundle_de extends ListResourceBundle {
             "   Lizenziertes Material - Eigentum der Acme (C)Copyright Acme Holdings 2004. "
             +"   Alle Rechte vorbehalten.";
     
-    public final static String CLASS_NAME="com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public final static String CLASS_NAME="com.ibm.events.resource.CeiConfigDBResourceBundle";
     /**
      * Every key constant holds its own name as its value. That string, not the field name, is what
      * lookups match, so bundles for other locales must use the same strings for fallback to reach
