@@ -15,7 +15,7 @@ public class CeiConfigDBResourceBundle_es extends ListResourceBundle {
             + "Use, duplication or disclosure " + "restricted by GSA ADP Schedule Contract with "
             + "Acme Corp.";
 
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key constant below holds its own name as its value, and lookups match that string, not
