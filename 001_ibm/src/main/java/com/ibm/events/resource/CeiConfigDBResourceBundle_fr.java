@@ -22,7 +22,7 @@ public class CeiConfigDBResourceBundle_fr extends ListResourceBundle {
   /**
    * The string constant for the class name
    */
-  public final static String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle"; 
+  public final static String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle"; 
 
   /**
    * Every key constant holds its own name as its value, so NODE_NAME_TITLE is "NODE_NAME_TITLE".
