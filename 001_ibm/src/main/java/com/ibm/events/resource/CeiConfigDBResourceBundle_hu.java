@@ -12,7 +12,7 @@ public class CeiConfigDBResourceBundle_hu extends ListResourceBundle
     " - A használatot, másolást vagy közzétételt az Example Corp vállalattal kötött GSA ADP Schedule Contract" +
     " szabályozza.";
 
-    public static final String CLASS_NAME="com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME="com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key constant holds its own name as its value. Rows in contents_ refer to the constant,
