@@ -20,7 +20,7 @@ public class CeiConfigDBResourceBundle_ja extends ListResourceBundle
     "restricted by GSA ADP Schedule Contract with Northwind Systems.";
   
   public static final String CLASS_NAME =
-  "com.ibm.events.resource.CeiInstallDBResourceBundle";
+  "com.ibm.events.resource.CeiConfigDBResourceBundle";
   
   // Messages related to the root
   public static final String CEI_CMD_GROUP_DESCRIPTION=
