@@ -15,7 +15,7 @@ public class CeiConfigDBResourceBundle_ko extends ListResourceBundle {
         " disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
 
     public static final String CLASS_NAME =
-        "com.ibm.events.resource.CeiInstallDBResourceBundle";
+        "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Every key constant in this class holds its own name as its value. Lookups match on that
