@@ -7,7 +7,7 @@ public class CeiConfigDBResourceBundle_pl extends ListResourceBundle {
     private static final String COPYRIGHT = "Licensed Materials - Property of Sample Vendor (C)Copyright Sample Vendor 2003. Wszelkie prawa zastrze\u017cone   Zastrze\u017cone prawa instytucji rz\u0105dowych USA - Korzystanie, powielanie lub ujawnianie zastrze\u017cone kontraktem GSA ADP Schedule Contract z firm\u0105 Sample Vendor.";
 
 
-	public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+	public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
 		
 		
