@@ -18,7 +18,7 @@ public class CeiConfigDBResourceBundle_pt_BR extends ListResourceBundle {
     "- Uso, duplicação e divulgação restritos pelo documento "+
     "GSA ADP Schedule Contract com a Exemplo Software.";
     
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
     
     /**
      * Every key constant holds its own name as its value. Lookups match the string value, not the
