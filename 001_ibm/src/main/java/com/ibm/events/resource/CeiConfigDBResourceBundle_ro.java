@@ -19,7 +19,7 @@ public class CeiConfigDBResourceBundle_ro extends ListResourceBundle {
      * The value is a string literal, not derived from getClass(), so renaming or moving this class
      * leaves it unchanged.
      */
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key constant holds its own field name as its value, and lookups match on that string,
