@@ -17,7 +17,7 @@ public class CeiConfigDBResourceBundle_ru extends ListResourceBundle {
     + "ExampleSoft.";
 
   public final static String CLASS_NAME =
-      "com.ibm.events.resource.CeiInstallDBResourceBundle";
+      "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
   /**
    * Command group description.
