@@ -18,7 +18,7 @@ public class CeiConfigDBResourceBundle_zh extends ListResourceBundle
 	+ "disclosure restricted by GSA ADP Schedule Contract with ExampleCo.";
 
 
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     // constants for the property names
     public static final String CEI_CMD_GROUP_DESCRIPTION = "CEI_CMD_GROUP_DESCRIPTION";
