@@ -27,7 +27,7 @@ public class CeiConfigDBResourceBundle_zh_TW extends ListResourceBundle {
      * time, so a change needs those classes recompiled. It is not a row in contents_ and cannot be
      * fetched through the bundle.
      */
-    public static final String CLASS_NAME = "com.ibm.events.resource.CeiInstallDBResourceBundle";
+    public static final String CLASS_NAME = "com.ibm.events.resource.CeiConfigDBResourceBundle";
 
     /**
      * Each key constant below holds a string equal to its own name, and that string is what
