@@ -415,8 +415,8 @@ public class InstallResources_zh extends ListResourceBundle {
 
 			{ CREATE_EVENT_MSSQL_USAGE, "\n"
 					+ "用法：cr_event_mssql.bat <userid> <password> "
-					+ "\u0007[server=<server>][sapassword=<sapassword>]\n\n" + "参数：\n"
-					+ "userid              - SQL Server 登录标识\u0007，它将拥有事件表。\n"
+					+ "[server=<server>][sapassword=<sapassword>]\n\n" + "参数：\n"
+					+ "userid              - SQL Server 登录标识，它将拥有事件表。\n"
 					+ "                       必须在 SQL Server 中创建该标识，以便 JDBC\n"
 					+ "                      可连接到数据库。JDBC 驱动程序\n"
 					+ "                      不支持可信连接。\n"
