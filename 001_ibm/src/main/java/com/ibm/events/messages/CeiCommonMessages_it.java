@@ -41,21 +41,21 @@ public class CeiCommonMessages_it extends ListResourceBundle
      */
     private static final Object[][] contents_ = {
 		{CEICM0001, "CEICM0001E Il parser del selettore eventi non è riuscito ad analizzare il selettore eventi, poiché non conteneva " +
-    		"un'espressione XPath valida.\n" +
+    		"un''espressione XPath valida.\n" +
     		"Selettore eventi: {0} "},
    		{CEICM0002, "CEICM0002E Il selettore eventi non rappresenta un selettore eventi valido per filtrare eventi, poiché non conteneva " +
-        "un'espressione XPath valida.\n" +
+        "un''espressione XPath valida.\n" +
         "Selettore eventi: {0} "},
 	    {CEICM0003, "CEICM0003E La sottoespressione del selettore eventi non è valida, poiché la proprietà creationTime deve essere " +
         "confrontata con un valore xsd:datetime valido.\n" +
         "Selettore eventi: {0} "},
-	    {CEICM0004, "CEICM0004E La sottoespressione del selettore eventi non è valida, poiché contiene un'espressione del selettore eventi " +
+	    {CEICM0004, "CEICM0004E La sottoespressione del selettore eventi non è valida, poiché contiene un''espressione del selettore eventi " +
         "che non è supportata.\n" +
         "Selettore eventi: {0} "},	
-        {CEICM0005, "CEICM0005E Non è stato possibile analizzare il percorso dell'ubicazione parent dell'elemento dati esteso, poiché " +
-        "non contiene un'espressione XPath valida.\n" +
+        {CEICM0005, "CEICM0005E Non è stato possibile analizzare il percorso dell''ubicazione parent dell''elemento dati esteso, poiché " +
+        "non contiene un''espressione XPath valida.\n" +
         "Percorso ubicazione elemento dati esteso: {0}"},        
-        {CEICM0006, "CEICM0006E Il percorso dell'ubicazione parent dell'elemento dati esteso per l'evento con ID {0} non fa riferimento " +
+        {CEICM0006, "CEICM0006E Il percorso dell''ubicazione parent dell''elemento dati esteso per l''evento con ID {0} non fa riferimento " +
         "ad un elemento parent valido.\n" +
         "Percorso ubicazione elemento dati esteso: {1}"},
     };
