@@ -104,22 +104,22 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             "Messaggio: {3} "
         },
         {
-            CEIDS0003, "CEIDS0003E Impossibile trovare l'associazione di un attributo o un elemento CBE (Common Base Event) alle tabelle database e alle colonne.\n" +
+            CEIDS0003, "CEIDS0003E Impossibile trovare l''associazione di un attributo o un elemento CBE (Common Base Event) alle tabelle database e alle colonne.\n" +
             "Attributo: {0} "
         },
         {
-            CEIDS0004, "CEIDS0004I L'archivio dati si sta connettendo al sistema di gestione database relazionali specificato.\n" +
+            CEIDS0004, "CEIDS0004I L''archivio dati si sta connettendo al sistema di gestione database relazionali specificato.\n" +
             "Database: {0} \n" +
             "Versione: {1} "
         },
         {
-            CEIDS0005, "CEIDS0005E La dimensione massima della transazione di eliminazione {0} \u00e8 stata superata. L'operazione di eliminazione \u00e8 stata arrestata, la transazione \u00e8 stata sottoposta a rollback e non \u00e8 stato eliminato alcun evento."
+            CEIDS0005, "CEIDS0005E La dimensione massima della transazione di eliminazione {0} \u00e8 stata superata. L''operazione di eliminazione \u00e8 stata arrestata, la transazione \u00e8 stata sottoposta a rollback e non \u00e8 stato eliminato alcun evento."
         },
         {
-            CEIDS0006, "CEIDS0006E La soglia della query {0} \u00e8 stata superata. L'operazione di query \u00e8 stata arrestata e non \u00e8 stato restituito alcun evento."
+            CEIDS0006, "CEIDS0006E La soglia della query {0} \u00e8 stata superata. L''operazione di query \u00e8 stata arrestata e non \u00e8 stato restituito alcun evento."
         },
         {
-            CEIDS0007, "CEIDS0007E Un evento con l'identificativo di istanza globale, {0}, esiste gi\u00e0 nel database. L'evento non \u00e8 stato memorizzato nel database.\n" +
+            CEIDS0007, "CEIDS0007E Un evento con l''identificativo di istanza globale, {0}, esiste gi\u00e0 nel database. L''evento non \u00e8 stato memorizzato nel database.\n" +
             "Evento esistente: {1} \n" +
             "Nuovo evento: {2} "
         },
@@ -135,65 +135,65 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             CEIDS0010, "CEIDS0010I Il parametro di configurazione maxCacheEntries deve essere superiore o uguale a {0}. Tuttavia, \u00e8 stato specificato {1}. Il valore maxCacheEntries \u00e8 stato impostato su {2}."
         },
         {
-            CEIDS0011, "CEIDS0011E L'archivio dati non riesce a trovare il riferimento alla risorsa in JNDI.\n" +
+            CEIDS0011, "CEIDS0011E L''archivio dati non riesce a trovare il riferimento alla risorsa in JNDI.\n" +
             "Riferimento alla risorsa: {0} "
         },
         {
-            CEIDS0013, "CEIDS0013E L'attributo o l'elemento {0}, specificato nell'espressione del selettore eventi {1}, non \u00e8 supportato."
+            CEIDS0013, "CEIDS0013E L''attributo o l''elemento {0}, specificato nell''espressione del selettore eventi {1}, non \u00e8 supportato."
         },
         {
-            CEIDS0014, "CEIDS0014E L'espressione del predicato specificata nell'espressione del selettore eventi, {0}, non \u00e8 valida e non \u00e8 stata possibile convertirla in un'espressione SQL valida."
+            CEIDS0014, "CEIDS0014E L''espressione del predicato specificata nell''espressione del selettore eventi, {0}, non \u00e8 valida e non \u00e8 stata possibile convertirla in un''espressione SQL valida."
         },
         {
-            CEIDS0015, "CEIDS0015E La funzione {1} utilizzata nell'espressione del selettore eventi, {2}, ha un argomento non valido. Il primo argomento della funzione deve essere una costante stringa o un percorso di ubicazione che \u00e8 possibile convertire in una colonna in un archivio dati degli eventi. Il secondo argomento della funzione deve essere una costante stringa.\n" +
+            CEIDS0015, "CEIDS0015E La funzione {1} utilizzata nell''espressione del selettore eventi, {2}, ha un argomento non valido. Il primo argomento della funzione deve essere una costante stringa o un percorso di ubicazione che \u00e8 possibile convertire in una colonna in un archivio dati degli eventi. Il secondo argomento della funzione deve essere una costante stringa.\n" +
             "Argomento: {0} "
         },
         {
-            CEIDS0019, "CEIDS0019E Non \u00e8 stato specificato alcun argomento per una funzione utilizzata nell'espressione del selettore eventi.\n" +
+            CEIDS0019, "CEIDS0019E Non \u00e8 stato specificato alcun argomento per una funzione utilizzata nell''espressione del selettore eventi.\n" +
             "Espressione del selettore eventi: {1}\n" +
             "Funzione: {0} "
         },
         {
-            CEIDS0020, "CEIDS0020E La funzione utilizzata nell'espressione del selettore eventi non \u00e8 supportata.\n" +
+            CEIDS0020, "CEIDS0020E La funzione utilizzata nell''espressione del selettore eventi non \u00e8 supportata.\n" +
             "Espressione del selettore eventi: {1}\n" +
             "Funzione: {0} "
         },
         {
-            CEIDS0021, "CEIDS0021E Il tipo di espressione XPath, specificato nell'espressione del selettore eventi, non \u00e8 supportato.\n" +
+            CEIDS0021, "CEIDS0021E Il tipo di espressione XPath, specificato nell''espressione del selettore eventi, non \u00e8 supportato.\n" +
             "Tipo di espressione: {0}\n" +
             "Espressione del selettore eventi: {1}"
         },
         {
-            CEIDS0022, "CEIDS0022E L'espressione del selettore eventi {0} non \u00e8 valida. Lo strumento di analisi del selettore eventi ha restituito il seguente messaggio: {1} "
+            CEIDS0022, "CEIDS0022E L''espressione del selettore eventi {0} non \u00e8 valida. Lo strumento di analisi del selettore eventi ha restituito il seguente messaggio: {1} "
         },
         {
-            CEIDS0023, "CEIDS0023E L'espressione del selettore eventi {0} non \u00e8 valida. L'elemento CommonBaseEvent non dispone di un predicato associato."
+            CEIDS0023, "CEIDS0023E L''espressione del selettore eventi {0} non \u00e8 valida. L''elemento CommonBaseEvent non dispone di un predicato associato."
         },
         {
-            CEIDS0024, "CEIDS0024E La funzione {0} utilizzata nell'espressione del selettore eventi, {1}, \u00e8 specificata con un numero di argomenti non corretto. La funzione dovrebbe essere specificata con {2} argomenti."
+            CEIDS0024, "CEIDS0024E La funzione {0} utilizzata nell''espressione del selettore eventi, {1}, \u00e8 specificata con un numero di argomenti non corretto. La funzione dovrebbe essere specificata con {2} argomenti."
         },
         {
-            CEIDS0025, "CEIDS0025E L'operazione aritmetica contiene un operando che non \u00e8 un valore numerico.\n" +
+            CEIDS0025, "CEIDS0025E L''operazione aritmetica contiene un operando che non \u00e8 un valore numerico.\n" +
             "Operazione: {0} "
         },
         {
-            CEIDS0026, "CEIDS0026E L'operazione contiene operandi che non sono compatibili.\n" +
+            CEIDS0026, "CEIDS0026E L''operazione contiene operandi che non sono compatibili.\n" +
             "Operazione: {0} "
         },
         {
-            CEIDS0027, "CEIDS0027E Si \u00e8 verificato un errore durante la scrittura di un elemento CommonBaseEvent nel database. L'operazione \u00e8 stata arrestata.\n" +
+            CEIDS0027, "CEIDS0027E Si \u00e8 verificato un errore durante la scrittura di un elemento CommonBaseEvent nel database. L''operazione \u00e8 stata arrestata.\n" +
             "Evento: {0} "
         },
         {
-            CEIDS0028, "CEIDS0028E Si \u00e8 verificato un errore durante la lettura di un elemento CommonBaseEvent dal database. L'operazione \u00e8 stata arrestata.\n" +
+            CEIDS0028, "CEIDS0028E Si \u00e8 verificato un errore durante la lettura di un elemento CommonBaseEvent dal database. L''operazione \u00e8 stata arrestata.\n" +
             "Identificativo di istanza globale: {0} "
         },
         {
-            CEIDS0029, "CEIDS0029E Si \u00e8 verificato un errore durante la scrittura di un elemento dati esteso CommonBaseEvent con un tipo di dati hexBinary sul database. L'operazione \u00e8 stata arrestata.\n" +
+            CEIDS0029, "CEIDS0029E Si \u00e8 verificato un errore durante la scrittura di un elemento dati esteso CommonBaseEvent con un tipo di dati hexBinary sul database. L''operazione \u00e8 stata arrestata.\n" +
             "Evento: {0} "
         },
         {
-            CEIDS0030, "CEIDS0030E Si \u00e8 verificato un errore durante la lettura di un elemento dati esteso CommonBaseEvent con un tipo di dati hexBinary dal database. L'operazione \u00e8 stata arrestata.\n" +
+            CEIDS0030, "CEIDS0030E Si \u00e8 verificato un errore durante la lettura di un elemento dati esteso CommonBaseEvent con un tipo di dati hexBinary dal database. L''operazione \u00e8 stata arrestata.\n" +
             "Identificativo di istanza globale: {0} "
         },
         {
@@ -206,7 +206,7 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             CEIDS0033, "CEIDS0033W La dimensione massima della transazione di eliminazione, {0}, non \u00e8 valida. Il valore \u00e8 stato modificato in {1}."
         },
         {
-            CEIDS0034, "CEIDS0034E L'operatore utilizzato nell'operazione dell'espressione del selettore eventi {0} non \u00e8 supportato."
+            CEIDS0034, "CEIDS0034E L''operatore utilizzato nell''operazione dell''espressione del selettore eventi {0} non \u00e8 supportato."
         },
         {
             CEIDS0035, "CEIDS0035E La classe di implementazione che supporta il sistema del database relazionale non pu\u00f2 essere caricata.\n" +
@@ -224,19 +224,19 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             "Messaggio: {5} "
         },
         {
-            CEIDS0037, "CEIDS0037E Si fa riferimento all'elemento values nell'espressione del selettore eventi specificata, {0}, senza specificare un tipo di elemento dati esteso corrispondente."
+            CEIDS0037, "CEIDS0037E Si fa riferimento all''elemento values nell''espressione del selettore eventi specificata, {0}, senza specificare un tipo di elemento dati esteso corrispondente."
         },
         {
-            CEIDS0038, "CEIDS0038E Il carattere corrispondente al pattern XPath {1}, che viene utilizzato nell'espressione del selettore eventi specificata, {0}, non \u00e8 supportato."
+            CEIDS0038, "CEIDS0038E Il carattere corrispondente al pattern XPath {1}, che viene utilizzato nell''espressione del selettore eventi specificata, {0}, non \u00e8 supportato."
         },
         {
-            CEIDS0039, "CEIDS0039E Il tipo di attributo utilizzato nell'espressione del selettore eventi, {0}, \u00e8 in conflitto con un altro tipo di attributo, che \u00e8 stato gi\u00e0 specificato."
+            CEIDS0039, "CEIDS0039E Il tipo di attributo utilizzato nell''espressione del selettore eventi, {0}, \u00e8 in conflitto con un altro tipo di attributo, che \u00e8 stato gi\u00e0 specificato."
         },
         {
-            CEIDS0040, "CEIDS0040E L'espressione del selettore eventi, {0}, \u00e8 stata specificata con un gruppo di predicati. Pi\u00f9 predicati non sono supportati."
+            CEIDS0040, "CEIDS0040E L''espressione del selettore eventi, {0}, \u00e8 stata specificata con un gruppo di predicati. Pi\u00f9 predicati non sono supportati."
         },
         {
-            CEIDS0041, "CEIDS0041E Il valore del parametro {0}, specificato per la funzione {1} nell'espressione del selettore eventi {2}, non corrisponde ad alcun tipo di elemento dati esteso conosciuto."
+            CEIDS0041, "CEIDS0041E Il valore del parametro {0}, specificato per la funzione {1} nell''espressione del selettore eventi {2}, non corrisponde ad alcun tipo di elemento dati esteso conosciuto."
         },
         {
             CEIDS0042, "CEIDS0042I Il bucket corrente viene modificato dal bucket {0} nel bucket {1}."
@@ -254,19 +254,19 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             CEIDS0046, "CEIDS0046I Impossibile trovare la propriet\u00e0 {0}. Viene utilizzato il valore predefinito {1}."
         },
         {
-            CEIDS0047, "CEIDS0047I \u00c8 in corso un'eliminazione rapida. Viene eseguito l'accesso solo al bucket attivo. Il bucket attivo \u00e8 {0}."
+            CEIDS0047, "CEIDS0047I \u00c8 in corso un''eliminazione rapida. Viene eseguito l''accesso solo al bucket attivo. Il bucket attivo \u00e8 {0}."
         },
         {
-            CEIDS0048, "CEIDS0048I Esecuzione della query sul database per l'evento con ID {0}, nel bucket {1}. Il bucket viene ignorato poich\u00e9 \u00e8 in corso l'eliminazione rapida."
+            CEIDS0048, "CEIDS0048I Esecuzione della query sul database per l''evento con ID {0}, nel bucket {1}. Il bucket viene ignorato poich\u00e9 \u00e8 in corso l''eliminazione rapida."
         },
         {
-            CEIDS0049, "CEIDS0049E L'attributo relativo alla severit\u00e0 per l'evento con ID istanza globale {0} non pu\u00f2 essere impostato su {1}, poich\u00e9 \u00e8 impostato gi\u00e0 su {2}."
+            CEIDS0049, "CEIDS0049E L''attributo relativo alla severit\u00e0 per l''evento con ID istanza globale {0} non pu\u00f2 essere impostato su {1}, poich\u00e9 \u00e8 impostato gi\u00e0 su {2}."
         },
         {
             CEIDS0050, "CEIDS0050I Gli eventi non possono essere inseriti nel bucket {0}, poich\u00e9 il bucket non \u00e8 attivo. Gli eventi vengono inseriti nel bucket attivo. Il bucket attivo \u00e8 {1}."
         },
         {
-            CEIDS0051, "CEIDS0051E L'evento con ID istanza globale {0} non pu\u00f2 essere aggiornato, poich\u00e9 non esiste nel database."
+            CEIDS0051, "CEIDS0051E L''evento con ID istanza globale {0} non pu\u00f2 essere aggiornato, poich\u00e9 non esiste nel database."
         },
         {
             CEIDS0052, "CEIDS0052E Il bucket corrente attivo non pu\u00f2 essere modificato dal bucket {0} al bucket {1}, poich\u00e9 il bucket {2} contiene ancora dati relativi agli eventi."
@@ -280,28 +280,28 @@ public class CeiDataStoreMessages_it extends ListResourceBundle {
             "Intervallo controllo bucket (secondi): {2} "
         },
         {
-            CEIDS0055, "CEIDS0055E Lo schema del database non \u00e8 compatibile con l'archivio dati predefinito. La versione dello schema del database \u00e8 {0}. La versione richiesta \u00e8 {1}."
+            CEIDS0055, "CEIDS0055E Lo schema del database non \u00e8 compatibile con l''archivio dati predefinito. La versione dello schema del database \u00e8 {0}. La versione richiesta \u00e8 {1}."
         },
         {
             CEIDS0056, "CEIDS0056I La versione dello schema del database \u00e8 {0}."
         },
         {
-            CEIDS0057, "CEIDS0057E Il percorso dell'ubicazione parent {0} nella richiesta di aggiornamento dell'evento per l'evento con ID istanza globale {1} non fa riferimento ad alcuna istanza dell'elemento dati esteso nell'evento. Non \u00e8 possibile eseguire la richiesta di aggiornamento dell'evento."
+            CEIDS0057, "CEIDS0057E Il percorso dell''ubicazione parent {0} nella richiesta di aggiornamento dell''evento per l''evento con ID istanza globale {1} non fa riferimento ad alcuna istanza dell''elemento dati esteso nell''evento. Non \u00e8 possibile eseguire la richiesta di aggiornamento dell''evento."
         },
         {
-            CEIDS0058, "CEIDS0058E La tabella database {0} non esiste per lo schema {1}. Non \u00e8 possibile avviare l'archivio dati predefinito.\n" +
+            CEIDS0058, "CEIDS0058E La tabella database {0} non esiste per lo schema {1}. Non \u00e8 possibile avviare l''archivio dati predefinito.\n" +
             "Riferimento risorsa origine dati: {2}"
         },
         {
-            CEIDS0059, "CEIDS0059E La tabella database {0} non esiste. Non \u00e8 possibile avviare l'archivio dati predefinito.\n" +
+            CEIDS0059, "CEIDS0059E La tabella database {0} non esiste. Non \u00e8 possibile avviare l''archivio dati predefinito.\n" +
             "Riferimento risorsa origine dati: {1}"
         },
         {
-            CEIDS0060, "CEIDS0060E La tabella dei metadati {0} nello schema {1} \u00e8 vuota. Non \u00e8 possibile avviare l'archivio dati predefinito.\n" +
+            CEIDS0060, "CEIDS0060E La tabella dei metadati {0} nello schema {1} \u00e8 vuota. Non \u00e8 possibile avviare l''archivio dati predefinito.\n" +
             "Riferimento risorsa origine dati: {2}"
         },
         {
-            CEIDS0061, "CEIDS0061E La tabella dei metadati {0} \u00e8 vuota. Non \u00e8 possibile avviare l'archivio dati predefinito.\n" +
+            CEIDS0061, "CEIDS0061E La tabella dei metadati {0} \u00e8 vuota. Non \u00e8 possibile avviare l''archivio dati predefinito.\n" +
             "Riferimento risorsa origine dati: {1}"
         }
     };
