@@ -90,7 +90,7 @@ public class CeiCliMessages_fr extends ListResourceBundle {
       {CEICL0012,
          "CEICL0012E Vous devez sp\u00e9cifier soit l''option {0}, soit l''option {1}."},
       {CEICL0013,
-         "CEICL0013E L''heure de d\u00e9but {0} doit pr\u00e9c\u00e9der l''heure de fin {0}."},
+         "CEICL0013E L''heure de d\u00e9but {0} doit pr\u00e9c\u00e9der l''heure de fin {1}."},
       {CEICL0014,
          "CEICL0014E Le fichier {0} n''a pas pu \u00eatre cr\u00e9\u00e9.\nException : {1}\nMessage de l''exception : {2}"},
       {CEICL0015,
