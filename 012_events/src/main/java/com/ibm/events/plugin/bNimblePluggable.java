@@ -148,7 +148,10 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
     // Any path other than /coreinfo, and any unrecognized query, gets a 400 response.
     if ( path.equals("/coreinfo") ) {
       String queryString = req.getQueryString();
-      if ( queryString.equals("queue") ) {
+      if ( queryString == null ) {
+        res.setStatus(400,"BAD REQUEST");
+      }
+      else if ( queryString.equals("queue") ) {
         res.setStatus(200,"OK");
         res.setContent(getQueueInfo().getBytes());
       }
