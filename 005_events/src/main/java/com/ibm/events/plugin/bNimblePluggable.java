@@ -159,7 +159,10 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
 
     if (path.equals("/coreinfo" )){
       String queryString = req.getQueryString();
-      if (queryString.equals( "queue" )){
+      if (queryString == null) {
+	res.setStatus(400,"BAD REQUEST");
+
+      } else if (queryString.equals( "queue" )){
  	res.setStatus(200, "OK");
 	res.setContent( getQueueInfo().getBytes() );
 
