@@ -36,7 +36,7 @@ public class ReadContentFromFifo implements Runnable
      * Checked once per loop pass, so stopRunning takes effect only after the current fifo read
      * returns.
      */
-    private boolean keepRunning = true;
+    private volatile boolean keepRunning = true;
 
     /**
      * Constructor, fifo, the pid/uid string of this Runtime instance, the
@@ -148,7 +148,8 @@ public class ReadContentFromFifo implements Runnable
         }
         catch (Exception ex)
         {
-            // Any exception ends the loop and the thread without logging.
+            // Any exception ends the loop and the thread.
+            error.add("Error processing content from fifo: " + ex);
             keepRunning = false;
         }
     } // end readContent()
