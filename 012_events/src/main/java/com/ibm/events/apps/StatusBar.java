@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 /**
  * Panel showing elapsed running time, the message count and a stop light that turns yellow, then
@@ -57,7 +58,7 @@ public final class StatusBar extends JPanel implements Runnable
      * Besides counting, this sets the flag that makes the next tick of run reset the silence
      * counter.
      */
-    public void incrementMessages()
+    public synchronized void incrementMessages()
     {
         messagesReceived += 1;
         messageReceived = true;
@@ -97,10 +98,13 @@ public final class StatusBar extends JPanel implements Runnable
 
                 // The reset comes after the display update, so a message seen during a tick clears
                 // the light only on the next tick.
-                if (messageReceived)
+                synchronized (this)
                 {
-                    secondsSinceLastMessage = 0;
-                    messageReceived = false;
+                    if (messageReceived)
+                    {
+                        secondsSinceLastMessage = 0;
+                        messageReceived = false;
+                    }
                 }
             }
         }
@@ -108,11 +112,23 @@ public final class StatusBar extends JPanel implements Runnable
         {}
     }
 
-    private void updateDisplay(int state)
+    private void updateDisplay(final int state)
     {
-        runningTimeLabel.setText(runningLabelText + elapsedTime(startTime));
-        messagesReceivedLabel.setText(messagesLabelText + numberFormat.format(messagesReceived));
-        stopLight.setState(state);
+        final String runningText = runningLabelText + elapsedTime(startTime);
+        final String messagesText;
+        synchronized (this)
+        {
+            messagesText = messagesLabelText + numberFormat.format(messagesReceived);
+        }
+        SwingUtilities.invokeLater(new Runnable()
+        {
+            public void run()
+            {
+                runningTimeLabel.setText(runningText);
+                messagesReceivedLabel.setText(messagesText);
+                stopLight.setState(state);
+            }
+        });
     }
 
     /**
