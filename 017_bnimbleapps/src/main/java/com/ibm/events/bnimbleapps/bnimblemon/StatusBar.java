@@ -4,6 +4,7 @@ import java.text.NumberFormat;
 
 import javax.swing.JLabel;
 import javax.swing.JToolBar;
+import javax.swing.SwingUtilities;
 
 /**
  * Implements the status bar showing messages recieved and time running
@@ -59,7 +60,7 @@ public final class StatusBar extends JToolBar implements Runnable {
      * routine to increment the message count
      * 
      */
-    public void incrementMessages() {
+    public synchronized void incrementMessages() {
         messagesReceived++;
         messageReceived = true;
     }
@@ -92,9 +93,11 @@ public final class StatusBar extends JToolBar implements Runnable {
                 updateDisplay(state);
 
                 // if a message was received, reset the seconds
-                if(messageReceived) {
-                    secondsSinceLastMessage = 0;
-                    messageReceived = false;
+                synchronized(this) {
+                    if(messageReceived) {
+                        secondsSinceLastMessage = 0;
+                        messageReceived = false;
+                    }
                 }
             }
         } catch(InterruptedException e) {
@@ -102,16 +105,22 @@ public final class StatusBar extends JToolBar implements Runnable {
         }
     }
     
-    private void updateDisplay(int state) {
+    private void updateDisplay(final int state) {
 
-        // update the elapsed time
-        runningTimeLabel.setText(runningLabelText + elapsedTime(startTime));
-
-        // update the messages received
-        messagesReceivedLabel.setText(messagesLabelText + numberFormat.format(messagesReceived));
-        // update the state of the throttle
-
-        stopLight.setState(state);
+        // the elapsed time and the messages received
+        final String runningText = runningLabelText + elapsedTime(startTime);
+        final String messagesText;
+        synchronized(this) {
+            messagesText = messagesLabelText + numberFormat.format(messagesReceived);
+        }
+        // the labels and the throttle are set on the event dispatch thread
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                runningTimeLabel.setText(runningText);
+                messagesReceivedLabel.setText(messagesText);
+                stopLight.setState(state);
+            }
+        });
     }
 
     private String elapsedTime(long startTime) {
