@@ -73,7 +73,8 @@ public class bNimbleMon extends JFrame {
 			ConfigPanel configPanel = new ConfigPanel();
 			boolean goodConfig = false;
 			while(!goodConfig) {
-				JOptionPane.showConfirmDialog(this,configPanel,"Configuration",JOptionPane.OK_CANCEL_OPTION);
+				if(JOptionPane.showConfirmDialog(this,configPanel,"Configuration",JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
+					System.exit(0);
 				goodConfig = bNimbleMonConfiguration.validate(configPanel);
 			}
 			configuration = new bNimbleMonConfiguration(configPanel);
