@@ -108,16 +108,16 @@ public class bNimbleMon extends GenericApplicationFramework
         boolean configurationFileExists
                 = new File(configurationFilename).exists();
 
-        // The dialog's return value is ignored, so OK, Cancel and closing all loop back until
-        // Configuration.validate accepts the panel.
+        // OK loops back until Configuration.validate accepts the panel; Cancel or closing quits.
         if(!configurationFileExists || reconfig){
             Properties configProperties = new Properties();
 
             ConfigPanel configPanel = new ConfigPanel();
             boolean goodConfig = false;
             while(!goodConfig){
-                JOptionPane.showConfirmDialog(frame, configPanel,
-                        "Configuration", JOptionPane.OK_CANCEL_OPTION);
+                if(JOptionPane.showConfirmDialog(frame, configPanel,
+                        "Configuration", JOptionPane.OK_CANCEL_OPTION) != JOptionPane.OK_OPTION)
+                    System.exit(0);
                 goodConfig = Configuration.validate(configPanel);
             }
 
