@@ -36,6 +36,8 @@ public class bNimbleMonGryphon implements MessageListener,ExceptionListener {
 	
 	private HashSet currentlyDisplayedEntries;
 	
+	private TopicConnection connection;
+	
 	public bNimbleMonGryphon(String hostname,int port,String username,String password,ListModelWithMask events,
 							 ListModelWithMask hosts,ListModelWithMask components,ListModelWithMask URLs,
 							 StatusBar statusBar,bTableModel tableModel,FlowView flowView,
@@ -59,6 +61,11 @@ public class bNimbleMonGryphon implements MessageListener,ExceptionListener {
 	
 	public boolean connect() {
 		try {
+			if(this.connection != null) {
+				try { this.connection.close(); }
+				catch(JMSException ce) { ce.printStackTrace(); }
+				this.connection = null;
+			}
 			TopicConnectionFactory factory = Gryphon.createTopicConnectionFactory(hostname + ":" + port);
 			TopicConnection connection = null;
 			
@@ -67,6 +74,7 @@ public class bNimbleMonGryphon implements MessageListener,ExceptionListener {
 			else
 			connection = factory.createTopicConnection();		
 			
+			this.connection = connection;
 			connection.setExceptionListener(this);
 			connection.start();
 			TopicSession session = connection.createTopicSession(false,TopicSession.AUTO_ACKNOWLEDGE);
@@ -76,6 +84,7 @@ public class bNimbleMonGryphon implements MessageListener,ExceptionListener {
 			subscriber = session.createSubscriber(topic);
 			subscriber.setMessageListener(this);
 		} catch(Throwable e) {
+			e.printStackTrace();
 			return false;
 		}			
 		return true;
