@@ -43,6 +43,7 @@ public class GryphonClient implements MessageListener, ExceptionListener {
     private HashSet currentlyDisplayedEntries;
     private final StatsHash statsHash;
     private final JComboBox eventsComboBox;
+    private TopicConnection connection;
     
     /**
      * Constructor 
@@ -82,6 +83,12 @@ public class GryphonClient implements MessageListener, ExceptionListener {
     public boolean connect() {
         
         try {
+            // close the connection that failed before making a new one
+            if(connection != null) {
+                try { connection.close(); }
+                catch(JMSException ce) { ce.printStackTrace(); }
+                connection = null;
+            }
             TopicConnectionFactory tcf = Gryphon.createTopicConnectionFactory(hostname + ":" + port);
             TopicConnection tc;
             
@@ -91,6 +98,7 @@ public class GryphonClient implements MessageListener, ExceptionListener {
                 tc = tcf.createTopicConnection();
             }
             
+            connection = tc;
             // register ourselves as the exception listener
             tc.setExceptionListener(this);
             
@@ -113,6 +121,7 @@ public class GryphonClient implements MessageListener, ExceptionListener {
             return true;
             
         } catch (Throwable e) {
+            e.printStackTrace();
             return false;
         }
     }
