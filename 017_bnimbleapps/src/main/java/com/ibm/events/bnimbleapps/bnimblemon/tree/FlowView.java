@@ -38,6 +38,7 @@ import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JViewport;
+import javax.swing.SwingUtilities;
 
 /** Create the GUI as an internal frame. The window
   *   has JCheckBox style menus and a flow tree.
@@ -328,8 +329,9 @@ public class FlowView extends JInternalFrame
 						else
 						{
 							// update the alert, the queue and node currently being displayed
-							// should reflect this
+							// should reflect this, and visit and flash it again
 							alert.setEvent(event);
+							alert.setFirstTime(true);
 						}
 					}
 				}
@@ -370,11 +372,8 @@ public class FlowView extends JInternalFrame
 		{
 			viewPort.setScrollMode(JViewport.BACKINGSTORE_SCROLL_MODE);
 			scrollPane.repaint();
-			synchronized(this)
-			{
-                userScrolling = false;
-     			this.notify();
-            }
+            userScrolling = false;
+            sentryThread.interrupt();
 		}
 		else
 		{
@@ -384,7 +383,7 @@ public class FlowView extends JInternalFrame
 		}
 	}
 	/**
-	 * Holds this monitor for the whole loop; only wait() releases it, and the notify in
+	 * Holds this monitor for the whole loop; only wait() releases it, and the interrupt in
 	 * sentryMode() wakes it. Each pass handles pending alerts if any, otherwise sweeps the tree
 	 * one leg, then pauses 1 s.
 	 */
@@ -423,13 +422,19 @@ public class FlowView extends JInternalFrame
                             boolean sleptWholeTime = false;
                             viewPort.setScrollMode(JViewport.SIMPLE_SCROLL_MODE);
                             scrollPane.repaint();
-                            // A further interrupt restarts the full 15 s, so repeated presses keep
-                            // pushing the pause back.
+                            // A further press restarts the full 15 s, so repeated presses keep
+                            // pushing the pause back; new alerts and the sentry toggle do not.
+                            long pauseEnd = 0;
                             while(!sleptWholeTime)
                             {
+                                if(userScrolling)
+                                {
+                                    userScrolling = false;
+                                    pauseEnd = System.currentTimeMillis() + 15*1000;
+                                }
                                 try
                                 {
-                                    sentryThread.sleep(15*1000);
+                                    sentryThread.sleep(Math.max(0, pauseEnd - System.currentTimeMillis()));
                                     sleptWholeTime = true;
                                 }
                                 catch(InterruptedException e)
@@ -694,8 +699,20 @@ public class FlowView extends JInternalFrame
 	/** Flash TO the color, then fade back after
 	  *   a (short) delay.
 	  */
-	private void flashScreen(Color color)
+	private void flashScreen(final Color color)
 	{
+		// the fade sleeps between steps, so it never runs on the event dispatch thread
+		if(SwingUtilities.isEventDispatchThread())
+		{
+			new Thread(new Runnable()
+			{
+				public void run()
+				{
+					flashScreen(color);
+				}
+			}, "Flash Thread").start();
+			return;
+		}
 		Color background = flowTree.getBackground();
 		int steps = 5;
 		Color[] fadeTo = AWTUtil.getColorFade(background, color, steps);
@@ -714,6 +731,8 @@ public class FlowView extends JInternalFrame
 				// 1. Cease fading
 				// 2. Set the background to the original color
 				flowTree.setBackground(background);
+				// keep the interrupt for the caller, e.g. the sentry backing off for the user
+				Thread.currentThread().interrupt();
 				return;
 			}
 		}
@@ -731,6 +750,8 @@ public class FlowView extends JInternalFrame
 				// 1. Cease fading
 				// 2. Set the background to the original color
 				flowTree.setBackground(background);
+				// keep the interrupt for the caller, e.g. the sentry backing off for the user
+				Thread.currentThread().interrupt();
 				return;
 			}
 		}
