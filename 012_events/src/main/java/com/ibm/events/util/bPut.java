@@ -128,6 +128,7 @@ public class bPut {
     private static boolean parseArguments(String args[]) {
         // Option values are taken with args[++i], which consumes the next argument. Anything not
         // matched, including a misspelled option, is treated as a file path.
+        try {
         for(int i = 0; i < args.length; i++) {
             if(args[i].equals("-url")) {
                 try {
@@ -179,6 +180,10 @@ public class bPut {
             } else { // unknown argument passed, assume its a file and add it to argFileList
                 argFileList.add(args[i]);
             }
+        }
+        } catch(ArrayIndexOutOfBoundsException ex) {
+            printError("Missing value for " + args[args.length - 1]);
+            return false;
         }
 
         // Make sure we set a URL
