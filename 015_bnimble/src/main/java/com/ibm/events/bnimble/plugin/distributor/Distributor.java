@@ -386,6 +386,8 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
      * @param target the target to add
      */
     private final boolean addNewTarget(URL target) {
+        // the check and the add are one step, so two ADDs of a target make one queue
+        synchronized(distributionQueues) {
         if(targetAlreadyExists(target)) {
             log ("Target URL " + target.toString() + " is already a defined endpoint");
             
@@ -420,7 +422,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
             log ("Unable to resolve " + target.getHost() + " host not added");
             return false;
         }
-
+        }
     }
 
     /**
@@ -595,7 +597,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         if(filesCompressed != 0) {
             statsInfo += "Files Compressed: " + numberFormat.format(filesCompressed) + "\n";
             statsInfo += "Bytes Saved by Compression: " + numberFormat.format(bytesSavedByCompression) + "\n";
-            statsInfo += "Percentage Saved by Compression: " + numberFormat.format(((float) bytesReceived / (float)(bytesReceived + bytesSavedByCompression)) * 100) + "\n";
+            statsInfo += "Percentage Saved by Compression: " + numberFormat.format(((float) bytesSavedByCompression / (float)(bytesReceived + bytesSavedByCompression)) * 100) + "\n";
         }
         else {
             statsInfo += "Files Compressed: N/A\n";
@@ -689,7 +691,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
         String path = req.getPathInfo();
         if(path.equals("/coreinfo")) {
             String queryString = req.getQueryString();
-            if(queryString.startsWith("queue&endpoint=")) {
+            if((queryString != null) && queryString.startsWith("queue&endpoint=")) {
                 String endpointName = queryString.substring(queryString.indexOf("=")+1);
                 synchronized(distributionQueues) {
                     Iterator i = distributionQueues.iterator();
@@ -705,7 +707,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                 res.setStatus(404, "Specified endpoint not found ");
                 return;
             }
-            if(queryString.equalsIgnoreCase("TargetStatus")) {
+            if("TargetStatus".equalsIgnoreCase(queryString)) {
                 res.setContent(getTargetStatus().getBytes());
                 res.setStatus(200);
                 return;
@@ -865,8 +867,11 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
             }
         }
 
-        StringTokenizer commaTokenizer = new StringTokenizer(targetURLs,",");
         boolean allHostsFound = true;
+        // the first pass checks every target, the second enqueues only when all were found
+        synchronized(distributionQueues) {
+        for(int pass = 0; (pass < 2) && allHostsFound; pass++) {
+        StringTokenizer commaTokenizer = new StringTokenizer(targetURLs,",");
         while(commaTokenizer.hasMoreTokens()) {
             String target = commaTokenizer.nextToken().trim();
             synchronized(distributionQueues) {
@@ -876,7 +881,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                     DistributionQueue queue = (DistributionQueue) iterator.next();
                     if(queue.getName().equals(target))
                     {
-                        queue.enqueueTarget(contentObject);
+                        if(pass == 1) queue.enqueueTarget(contentObject);
                         notFound = false;
                     }
                 }
@@ -890,6 +895,8 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                 }
             }
                 
+        }
+        }
         }
         if(allHostsFound == true) {
             this.setResponse(200, 
@@ -929,8 +936,10 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
      * disk
      */
     private void flushQueuesToDisk() throws Exception {
-        for(int i = 0;i<distributionQueues.size();i++) {
-            ((DistributionQueue) distributionQueues.get(i)).flushAllContentToDisk();
+        synchronized(distributionQueues) {
+            for(int i = 0;i<distributionQueues.size();i++) {
+                ((DistributionQueue) distributionQueues.get(i)).flushAllContentToDisk();
+            }
         }
     }
 
