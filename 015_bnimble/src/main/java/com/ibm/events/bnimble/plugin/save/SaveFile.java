@@ -312,10 +312,12 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         }
         
         if (deniedPrefixes != null) {
+        	// The resolved path is matched, so "/a/../tmp/x" is denied like "/tmp/x".
+        	String checkedName = canonicalName(filename);
         	for (int i = 0; i < deniedPrefixes.length; i++) {
         		// Drops the first character, normally "/", before matching. "tmp" denies "/tmp/a"
         		// and also "/tmpx". An empty pathinfo skips the check.
-        		if (filename.length() >= 1 && filename.substring(1).startsWith(deniedPrefixes[i])) {
+        		if (checkedName.length() >= 1 && checkedName.substring(1).startsWith(deniedPrefixes[i])) {
         			setResponse(403," Access is forbidden ", res);
         			return null;
         		}
@@ -399,12 +401,14 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         }
 
         // Update stats
-        this.filesReceived++;
-        this.bytesReceived += content.length;
-        if (compressed == true) {
-            this.filesCompressed++;
-            // For example, a file of 1000 bytes uncompressed that arrives as 300 bytes adds 700.
-            this.bytesSavedByCompression += (uncompressedSize - content.length);
+        synchronized(this) {
+            this.filesReceived++;
+            this.bytesReceived += content.length;
+            if (compressed == true) {
+                this.filesCompressed++;
+                // For example, a file of 1000 bytes uncompressed that arrives as 300 bytes adds 700.
+                this.bytesSavedByCompression += (uncompressedSize - content.length);
+            }
         }
 
 
@@ -487,7 +491,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         if (filesCompressed != 0) {
             statsInfo += "Files Compressed: " + numberFormat.format(filesCompressed) + "\n";
             statsInfo += "Bytes Saved by Compression: " + numberFormat.format(bytesSavedByCompression) + "\n";
-            statsInfo += "Percentage Saved by Compression: " + numberFormat.format((float)((float)bytesReceived/(float)(bytesReceived+bytesSavedByCompression))*100) + "\n";
+            statsInfo += "Percentage Saved by Compression: " + numberFormat.format((float)((float)bytesSavedByCompression/(float)(bytesReceived+bytesSavedByCompression))*100) + "\n";
         }
         else {
             statsInfo += "Files Compressed: N/A\n";
@@ -498,7 +502,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         return statsInfo;
     }
 
-	public Stats getStats() {
+	public synchronized Stats getStats() {
 		// The total of pending entries across all UIDPID queues.
 		int queueSize = 0;
 		Iterator i = writeQueues.keySet().iterator();
@@ -545,7 +549,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
     @return A string which contains the information about the ordered queues
     of the instance
     */
-	protected String getQueueInfo() {
+	protected synchronized String getQueueInfo() {
 		String response = new String();
 		
 		Iterator i = writeQueues.keySet().iterator();
@@ -564,6 +568,21 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
     private final void setResponse(int responseCode, String responseString, HttpDaemonResponse res) {
         log(responseCode + responseString);
         res.setStatus(responseCode, responseString);
+    }
+
+    // The pathinfo resolved inside the document root, e.g. "/a/../tmp/x" gives "/tmp/x"
+    private String canonicalName(String filename) {
+        try {
+            String root = documentRoot.getCanonicalPath();
+            String target = new File(documentRoot, filename).getCanonicalPath();
+            if (!target.startsWith(root))
+                return filename;
+            int start = root.endsWith(File.separator) ? root.length() - 1 : root.length();
+            return target.substring(start).replace(File.separatorChar, '/');
+        }
+        catch (IOException e) {
+            return filename;
+        }
     }
 
     // Checks that the pathinfo resolves to a location inside the document root
