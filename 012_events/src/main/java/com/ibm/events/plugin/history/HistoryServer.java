@@ -184,6 +184,17 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 		} catch (SQLException ex)
 		{
                         ex.printStackTrace();
+			// closing the connection also closes the statements of a failed load
+			if (conn != null)
+			{
+				try
+				{
+					conn.close();
+				} catch (SQLException closeEx)
+				{
+					log(closeEx.getMessage());
+				}
+			}
 			throw new PluggableException(conf,
 					"Unable to create connection to history database");
 		}
@@ -868,7 +879,10 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 				typeBuffer.delete(0,typeBuffer.length());
 				levelBuffer.delete(0,levelBuffer.length());
 
-				this.messagesReceived++;
+				synchronized (this)
+				{
+					this.messagesReceived++;
+				}
 
 			} // end the while loop
 		} catch (IndexOutOfBoundsException ex)
@@ -898,7 +912,10 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 		}
 
 		// Increment the number of the bundles we processed
-		this.bundlesReceived++;
+		synchronized (this)
+		{
+			this.bundlesReceived++;
+		}
 
 		// fall through to default code which should send 200 OK
 		res.setStatus(200, "OK");
