@@ -157,6 +157,12 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
 
     } catch (SQLException ex6) {
       ex6.printStackTrace();
+      // closing the connection also closes the statements of a failed load
+      try {
+        conn.close();
+      } catch (SQLException closeEx) {
+        log(closeEx.getMessage());
+      }
       throw new PluggableException(conf,"Unable to create connection to history database");
     }
 
@@ -616,7 +622,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
       hasArgumentsBuffer.delete(0,hasArgumentsBuffer.length());
       typeBuffer.delete(0,typeBuffer.length());
       levelBuffer.delete(0,levelBuffer.length());
-      messagesReceived++;
+      synchronized(this) {
+        messagesReceived++;
+      }
     }
     } catch (IndexOutOfBoundsException ex) {
       log(ex.getMessage());
@@ -631,7 +639,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
       res.setStatus(500, "Unable to connect to database backend");
       return;
     }
-    bundlesReceived++;
+    synchronized(this) {
+      bundlesReceived++;
+    }
     res.setStatus(200, "OK");
   }
 
