@@ -16,7 +16,7 @@ import java.io.RandomAccessFile;
  * stamped with event, sequence and UID data, then enqueued for sending.
  */
 public class ReadContentFromFifo implements Runnable {
-  private boolean keepRunning = true;
+  private volatile boolean keepRunning = true;
 
   final RandomAccessFile fifo;
   final String UIDPID;
