@@ -693,6 +693,7 @@ public class bPiper {
 	private static boolean parseArguments(String args[]) {
 		// Parses the command line. Unrecognized arguments are ignored, and -f must be followed by
 		// a path.
+		try {
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("-f")) {
 				// This consumes the next argument as the path. A later -f overrides an earlier
@@ -703,6 +704,10 @@ public class bPiper {
 			} else if (args[i].equals("-noGUI")) {
 				gui = false;
 			}
+		}
+		} catch (ArrayIndexOutOfBoundsException ex) {
+			printError("Missing value for " + args[args.length - 1]);
+			return false;
 		}
 
 		if (configurationFile == null) {
