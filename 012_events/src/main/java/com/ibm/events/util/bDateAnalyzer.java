@@ -101,6 +101,7 @@ public class bDateAnalyzer {
 
 		// Each argument is trimmed before it is compared. Options that take a value read the next
 		// argument through ++i, so the loop skips that value.
+		try {
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].trim().equals("-debug")) {
 				debug = true;
@@ -150,6 +151,10 @@ public class bDateAnalyzer {
 				// including a misspelled option.
 				commandLineFileNames.add(args[i]);
 			}
+		}
+		} catch (ArrayIndexOutOfBoundsException ex) {
+			printError("Missing value for " + args[args.length - 1]);
+			return false;
 		}
 
 		//error check
