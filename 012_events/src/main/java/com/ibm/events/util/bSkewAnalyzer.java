@@ -132,6 +132,8 @@ public class bSkewAnalyzer
 	 */
 	private static boolean parseArguments(String[] args)
 	{
+		try
+		{
 		for (int i = 0; i < args.length; i++)
 		{
 			// Each value flag takes the next argument through ++i. "-db" and "-database" both set
@@ -174,6 +176,12 @@ public class bSkewAnalyzer
 			else
 				// We have the filename probably
 				filename = args[i];
+		}
+		}
+		catch (ArrayIndexOutOfBoundsException ex)
+		{
+			printError("Missing value for " + args[args.length - 1]);
+			return false;
 		}
 
 		// Event and status are not checked here; the event is checked against the events table
