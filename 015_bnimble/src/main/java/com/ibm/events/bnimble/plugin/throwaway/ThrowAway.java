@@ -86,7 +86,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
     // Every handler returns 200 whatever the request contains. Only the counter that gets
     // incremented differs.
     res.setStatus(200, "Thrown Away");
-    putReceived++;
+    synchronized (this) { putReceived++; }
   }
 
   /**
@@ -99,7 +99,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doDelete(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    deleteReceived++;
+    synchronized (this) { deleteReceived++; }
   }
 
   /**
@@ -112,7 +112,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doHead(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    headReceived++;
+    synchronized (this) { headReceived++; }
   }
 
   /**
@@ -131,7 +131,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
     String path = req.getPathInfo();
     
     // Return the Pluggable version:
-    if (path.equals("/coreinfo") && "version".equals(req.getQueryString()))
+    if ("/coreinfo".equals(path) && "version".equals(req.getQueryString()))
     {
       res.setStatus(200);
       // Unlike the thrown-away case, these replies carry a body and use setStatus without a reason
@@ -140,7 +140,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
     }
 
     // Return the Pluggable stats:
-    else if (path.equals("/coreinfo") && "stats".equals(req.getQueryString()))
+    else if ("/coreinfo".equals(path) && "stats".equals(req.getQueryString()))
     {
       res.setStatus(200);
       res.setContent(getStatsInfo().getBytes());
@@ -151,7 +151,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
       res.setStatus(200, "Thrown Away");
     }
     // Counted for every GET, including the coreinfo version and stats requests.
-    getReceived++;
+    synchronized (this) { getReceived++; }
   }
 
   /**
@@ -164,7 +164,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doOptions(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    optionsReceived++;
+    synchronized (this) { optionsReceived++; }
   }
 
   /**
@@ -177,7 +177,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doPost(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    postReceived++;
+    synchronized (this) { postReceived++; }
   }
 
   /**
@@ -190,7 +190,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doTrace(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    traceReceived++;
+    synchronized (this) { traceReceived++; }
   }
 
   /**
@@ -203,7 +203,7 @@ public class ThrowAway extends bNimblePluggable implements HttpHandler  {
 
   public void doOther(HttpDaemonRequest req, HttpDaemonResponse res) {
     res.setStatus(200, "Thrown Away");
-    otherReceived++;
+    synchronized (this) { otherReceived++; }
   }
 
   // ***********************************************************************************
