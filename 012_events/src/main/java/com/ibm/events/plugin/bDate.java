@@ -138,15 +138,15 @@ public class bDate extends bNimblePluggable implements HttpHandler {
     // answered here. The base class's queue and machine queries are not.
     if (pathInfo != null && pathInfo.equals("/coreinfo")) {
       String queryString = req.getQueryString();
-      if (queryString.equals("version")) {
+      if ("version".equals(queryString)) {
         res.setStatus(200, "OK");
         res.setContent(getVersionInfo().getBytes());
       }
-      else if (queryString.equals("config")) {
+      else if ("config".equals(queryString)) {
         res.setStatus(200, "OK");
         res.setContent(getConfigInfo().getBytes());
       }
-      else if (queryString.equals("stats")) {
+      else if ("stats".equals(queryString)) {
         res.setStatus(200, "OK");
         res.setContent(getStatsInfo().getBytes());
       }
