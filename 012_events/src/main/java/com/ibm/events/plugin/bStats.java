@@ -195,10 +195,12 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
           // Publish it to our broker.
           try {
             // numMessages is raised before this call, so it counts attempts, including interrupted
-            // ones. An interruption skips only this one object.
+            // ones. An interruption keeps the thread's interrupt flag and ends this call.
             publisher.publish(nimbleStats,startTime);
           }
           catch(InterruptedException ex) {
+            Thread.currentThread().interrupt();
+            return;
           }
         }
       }
