@@ -23,6 +23,7 @@ public class StatsPublisher
 {
     private TopicPublisher publisher;
     private TopicSession session;
+    private TopicConnection connection;
     private String[] brokerList;
     private int currentBrokerIndex;
     private String username;
@@ -92,12 +93,24 @@ public class StatsPublisher
         throws JMSException
     {
         TopicConnectionFactory factory;
-        TopicConnection connection;
         // Each connect takes the next broker and wraps around. With three brokers the indexes run
         // 0, 1, 2, 0.
         String currentBroker = brokerList[currentBrokerIndex++];
         if (currentBrokerIndex == brokerList.length)
             currentBrokerIndex = 0;
+        // The previous connection, and with it its session, is closed before a new one is opened.
+        if (connection != null)
+        {
+            try
+            {
+                connection.close();
+            }
+            catch (JMSException ex)
+            {
+                // The old connection is discarded either way.
+            }
+            connection = null;
+        }
         factory = Gryphon.createTopicConnectionFactory(currentBroker);
         // Without a username the connection is opened unauthenticated and the password is ignored.
         if (username == null)
