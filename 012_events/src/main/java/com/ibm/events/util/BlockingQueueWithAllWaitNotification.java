@@ -27,12 +27,15 @@ public class BlockingQueueWithAllWaitNotification extends BlockingQueue
     while(size() == 0)
 		{
 			// The count drops by one for each dequeuer waiting here and reaches zero when all
-			// numDequeuers wait. It is restored after waking, before the size is checked again.
+			// numDequeuers wait. It is restored after waking or an interrupt, before the size is
+			// checked again.
 			countingSemaphore.notifySemaphore();
 
-      wait();
-
-			countingSemaphore.unNotifySemaphore();
+      try {
+        wait();
+      } finally {
+        countingSemaphore.unNotifySemaphore();
+      }
     }
 
     return removeFirst();
