@@ -39,14 +39,16 @@ public class CRCCheck
 		// reset on each call, so one instance should compute one file at a time.
 		DataInputStream dis = new DataInputStream(new FileInputStream(file));
 
-		//read from the file
-		dis.readFully(contentOfFile);
+		try {
+			//read from the file
+			dis.readFully(contentOfFile);
 
-		//update the crc32
-		crc32.update(contentOfFile);
-
-		//close the inputstream and the file
-		dis.close();
+			//update the crc32
+			crc32.update(contentOfFile);
+		} finally {
+			//close the inputstream and the file
+			dis.close();
+		}
 		
 		// CRC32 is an unsigned 32-bit value, so this is a decimal from 0 to 4294967295. An empty
 		// file gives "0".
