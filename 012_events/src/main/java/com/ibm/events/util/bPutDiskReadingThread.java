@@ -143,8 +143,11 @@ public class bPutDiskReadingThread implements Runnable {
 
             final DataInputStream di = new DataInputStream(new FileInputStream(file));
             byte[] content = new byte[(int)file.length()];
-            di.readFully(content);
-            di.close();
+            try {
+                di.readFully(content);
+            } finally {
+                di.close();
+            }
 
             // if the content length is greater than set greater than the set compression threshold compress it
 
