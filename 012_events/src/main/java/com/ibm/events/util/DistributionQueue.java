@@ -216,7 +216,7 @@ public final class DistributionQueue implements QueueInterface
   Accepts content shared by ALL targets for distribution.
     If the target is up and all other queues are empty, the content goes into the memory queue,
     otherwise it is written to the disk queue.
-    If the target is down, one element is moved from the memory queue to the disk queue
+    If the target is down, the elements of the memory queue are moved to the disk queue
     before the content itself is written to the disk queue.
   */
   public void enqueue(Object object)
@@ -245,21 +245,14 @@ public final class DistributionQueue implements QueueInterface
       try
       { 
 
-        Object memQueueDequeueObject = null;
-        // The lock covers only taking the oldest memory element. Both disk writes happen outside
-        // the monitor.
+        // Every memory element moves to disk, oldest first, before the new object is written.
         synchronized(this)
         {
-          if(memQueue.isEmpty() == false)
+          while(memQueue.isEmpty() == false)
           {
-            memQueueDequeueObject = memQueue.dequeue();
+            diskQueue.enqueue(memQueue.dequeue()); //add prior content to the disk queue, then enqueue the next object
           }
         }//end synchronized access block
-        
-        if(memQueueDequeueObject != null)
-        {
-          diskQueue.enqueue(memQueueDequeueObject); //add prior content to the disk queue, then enqueue the next object
-        }//else there isn't anything on the memory queue to dequeue
        
         diskQueue.enqueue(object); 
       }
