@@ -129,8 +129,8 @@ public class HistoryMessager implements Runnable {
 	queue.enqueue(msg);
     }
     /**
-     * The interrupt wakes the thread from its one-second sleep, so the loop ends and the semaphore
-     * is notified.
+     * The interrupt wakes the thread from its one-second sleep, so the messages taken or still
+     * queued are posted, then the loop ends and the semaphore is notified.
      */
     public void shutdown() {
 	this.keepRunning = false;
@@ -138,8 +138,8 @@ public class HistoryMessager implements Runnable {
     }
     public void run() {
 	// create bundle request
-	while (keepRunning) {
-	    int numMessages = 0;
+	int numMessages = 0;
+	while (keepRunning || numMessages > 0 || queue.size() > 0) {
 	    try {
 		// Keeps collecting until the bundler says to cut and at least one message is held, so an
 		// empty bundle is never built. An empty queue is polled once per second.
@@ -226,8 +226,9 @@ public class HistoryMessager implements Runnable {
 			}
 		    }
 		}
+		numMessages = 0;
 	    } catch (InterruptedException ex) {
-		// Messages already taken for the unfinished bundle are neither posted nor logged.
+		// Messages already taken for the unfinished bundle are kept and posted before quitting.
 		keepRunning = false;
 	    }
 	}
