@@ -53,7 +53,7 @@ public class HttpClient {
     this.persistent = persistent;
     this.readResponse = readResponse;
     // The host is resolved here, so an unknown host fails in the constructor.
-    socketOpener = new SocketOpener(url.getHost(), url.getPort());
+    socketOpener = new SocketOpener(url.getHost(), url.getPort() != -1 ? url.getPort() : url.getDefaultPort());
     headers = new HashMap(23);
   }
 
