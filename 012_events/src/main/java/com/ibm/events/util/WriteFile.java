@@ -121,7 +121,12 @@ public class WriteFile implements Runnable {
 
 		//decompress if necessary
 		if (contentObject.isCompressed()) {
-			contentObject.setContent(uncompress(contentObject.getContent(), contentObject.getUncompressedSize()));
+			byte[] uncompressed = uncompress(contentObject.getContent(), contentObject.getUncompressedSize());
+			if (uncompressed == null) {
+				historyMessager.enqueue(new HistoryMessage(contentObject.getUID(), contentObject.getEvent(), SUBSYSTEM, contentObject.getFilename(), "Unable to Save to disk", 'E', '0'));
+				return false;
+			}
+			contentObject.setContent(uncompressed);
 		}
 
 		File file = contentObject.getFile();
@@ -137,7 +142,12 @@ public class WriteFile implements Runnable {
 
 				rc = writeContent(tempFile, contentObject);
 
-				if (!tempFile.renameTo(file)) {
+				// A failed write or rename leaves the old file as it is and drops the temp file.
+				if (!rc) {
+					tempFile.delete();
+				} else if (!tempFile.renameTo(file)) {
+					rc = false;
+					tempFile.delete();
 					historyMessager.enqueue(new HistoryMessage(contentObject.getUID(), contentObject.getEvent(), SUBSYSTEM, contentObject.getFilename(), "Unable to Rename Temp File", new StringBuffer().append(tempFile.getAbsolutePath()).append(" to:").append(file.getAbsolutePath()).toString(), 'E', '0'));
 				}
 			} catch (IOException IOex) {
@@ -167,7 +177,7 @@ public class WriteFile implements Runnable {
 	 * @param content the compressed bytes.
 	 * @param uncompressedSize the size of the uncompressed data.
 	 *
-	 * @return byte[] the uncompressed bytes
+	 * @return byte[] the uncompressed bytes, or null when the content is corrupt or truncated
 	 */
 	private byte[] uncompress(byte[] content, int uncompressedSize) {
 
@@ -179,11 +189,15 @@ public class WriteFile implements Runnable {
 		inflater.setInput(content);
 
 		try {
-			// At most uncompressedSize bytes are written into the buffer. On a format error, the
-			// message is printed and the buffer is returned as it stands.
-			inflater.inflate(uncompressedBytes);
+			// At most uncompressedSize bytes are written into the buffer. On a format error or
+			// fewer bytes, the message is printed and null is returned.
+			if (inflater.inflate(uncompressedBytes) < uncompressedSize) {
+				System.err.println("Unable to uncompress data: content is truncated");
+				uncompressedBytes = null;
+			}
 		} catch (DataFormatException dex) {
 			System.err.println(new StringBuffer().append("Unable to uncompress data:").append(dex.getMessage()).toString());
+			uncompressedBytes = null;
 		}
 
 		inflater.end();
