@@ -298,8 +298,13 @@ public class WriteFileAndRelease extends WriteFile {
 					notReleased = false;
 					historyMessager.enqueue(new HistoryMessage(UID, event, SUBSYSTEM, filename, "Sent to Releaser", 'S', '8'));
 				} catch (IOException ex) {
-					// After a failed write the socket is dropped, so the next pass reconnects and
-					// sends the same line again.
+					// After a failed write the socket is closed and dropped, so the next pass
+					// reconnects and sends the same line again.
+					try {
+						releaserSocket.close();
+					} catch (IOException closeEx) {
+						System.err.println("Unable to gracefully close socket");
+					}
 					releaserSocket = null;
 				}
 
