@@ -489,9 +489,8 @@ public class bPiper {
 		// Reads the configuration file. Keys are case-insensitive, and a later line with the same
 		// key overrides an earlier one. Returns false on the first unreadable value, an invalid
 		// mirrq-directory, or a missing fifo-file, target-url or event.
-		try {
-			BufferedReader reader =
-				new BufferedReader(new FileReader(configurationFile));
+		try (BufferedReader reader =
+				new BufferedReader(new FileReader(configurationFile))) {
 			while ((line = reader.readLine()) != null) {
 				// Only lines starting with '#', after trimming, are skipped. Every other line,
 				// including a blank one, must hold a key and a value around '='.
