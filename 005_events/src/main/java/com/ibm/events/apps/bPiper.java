@@ -544,13 +544,11 @@ public class bPiper {
 	//reads all configuration properties
 	private static boolean readConfiguration(String configurationFile)
 	{
-		BufferedReader reader;
 		String line=null;
 		String key=null;
 		String value=null;
-		try
+		try(BufferedReader reader=new BufferedReader(new FileReader(configurationFile)))
 		{
-			reader=new BufferedReader(new FileReader(configurationFile));
 			while((line=reader.readLine())!=null)
 			{
 				// A '#' marks a comment only as the first non-blank character. Blank lines are
