@@ -263,9 +263,14 @@ private boolean createContentObjectFromFile(File file, ContentObject contentObje
 			// which is caught below and gives false.
 			byte[] content = new byte[(int)file.length()];
 			contentObject.setContent(content);
-			di.readFully(content);
-			
-			di.close();
+			try
+			{
+				di.readFully(content);
+			}
+			finally
+			{
+				di.close();
+			}
 		}
 
 		return true;
