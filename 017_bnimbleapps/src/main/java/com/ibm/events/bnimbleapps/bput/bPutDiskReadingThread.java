@@ -141,8 +141,11 @@ public class bPutDiskReadingThread implements Runnable {
 			// The whole file is held in memory. If it shrinks before reading, readFully throws
 			// EOFException and false is returned.
 			byte[] content = new byte[(int)file.length()];
-			di.readFully(content);
-			di.close();
+			try{
+				di.readFully(content);
+			} finally{
+				di.close();
+			}
 			
 			//compressContent only exists for a positive threshold
 			if(compressionThreshold > 0 && content.length > compressionThreshold){
