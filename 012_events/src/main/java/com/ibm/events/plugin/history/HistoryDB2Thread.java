@@ -216,8 +216,8 @@ public class HistoryDB2Thread
 						ex.printStackTrace(System.err);
 					}
 
-					// Now open a new connection
-					if (!openDB2Connection(databaseURI, username, password))
+					// Now open a new connection, trying until it opens
+					while (!openDB2Connection(databaseURI, username, password))
 					{
 						((GenericPluggable)pluggable).log("Unable to open DB2Connection");
 						// Wait 30 seconds before trying again
