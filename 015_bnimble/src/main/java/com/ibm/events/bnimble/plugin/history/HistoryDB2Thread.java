@@ -146,7 +146,7 @@ public class HistoryDB2Thread implements Runnable {
 	public void run(){
 		try{
 			// Each pass writes one bundle. After an SQLException the statement and connection are
-			// closed and reopened. If reopening fails, the thread waits 30 seconds and tries
+			// closed and reopened. While reopening fails, the thread waits 30 seconds and tries
 			// again. The rows of the failed bundle are already dequeued and are not queued again.
 			while (keepRunning) {
 				try {
@@ -168,10 +168,11 @@ public class HistoryDB2Thread implements Runnable {
 						ex.printStackTrace(System.err);
 					}					
 					boolean status = openDB2Connection(databaseURI, username, password);
-					if(!status){
+					while(!status){
 						pluggable.log("Unable to open DB2Connection");
 						//Sleep for 30 seconds
 						this.thisThread.sleep(30 * 1000);
+						status = openDB2Connection(databaseURI, username, password);
 					}
 				} 
 				catch (InterruptedException | com.ibm.events.gaf.api.QueueException ex){
