@@ -146,28 +146,25 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
     String path = req.getPathInfo();
 
     // Any path other than /coreinfo, and any unrecognized query, gets a 400 response.
-    if ( path.equals("/coreinfo") ) {
+    if ( "/coreinfo".equals(path) ) {
       String queryString = req.getQueryString();
-      if ( queryString == null ) {
-        res.setStatus(400,"BAD REQUEST");
-      }
-      else if ( queryString.equals("queue") ) {
+      if ( "queue".equals(queryString) ) {
         res.setStatus(200,"OK");
         res.setContent(getQueueInfo().getBytes());
       }
-      else if ( queryString.equals("config") ) {
+      else if ( "config".equals(queryString) ) {
         res.setStatus(200,"OK");
         res.setContent(getConfigInfo().getBytes());
       }
-      else if ( queryString.equals("version") ) {
+      else if ( "version".equals(queryString) ) {
         res.setStatus(200,"OK");
         res.setContent(getVersionInfo().getBytes());
       }
-      else if ( queryString.equals("stats") ) {
+      else if ( "stats".equals(queryString) ) {
         res.setStatus(200,"OK");
         res.setContent(getStatsInfo().getBytes());
       }
-      else if ( queryString.equals("machine") ) {
+      else if ( "machine".equals(queryString) ) {
         res.setStatus(200,"OK");
         res.setContent(getMachineInfo().getBytes());
       }
