@@ -689,7 +689,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
     public void doGet(HttpDaemonRequest req, HttpDaemonResponse res)
     {
         String path = req.getPathInfo();
-        if(path.equals("/coreinfo")) {
+        if("/coreinfo".equals(path)) {
             String queryString = req.getQueryString();
             if((queryString != null) && queryString.startsWith("queue&endpoint=")) {
                 String endpointName = queryString.substring(queryString.indexOf("=")+1);
