@@ -188,23 +188,23 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 		String pathInfo = req.getPathInfo();
 		getsReceived++;
 
-		if(pathInfo.equals("/coreinfo"))
+		if("/coreinfo".equals(pathInfo))
 		{
 			String queryString = req.getQueryString();
 			
-			if(queryString.equals("version"))
+			if("version".equals(queryString))
 			{
 				res.setStatus(200,"OK");
 				res.setContent(getVersionInfo().getBytes());
 			}
 			else
-				if(queryString.equals("config"))
+				if("config".equals(queryString))
 				{
 					res.setStatus(200,"OK");
 					res.setContent(getConfigInfo().getBytes());
 				}
 				else
-					if(queryString.equals("stats"))
+					if("stats".equals(queryString))
 					{
 						res.setStatus(200,"OK");
 						res.setContent(getStatsInfo().getBytes());
