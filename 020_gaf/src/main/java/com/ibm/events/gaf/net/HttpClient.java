@@ -45,7 +45,7 @@ public class HttpClient {
         url = u;
         persistent = per;
         readResponse = rr;
-        socketOpener = new SocketOpener(u.getHost(), u.getPort());
+        socketOpener = new SocketOpener(u.getHost(), u.getPort() == -1 ? u.getDefaultPort() : u.getPort());
         headers = new HashMap(23);
     }
 
