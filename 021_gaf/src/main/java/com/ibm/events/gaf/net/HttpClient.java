@@ -80,7 +80,7 @@ public class HttpClient
         this.url = url;
         this.persistent = persistent;
         this.readResponse = readResponse;
-        socketOpener = new SocketOpener(url.getHost(), url.getPort());
+        socketOpener = new SocketOpener(url.getHost(), url.getPort() == -1 ? url.getDefaultPort() : url.getPort());
         headers = new HashMap(23);
     }
 
