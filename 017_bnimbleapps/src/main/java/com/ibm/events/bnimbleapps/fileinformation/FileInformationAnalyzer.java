@@ -239,7 +239,7 @@ public class FileInformationAnalyzer {
       }
       
       try {
-        final SocketOpener socketOpener = new SocketOpener(url.getHost(), url.getPort());
+        final SocketOpener socketOpener = new SocketOpener(url.getHost(), url.getPort() == -1 ? url.getDefaultPort() : url.getPort());
         // The socket timeout is 30000 ms. A stalled read surfaces as an IOException and becomes a
         // fatalError.
         final Socket socket = socketOpener.connect(10000);
