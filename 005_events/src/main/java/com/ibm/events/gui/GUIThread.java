@@ -34,7 +34,7 @@ public class GUIThread extends JLabel implements Runnable, SendingThreadInterfac
     private static final Color waitingColor = Color.yellow;
 
     // true while sending an event (i.e., a send is in progress)
-    private boolean sendInProgress = false;
+    private volatile boolean sendInProgress = false;
 
     /**
      * Construct and instantiate an instance of this thread class from a queue and the target host and port
