@@ -264,7 +264,12 @@ public class WriteFileAndRelease extends WriteFile {
                                                    "Sent to Releaser", 'S', '8'));
        
         } catch (IOException ex) {
-          // Dropping the socket makes the next pass reconnect and resend the same line.
+          // Closing and dropping the socket makes the next pass reconnect and resend the same line.
+          try {
+            this.releaserSocket.close();
+          } catch (IOException closeEx) {
+            System.err.println("Unable to gracefully close socket");
+          }
           this.releaserSocket = null;
         }
           
