@@ -128,7 +128,13 @@ public class WriteFile implements Runnable {
     // The content is replaced with the inflated bytes before either write path runs, so the file
     // always receives uncompressed data.
     if (contentObject.isCompressed()) {
-      contentObject.setContent(uncompress(contentObject.getContent(), contentObject.getUncompressedSize()));
+      byte[] uncompressed = uncompress(contentObject.getContent(), contentObject.getUncompressedSize());
+      if (uncompressed == null) {
+        historyMessager.enqueue(new HistoryMessage(contentObject.getUID(), contentObject.getEvent(), SUBSYSTEM, contentObject.getFilename(),
+                                                   "Unable to Save to disk", 'E', '0'));
+        return false;
+      }
+      contentObject.setContent(uncompressed);
     }
     
     File file = contentObject.getFile();
@@ -144,9 +150,12 @@ public class WriteFile implements Runnable {
 
         keepWriting = writeContent(tempFile, contentObject);
 
-        // A failed rename is logged, but the return value still comes from writeContent on the
-        // temp file.
-        if (!tempFile.renameTo(file)) {
+        // A failed write or rename leaves the old file as it is and drops the temp file.
+        if (!keepWriting) {
+          tempFile.delete();
+        } else if (!tempFile.renameTo(file)) {
+          keepWriting = false;
+          tempFile.delete();
           historyMessager.enqueue(new HistoryMessage(contentObject.getUID(), contentObject.getEvent(), SUBSYSTEM, contentObject.getFilename(),
                                                          "Unable to Rename Temp File", 
                                                          tempFile.getAbsolutePath() + " to:" + file.getAbsolutePath(),
@@ -184,7 +193,7 @@ public class WriteFile implements Runnable {
 
   /**
    * Inflater(true) expects raw deflate data with no zlib header. The output buffer is exactly
-   * uncompressedSize bytes and is filled by one inflate call.
+   * uncompressedSize bytes and is filled by one inflate call; corrupt or truncated data gives null.
    */
   private byte[] uncompress(byte[] content, int uncompressedSize) {
 
@@ -196,9 +205,13 @@ public class WriteFile implements Runnable {
     inflater.setInput(content);
 
     try {
-      inflater.inflate(uncompressedBytes);
+      if (inflater.inflate(uncompressedBytes) < uncompressedSize) {
+        System.err.println("Unable to uncompress data: content is truncated");
+        uncompressedBytes = null;
+      }
     } catch (DataFormatException ex) {
       System.err.println("Unable to uncompress data:" + ex.getMessage());
+      uncompressedBytes = null;
     }
     inflater.end();
 
