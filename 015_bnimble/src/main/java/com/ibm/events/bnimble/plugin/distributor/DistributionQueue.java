@@ -220,7 +220,7 @@ public final class DistributionQueue implements QueueInterface
   /**
    * While the target is up, objects go to memory only when every other stage is empty. Otherwise
    * they go to disk, so they cannot overtake older disk entries. While the target is down, each
-   * call moves one memory entry to disk before writing the new object, so memory drains over time.
+   * call moves all memory entries to disk, oldest first, before writing the new object.
    * Disk errors are printed and never reach the caller.
    */
   public boolean enqueue(Object object)
@@ -245,17 +245,14 @@ public final class DistributionQueue implements QueueInterface
     {
       try
       {
-        Object memQueueDequeueObject=null;
-        
+        // Every memory element moves to disk, oldest first, before the new object is written.
         synchronized (this)
         {
-          if (!memQueue.isEmpty())
+          while (!memQueue.isEmpty())
           {
-            memQueueDequeueObject = memQueue.dequeue();
+            diskQueue.enqueue(memQueue.dequeue());
           }
         }
-        if (memQueueDequeueObject!=null)
-          diskQueue.enqueue(memQueueDequeueObject);
         
         diskQueue.enqueue(object);
       }
