@@ -163,8 +163,8 @@ public class HistoryMessager implements Runnable {
 
 	public void run() {
 		
-		while (keepRunning) {
-			int numMessages = 0;
+		int numMessages = 0;
+		while (keepRunning || numMessages > 0 || queue.size() > 0) {
 			try {
 				// shouldCutBundle runs first, so a cut is consumed even when nothing has been
 				// gathered. A timed cut on an empty bundle just starts a new interval and
@@ -252,8 +252,10 @@ public class HistoryMessager implements Runnable {
 						} 			   				   			
 				   }				
 				}
+				numMessages = 0;
 			} catch (InterruptedException | com.ibm.events.gaf.api.QueueException ex) {
-				// Leaves the outer loop, after which the semaphore is notified.
+				// Messages taken or still queued are posted, then the outer loop ends and the
+				// semaphore is notified.
 				this.keepRunning = false;
 			}
 		}
