@@ -57,10 +57,13 @@ public class BlockingQueueWithAllWaitNotification extends BlockingQueue
         // The count is decremented before waiting. With 3 dequeuers, the third one to wait brings
         // the count to 0 and wakes one thread in waitOnSemaphore.
         countingSemaphore.notifySemaphore();
-        wait();
-        // The count is restored after every wakeup. If the queue is still empty, the loop
-        // decrements it again before the next wait.
-        countingSemaphore.unNotifySemaphore();
+        // The count is restored after every wakeup or interrupt. If the queue is still empty, the
+        // loop decrements it again before the next wait.
+        try {
+          wait();
+        } finally {
+          countingSemaphore.unNotifySemaphore();
+        }
       }
       return removeFirst();
     }
