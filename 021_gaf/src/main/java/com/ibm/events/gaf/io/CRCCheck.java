@@ -21,9 +21,12 @@ public class CRCCheck
 		byte[] contentOfFile = new byte[(int) file.length()];
 
 		DataInputStream dis = new DataInputStream(new FileInputStream(file));
-		dis.readFully(contentOfFile);
-        crc32.update(contentOfFile);
-		dis.close();
+		try {
+			dis.readFully(contentOfFile);
+			crc32.update(contentOfFile);
+		} finally {
+			dis.close();
+		}
 		
         // Returns the unsigned 32-bit value as a decimal string, from 0 to 4294967295.
         return Long.toString(crc32.getValue());
