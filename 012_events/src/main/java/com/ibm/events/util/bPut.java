@@ -374,8 +374,11 @@ public class bPut {
             // The length is read before reading the data; if the file shrank meanwhile, readFully
             // throws EOFException, reported below as an unknown error.
             byte[] content = new byte[(int)file.length()];
-            di.readFully(content);
-            di.close();
+            try {
+                di.readFully(content);
+            } finally {
+                di.close();
+            }
 
             // if the content length is greater than set greater than the set compression threshold compress it
 
