@@ -625,7 +625,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
 	 * 
 	 * @return the date String in the format of DATE_FORMAT_STRING
 	 */
-	private final static String getDateString() {
+	private final static synchronized String getDateString() {
 		return dateInstance.format(new Date());
 	}
 
