@@ -318,7 +318,7 @@ protected ArgumentParser getArgumentParser()
 	return argumentParser;
 }
 
-private final static String getDateString()
+private final static synchronized String getDateString()
 {
 	return dateInstance.format(time.getDate());
 }
