@@ -266,7 +266,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
 	return argumentParser;
     }
 
-    private final static String getDateString()
+    private final static synchronized String getDateString()
     {
 	return dateInstance.format( time.getDate() );
     }
