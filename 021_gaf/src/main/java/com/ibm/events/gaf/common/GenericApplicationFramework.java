@@ -287,7 +287,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
    *        A String representing the current time
    *
    */
-   private final static String getDateString()
+   private final static synchronized String getDateString()
    {
       return dateInstance.format(time.getDate());
    }
