@@ -277,6 +277,10 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 		}
 		
 		File[] files = directory.listFiles();
+		if(files == null)
+		{
+			files = new File[0];
+		}
 		Arrays.sort(files, fileComparator);
 		
 		for(int count = 0; count < files.length; count++)
@@ -305,7 +309,10 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 
 	public void doPost(HttpDaemonRequest req, HttpDaemonResponse res)
 	{
-		postsReceived++;
+		synchronized(this)
+		{
+			postsReceived++;
+		}
 		
 		//Get the files to check
 		String contentString = new String(req.getContent());
