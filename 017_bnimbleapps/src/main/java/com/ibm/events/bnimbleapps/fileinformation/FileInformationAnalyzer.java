@@ -177,6 +177,7 @@ public class FileInformationAnalyzer {
       }
     }
     catch (final InterruptedException exception) {
+      Thread.currentThread().interrupt();
     }
     fileInformationOutput.printStats();
   }
