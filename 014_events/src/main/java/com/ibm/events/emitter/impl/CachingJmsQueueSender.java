@@ -192,16 +192,18 @@ public class CachingJmsQueueSender extends AbstractJmsQueueSender {
         throws EmitterException {
         // Only the connection is closed explicitly, because JMS closes its sessions and senders
         // with it.
-        try {
-            closeConnection(m_jmsConnection);
-        } finally {
-            // These are cleared even when closing fails. After this, sendEvent and close need a
-            // fresh initialize(..) first, since closeConnection would be handed null.
-            m_jmsConnection = null;
-            m_jmsTransactedSender = null;
-            m_jmsTransactedSession = null;
-            m_jmsNonTransactedSender = null;
-            m_jmsNonTransactedSession = null;
+        synchronized (m_objectLock) {
+            try {
+                closeConnection(m_jmsConnection);
+            } finally {
+                // These are cleared even when closing fails. After this, sendEvent and close need a
+                // fresh initialize(..) first, since closeConnection would be handed null.
+                m_jmsConnection = null;
+                m_jmsTransactedSender = null;
+                m_jmsTransactedSession = null;
+                m_jmsNonTransactedSender = null;
+                m_jmsNonTransactedSession = null;
+            }
         }
     }
 
@@ -273,6 +275,13 @@ public class CachingJmsQueueSender extends AbstractJmsQueueSender {
                 // the event could not be converted to a JMS message
                 throw new SendFailureException(ex);
             } catch (JMSException ex) {
+                if (transactionMode == 11) {
+                    try {
+                        m_jmsTransactedSession.rollback();
+                    } catch (JMSException rollbackException) {
+                        // ignore; the original exception is rethrown below
+                    }
+                }
                 if (trcLogger.isLoggable(2048L))
                     trcLogger.exception(2048L,
                         CLASS_NAME,
