@@ -287,6 +287,7 @@ public class EmitterImpl implements Emitter {
 
                 // Log the stack trace for first-failure data capture.
                 msgLogger.exception(2048L, CLASS_NAME, METHOD, filterEx);
+                closeCurrentSender();
 
                 // Let the user know about the failure.
                 throw filterEx;
@@ -303,6 +304,7 @@ public class EmitterImpl implements Emitter {
 
                 // Log the stack trace for first-failure data capture.
                 msgLogger.exception(2048L, CLASS_NAME, METHOD, runtimeEx);
+                closeCurrentSender();
 
                 // Let the user know about the failure.
                 throw runtimeEx;
@@ -1077,50 +1079,53 @@ public class EmitterImpl implements Emitter {
 			m_currentSender = null;
 
 			try {
-				// If a sender's close() throws, the closes that follow are skipped. The finally
-				// block still marks the emitter as closed.
-				if ( m_synchronousSender != null && m_synchronousSenderInitialized) {
-					m_synchronousSender.close();
-					m_synchronousSenderInitialized = false;
-				}
-				m_synchronousSender = null;
-
-				if ( m_asynchronousSender != null && m_asynchronousSenderInitialized) {
-					m_asynchronousSender.close();
-					m_asynchronousSenderInitialized = false;
-				}
-				m_asynchronousSender = null;
-
-                // Also close the filter
-				if ( m_filter != null ) {
-                    if (trcLogger.isLoggable(4096L)) {
-						trcLogger.trace(4096L, CLASS_NAME, METHOD,
-                                                        "Invoking close on m_filter " + m_filter);
+				// If the synchronous sender's close() throws, the finally block still closes the
+				// asynchronous sender and the filter, and marks the emitter as closed.
+				try {
+					if ( m_synchronousSender != null && m_synchronousSenderInitialized) {
+						m_synchronousSender.close();
+						m_synchronousSenderInitialized = false;
 					}
+				} finally {
+					m_synchronousSender = null;
 
-					try {
-						m_filter.close();
-						// The reference is cleared only after a successful close. On failure the
-						// filter is kept and named in the message-log entry.
-						m_filter = null;
-					} catch (FilterException filterEx) {
-                        if (trcLogger.isLoggable(2048L)) {
-                            trcLogger.trace(2048L, CLASS_NAME, METHOD,
-                                                    "FilterException received when calling m_filter.close()");
-                            trcLogger.exception(2048L, CLASS_NAME, METHOD, filterEx);
-                        }
+					if ( m_asynchronousSender != null && m_asynchronousSenderInitialized) {
+						m_asynchronousSender.close();
+						m_asynchronousSenderInitialized = false;
+					}
+					m_asynchronousSender = null;
 
-                        // We need to let the user know that we couldn't close the filter
-                        msgLogger.message(4L, CLASS_NAME, METHOD, "filterCloseFailure",
-                                                        new Object[] {m_filter,
-                                                                        filterEx.getClass().getName(),
-                                                                        filterEx.getLocalizedMessage()});
+                    // Also close the filter
+					if ( m_filter != null ) {
+                        if (trcLogger.isLoggable(4096L)) {
+							trcLogger.trace(4096L, CLASS_NAME, METHOD,
+                                                            "Invoking close on m_filter " + m_filter);
+						}
 
-                        // Log the stack trace for first-failure data capture.
-                        msgLogger.exception(4L, CLASS_NAME, METHOD, filterEx);
+						try {
+							m_filter.close();
+							// The reference is cleared only after a successful close. On failure the
+							// filter is kept and named in the message-log entry.
+							m_filter = null;
+						} catch (FilterException filterEx) {
+                            if (trcLogger.isLoggable(2048L)) {
+                                trcLogger.trace(2048L, CLASS_NAME, METHOD,
+                                                        "FilterException received when calling m_filter.close()");
+                                trcLogger.exception(2048L, CLASS_NAME, METHOD, filterEx);
+                            }
 
-                        // Let the user know about the failure.
-                        throw filterEx;
+                            // We need to let the user know that we couldn't close the filter
+                            msgLogger.message(4L, CLASS_NAME, METHOD, "filterCloseFailure",
+                                                            new Object[] {m_filter,
+                                                                            filterEx.getClass().getName(),
+                                                                            filterEx.getLocalizedMessage()});
+
+                            // Log the stack trace for first-failure data capture.
+                            msgLogger.exception(4L, CLASS_NAME, METHOD, filterEx);
+
+                            // Let the user know about the failure.
+                            throw filterEx;
+						}
 					}
 				}
             } finally {
@@ -1185,6 +1190,17 @@ public class EmitterImpl implements Emitter {
         }
 
         return modeIsSupported;
+    }
+
+    /**
+     * Closes the current sender after a failed initialization.
+     */
+    private void closeCurrentSender() {
+        try {
+            m_currentSender.close();
+        } catch (Exception closeEx) {
+            // The original initialization failure is the one reported to the caller.
+        }
     }
 
     /**
