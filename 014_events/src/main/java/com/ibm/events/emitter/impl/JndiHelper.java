@@ -66,6 +66,7 @@ public class JndiHelper
 				{
 					trcLogger.trace(8192L, CLASS_NAME, "lookup", "lookup returned null");
 				}//if				
+				return null;
 			}//if	
 					
 			//Check the returned object matches the class we have been told to expect
@@ -94,23 +95,26 @@ public class JndiHelper
 						trcLogger.trace(8192L, CLASS_NAME, "lookup", "Narrow failed"); //trace
 					}//if					
 					// A Reference here means JNDI did not turn it into an object through its
-					// factory. The factory is probed only when level 2048 tracing is on. So a
-					// missing factory class surfaces as NoClassDefFoundError with that tracing on,
-					// and as the original ClassCastException without it.
+					// factory. The factory is probed whatever the trace level, so a missing
+					// factory class surfaces as NoClassDefFoundError.
 					if(myobject instanceof Reference)
 					{
 						Reference ref = (Reference)myobject;
 						if(trcLogger.isLoggable(2048L))
 						{
 							trcLogger.trace(2048L, CLASS_NAME, "lookup", "The object is a type of JNDI Reference, it is possible that the required Object Factory is not available.  Reference data: (class="+ref.getClassName()+") (factoryClass="+ref.getFactoryClassName()+") (factoryLocation="+ref.getFactoryClassLocation()+")"); //trace
-							//Check whether the object factory class can be loaded
+						}//if
+						//Check whether the object factory class can be loaded
+						if(ref.getFactoryClassName() != null)
+						{
 							try
 							{
 								Class.forName(ref.getFactoryClassName());
 							}//try
 							catch(ClassNotFoundException cnfe)
 							{
-								trcLogger.trace(2048L, CLASS_NAME, "lookup", "Throwing NoClassDefFoundError as it is confirmed that "+ref.getFactoryClassName()+"or one of its static dependencies is not available.  ClassNotFoundException: "+cnfe.getMessage()); 
+								if(trcLogger.isLoggable(2048L))
+									trcLogger.trace(2048L, CLASS_NAME, "lookup", "Throwing NoClassDefFoundError as it is confirmed that "+ref.getFactoryClassName()+"or one of its static dependencies is not available.  ClassNotFoundException: "+cnfe.getMessage()); 
 								// Thrown as an Error, which escapes the declared NamingException
 								// and ClassCastException.
 								throw new NoClassDefFoundError(cnfe.getLocalizedMessage());
