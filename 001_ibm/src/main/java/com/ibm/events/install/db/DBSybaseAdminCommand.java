@@ -544,7 +544,7 @@ public class DBSybaseAdminCommand extends DBAbstractAdminCommand {
 			}
 			else if (((String) jdbcDriverVersion).trim().equals("2") ||
 					 ((String) jdbcDriverVersion).trim().equals("3")){ 
-				setJdbcDriverVersion((String) jdbcDriverVersion);
+				setJdbcDriverVersion(((String) jdbcDriverVersion).trim());
 			}//otherwise user entered an invalid value for JDBC driver version, throw an exception.
 			else {
 				//Produce a string representation of valid types.
