@@ -138,7 +138,7 @@ public class CeiCliMessages_ko extends ListResourceBundle
         }, // <CEICL0012>
 
         {CEICL0013,
-         CEICL0013 + "E" + " start_time {0}은(는) end_time {0}보다 이전 시간이어야 합니다."
+         CEICL0013 + "E" + " start_time {0}은(는) end_time {1}보다 이전 시간이어야 합니다."
         }, // <CEICL0013>
 
         {CEICL0014,
