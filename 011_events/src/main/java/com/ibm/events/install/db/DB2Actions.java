@@ -137,7 +137,7 @@ public class DB2Actions extends CommonDBAction {
 
 			
 		}
-		LogUtils.logEnterEvent(className, "getValuesFromStdin()");
+		LogUtils.logExitEvent(className, "getValuesFromStdin()");
 	}
 
 	/**
@@ -749,8 +749,6 @@ public class DB2Actions extends CommonDBAction {
 				LogUtils.logEvent(className,
 						"executeCreateJDBCProviderScripts()", "SEVERE",
 						"Script " + scriptName + " does not exist.");
-						LogUtils.logExitEvent(className,
-								"executeCreateJDBCProviderScripts()", rc);
 								rc = 2;
 			} else {
 				String	cmd = null;
