@@ -821,7 +821,7 @@ public class WsadminUtil {
 	                else {
 	                    // temp file on other OS
 	                    tempFileName = tempFileName + ".sh";
-	                    wsadmin = wsadmin + "wsadmin.sh";
+	                    wsadmin = "\"" + wsadmin + "wsadmin.sh" + "\"";
 
 	                    contents = new String[3];
 	                    contents[0] = "#!/bin/sh";
@@ -956,8 +956,8 @@ public class WsadminUtil {
 	    	tempFileName = tempFileName + ".sh";
 	    	
 	        contents[0] = "#!/bin/sh";
-	    	contents[1] = wasProfilePath + File.separator + "bin" + File.separator
-                    + "PropFilePasswordEncoder.sh";
+	    	contents[1] = "\"" + wasProfilePath + File.separator + "bin" + File.separator
+                    + "PropFilePasswordEncoder.sh\"";
 	    	contents[2] = "exit $?";
 	    }
 	    
