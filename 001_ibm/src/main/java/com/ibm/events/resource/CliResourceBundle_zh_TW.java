@@ -291,7 +291,7 @@ public class CliResourceBundle_zh_TW extends ListResourceBundle
             "其中：   \"status\" 顯示目前事件的 Bucket 資訊\n"+
             "         \"change\" 變更目前作用中的 Bucket\n"+
             "         \"server_name\" 是部署事件服務的應用程式伺服器\n"+
-            "              名稱。如果事件服務要\n"+
+            "               名稱。如果事件服務要\n"+
             "               部署到本端 WebSphere 節點上的多個應用程式伺服器，才應該指定這個欄位。\n"+
             "\n"+
             "WebSphere wsadmin 工具參數也支援此指令。\n"+
