@@ -261,7 +261,7 @@ public class InstallResources_zh extends ListResourceBundle {
 			{ ENTER_INFORMIX_USERID, "输入 Informix 用户标识或 Informix admin 组中的用户标识：" },
 			{ ENTER_INFORMIX_PASSWORD, "输入用户标识 {0} 的 Informix 密码：" },
 
-			{ CREATE_EVENT_ORACLE_USAGE, "\n" + "用法：cr_event_oracle <user_password> <sysdba_userid>"
+			{ CREATE_EVENT_ORACLE_USAGE, "\n" + "用法：cr_event_oracle <user_password> <sysdba_userid>\n"
 					+ "                    <sysdba_password> <role>\n" + "\n"
 					+ "<user_password>   － 要用于连接到 Event Infrastructure\n"
 					+ "                     数据库的用户（模式）的密码。\n" + "\n"
