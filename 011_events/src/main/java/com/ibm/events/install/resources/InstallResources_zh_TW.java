@@ -287,7 +287,7 @@ public class InstallResources_zh_TW extends ListResourceBundle
 	"輸入使用者 ID {0} 的 Informix 密碼："},
 	{CREATE_EVENT_ORACLE_USAGE,  
      "\n"+
-     "用法：cr_event_oracle <user_password> <sysdba_userid>                         <sysdba_password> <role>\n\n" +
+     "用法：cr_event_oracle <user_password> <sysdba_userid>\n                         <sysdba_password> <role>\n\n" +
      "<user_password>   - 要用來連接至「事件基礎架構」資料庫之使用者（綱目）\n" +
      "                    的密碼。\n\n" +
      "<sysdba_userid>   - 在 Oracle 資料庫中具有 SYSDBA \n                    專用權的使用者 ID（通常為 SYS）\n\n" +
