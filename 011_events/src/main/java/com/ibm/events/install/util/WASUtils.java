@@ -255,10 +255,10 @@ public class WASUtils {
       } else {
         contents = new String[6];
         contents[0] = "#!/bin/sh";
-        contents[1] = "PATH=" + wasProfilePath + "/bin" + ":$PATH";
-        contents[2] = "SCRIPT_FILE=" + jaclFile;
+        contents[1] = "PATH=\"" + wasProfilePath + "/bin\"" + ":$PATH";
+        contents[2] = "SCRIPT_FILE=\"" + jaclFile + "\"";
         contents[3] = "export PATH";
-        contents[4] = "wsadmin.sh -conntype NONE -f $SCRIPT_FILE ";
+        contents[4] = "wsadmin.sh -conntype NONE -f \"$SCRIPT_FILE\" ";
         contents[5] = "exit $?";
       }
       LogUtils.logEvent(className, "executeJaclScript", "INFO", LogUtils
