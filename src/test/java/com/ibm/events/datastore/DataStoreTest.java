@@ -144,4 +144,27 @@ class DataStoreTest {
         assertEquals("CEIES0048", assertThrows(EventsException.class,
             () -> access.purgeEvents("Nope", null, 1)).getKey());
     }
+
+    @Test
+    void aCallerSelectorStaysInsideItsGroup() throws Exception {
+        java.util.List groups = java.util.Arrays.asList(new com.ibm.events.configuration.impl.spi.EventGroupProfileImpl(
+            "A events", "CommonBaseEvent[@extensionName = 'A']", "__null__", "__null__", new java.util.ArrayList(), new java.util.ArrayList(), true));
+        StoreFixture.naming().bind("java:comp/env/events/eventGroupProfileList",
+            new com.ibm.events.configuration.impl.spi.EventGroupProfileListImpl("groups", "", groups, null), true);
+        ClassLoader loader = getClass().getClassLoader();
+        Object local = java.lang.reflect.Proxy.newProxyInstance(loader, new Class<?>[] {DataStoreLocal.class}, (p, m, a) -> {
+            try {
+                return DataStoreEjb.class.getMethod(m.getName(), m.getParameterTypes()).invoke(bean, a);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        });
+        StoreFixture.naming().bind("local:ejb/ejb/com/ibm/events/datastore/impl/DefaultDataStoreEJBLocalHome",
+            java.lang.reflect.Proxy.newProxyInstance(loader, new Class<?>[] {DataStoreLocalHome.class}, (p, m, a) -> local), true);
+        com.ibm.events.access.impl.EventAccessEjb access = new com.ibm.events.access.impl.EventAccessEjb();
+        access.ejbCreate();
+        assertEquals(1, access.queryEventsByEventGroup("A events", "CommonBaseEvent[@severity = 10]", true).length);
+        assertEquals("CEICM0001", assertThrows(EventsException.class, () -> access.queryEventsByEventGroup("A events",
+            "CommonBaseEvent[@severity = 10) or (@severity = 30]", true)).getKey());
+    }
 }
