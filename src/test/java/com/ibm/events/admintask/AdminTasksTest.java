@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.websphere.management.Session;
+import com.ibm.websphere.management.application.AppManagement;
 import com.ibm.websphere.management.application.AppManagementProxy;
 import com.ibm.websphere.management.application.client.AppDeploymentTask;
 import com.ibm.websphere.management.cmdframework.AdminCommand;
@@ -324,5 +325,20 @@ class AdminTasksTest {
         assertEquals(Boolean.TRUE, cs.getAttribute(session, services[1], "enable"));
         ok("deleteClusterMember", "clusterName", "c1", "memberNode", "node1", "memberName", "server2");
         assertEquals(0, find("Server", "name", "server2").length);
+    }
+
+    @Test
+    void anApplicationOnServer10IsNotDeployedOnServer1() throws Exception {
+        ok("deployEventService", (Object[]) SERVER);
+        AppManagement apps = AppManagementProxy.getLocalProxy();
+        AppDeploymentTask map = (AppDeploymentTask) apps.getApplicationInfo("EventService", new Hashtable(), null).get(0);
+        String[][] data = map.getTaskData();
+        for (int i = 1; i < data.length; i++) {
+            data[i][2] = "WebSphere:cell=cell1,node=node1,server=server10";
+        }
+        apps.setApplicationInfo("EventService", new Hashtable(), null, new Vector(Arrays.asList(
+                new AppDeploymentTask(map.getName(), map.getColumnNames(), data))));
+        CommandResult r = run("disableEventService", (Object[]) SERVER);
+        assertEquals("CEIAT0036", ((EventAdminTaskException) r.getException()).getKey());
     }
 }
