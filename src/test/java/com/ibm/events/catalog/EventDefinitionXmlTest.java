@@ -54,4 +54,20 @@ class EventDefinitionXmlTest {
     assertEquals("CEICA0034", e.getKey());
     assertTrue(e.getMessage().contains("notAType"), e.getMessage());
   }
+
+  @Test
+  void requiredOneIsRequiredAndAStreamThatCannotBeReadIsRejected() throws Exception {
+    String xml = new EventDefinitionXmlFormatter().eventDefinitionArrayToXmlString(sample());
+    assertTrue(xml.contains("required=\"true\""), xml);
+    EventDefinition[] read = new EventDefinitionXmlProcessor().xmlToEventDefinitionArray(
+        new ByteArrayInputStream(xml.replace("required=\"true\"", "required=\"1\"").getBytes(StandardCharsets.UTF_8)));
+    assertTrue(read[0].getPropertyDescription("p1", null).isRequired());
+    java.io.InputStream broken = new java.io.InputStream() {
+      public int read() throws java.io.IOException {
+        throw new java.io.IOException("unreadable");
+      }
+    };
+    CatalogException e = assertThrows(CatalogException.class, () -> new EventDefinitionXmlProcessor().xmlToEventDefinitionArray(broken));
+    assertEquals("CEICA0041", e.getKey());
+  }
 }
