@@ -7,6 +7,7 @@ import com.ibm.events.access.EventAccess;
 import com.ibm.events.access.EventAccessHome;
 import com.ibm.events.access.EventChangeRequest;
 import com.ibm.events.access.UpdateEventAttribute;
+import com.ibm.events.notification.impl.NotificationHelperImpl;
 import com.ibm.events.server.EventBusFactory;
 import com.ibm.ws.runtime.StandInServer;
 import java.io.File;
@@ -14,9 +15,15 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Properties;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 import javax.jms.Connection;
 import javax.jms.ConnectionFactory;
 import javax.jms.Destination;
@@ -158,5 +165,25 @@ class SubscriberTest {
         } finally {
             connection.close();
         }
+    }
+
+    @Test
+    void anUndefinedGroupIsLoggedAsSevere() throws Exception {
+        NotificationHelper helper = ((NotificationHelperFactory) context.lookup("com/ibm/events/NotificationHelperFactory")).getNotificationHelper();
+        List<String> severe = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { if (record.getLevel() == Level.SEVERE) severe.add(record.getMessage()); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger logger = Logger.getLogger(NotificationHelperImpl.class.getName());
+        logger.addHandler(handler);
+        try {
+            assertThrows(EventGroupNotDefinedException.class, () -> helper.getJmsQueues("Nope"));
+            assertThrows(EventGroupNotDefinedException.class, () -> helper.getJmsTopic("Nope"));
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertEquals(Arrays.asList("CEIES0048", "CEIES0048"), severe);
     }
 }
