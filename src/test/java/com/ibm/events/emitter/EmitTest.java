@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
 import javax.jms.Connection;
 import javax.jms.MessageProducer;
@@ -274,5 +275,12 @@ class EmitTest {
         Emitter emitter = emitter("Default");
         assertThrows(TransactionModeNotSupportedException.class, () -> emitter.sendEvent(event(50), 0, 99));
         emitter.close();
+    }
+
+    @Test
+    void aLookupFailureNamesItsArgumentsInItalian() throws Exception {
+        EmitterException e = assertThrows(EmitterException.class, () -> emitter("Unbound").sendEvent(event(50)));
+        String text = e.getLocalizedMessage(Locale.ITALIAN);
+        assertTrue(text.contains("l'emettitore") && !text.contains("{"), text);
     }
 }
