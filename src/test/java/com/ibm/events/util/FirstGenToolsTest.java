@@ -81,6 +81,8 @@ class FirstGenToolsTest {
 				"-event", "e2", "-newer", "yesterday");
 		assertEquals(255, bad.exitCode);
 		assertTrue(bad.err.contains("Error parsing newer than  date"), bad.err);
+		JavaProcess missing = JavaProcess.run(null, dir.toFile(), com.ibm.events.apps.bPut.class.getName(), "-url", "http://127.0.0.1:1/", "-event");
+		assertTrue(missing.exitCode == 255 && missing.err.contains("Syntax for bPut"), missing.err);
 	}
 
 	@Test
