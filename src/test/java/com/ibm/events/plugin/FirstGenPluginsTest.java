@@ -46,6 +46,7 @@ class FirstGenPluginsTest {
 			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
 			assertEquals("hello", Files.readString(save.toPath().resolve("a/b.html")));
 			assertEquals(403, web.send("PUT", "/save/secret/x.html", "x".getBytes(), CONTENT_HEADERS).statusCode());
+			assertEquals(403, web.send("PUT", "/save/a%2F..%2Fsecret%2Fy.html", "y".getBytes(), CONTENT_HEADERS).statusCode());
 			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
 					"sequence-number", "0").statusCode());
 			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
