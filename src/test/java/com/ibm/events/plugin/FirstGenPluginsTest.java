@@ -1,6 +1,7 @@
 package com.ibm.events.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,7 +84,14 @@ class FirstGenPluginsTest {
 			HttpResponse<String> response = web.send("PUT", "/dist/a%2Fb.html", "hello".getBytes(), CONTENT_HEADERS);
 			assertEquals(200, response.statusCode(), response.body());
 			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
-
+			String target = "http://127.0.0.1:" + web.host.getFirstPort() + "/save/";
+			assertEquals(400, web.send("PUT", "/dist/c.html", "c".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "1",
+					"uid", "2", "TargetURLs", target + ",http://nowhere:1/").statusCode());
+			assertEquals(200, web.send("PUT", "/dist/d.html", "d".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "2",
+					"uid", "3", "TargetURLs", target).statusCode());
+			assertTrue(FirstGenHost.await(() -> new File(save, "d.html").exists()));
+			assertFalse(new File(save, "c.html").exists());
+			assertEquals(400, web.send("GET", "/dist/coreinfo", null).statusCode());
 		}
 	}
 
