@@ -207,6 +207,14 @@ class FirstGenToolsTest {
 		assertEquals(255, missing.exitCode);
 	}
 
+	@Test
+	void bPubTreeDiagramDrawsHostsWithoutDomainOrPort() throws Exception {
+		file("tree.txt", "http://root:80/save/ http://a.ex.com/save/ http://b/save/\n");
+		JavaProcess diagram = JavaProcess.run(null, dir.toFile(), bPubTreeDiagram.class.getName(), "tree.txt", "tree.gif");
+		assertEquals(0, diagram.exitCode, diagram.err);
+		assertEquals(100, ImageIO.read(dir.resolve("tree.gif").toFile()).getHeight());
+	}
+
 	/** HistoryTest names its server: http://localhost:6008/historyserver. */
 	@Test
 	void historyTestPostsMessagesToTheHistoryServer() throws Exception {
