@@ -143,6 +143,14 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void bDateAnswersCoreinfoWithoutAQuery() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin filecheck com.ibm.events.plugin.bDate\n  document-root "
+				+ folder("docroot") + "\n  num-bDate-threads 3\n")) {
+			assertEquals(200, web.send("GET", "/filecheck/coreinfo", null).statusCode());
+		}
+	}
+
+	@Test
 	void downloadSendsRepositoryFilesAndAnswersCoreinfo() throws Exception {
 		File repository = folder("repo");
 		Files.writeString(repository.toPath().resolve("x.txt"), "download me");
