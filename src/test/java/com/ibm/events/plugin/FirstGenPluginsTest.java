@@ -96,6 +96,17 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void aDownTargetKeepsTheOrderOfItsContent() throws Exception {
+		com.ibm.events.util.DistributionQueue queue = new com.ibm.events.util.DistributionQueue(10, folder("dq"), 1,
+				new java.net.URL("http://127.0.0.1:1/save/"));
+		queue.enqueue("a");
+		queue.enqueue("b");
+		queue.setConnected(false);
+		queue.enqueue("c");
+		assertEquals("abc", "" + queue.dequeue() + queue.dequeue() + queue.dequeue());
+	}
+
+	@Test
 	void theOlderHistoryServerInsertsAPostedBundle() throws Exception {
 		String database = dir.resolve("hist").toString();
 		try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database + ";create=true")) {
