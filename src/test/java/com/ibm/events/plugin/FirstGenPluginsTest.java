@@ -56,6 +56,24 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void saveFileSavesNoTruncatedCompressedContent() throws Exception {
+		File save = folder("save");
+		java.util.zip.Deflater deflater = new java.util.zip.Deflater(9, true);
+		deflater.setInput("hello world ".repeat(50).getBytes());
+		deflater.finish();
+		byte[] packed = new byte[1000];
+		byte[] truncated = java.util.Arrays.copyOf(packed, deflater.deflate(packed) / 2);
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + save + "\n")) {
+			assertEquals(200, web.send("PUT", "/save/z.html", truncated, "UIDPID", "h-1", "event", "e1", "sequence-number", "0", "uid", "1",
+					"Content-Encoding", "application/x-gzip", "uncompressed-size", "600").statusCode());
+			assertEquals(200, web.send("PUT", "/save/y.html", "y".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "1",
+					"uid", "2").statusCode());
+			assertTrue(FirstGenHost.await(() -> new File(save, "y.html").exists()));
+			assertTrue(!new File(save, "z.html").exists());
+		}
+	}
+
+	@Test
 	void saveAndReleaseWritesTheFileAndTellsTheReleaser() throws Exception {
 		File save = folder("sar");
 		try (ServerSocket releaser = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
