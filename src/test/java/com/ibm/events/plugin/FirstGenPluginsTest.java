@@ -227,6 +227,14 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void aCoreinfoGetWithoutAQueryIsABadRequest() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + folder("s")
+				+ "\n")) {
+			assertEquals(400, web.send("GET", "/save/coreinfo", null).statusCode());
+		}
+	}
+
+	@Test
 	void aBadTokenValueFailsInit() {
 		assertThrows(PluggableException.class, () -> new FirstGenHost(dir.toFile(),
 				"plugin save com.ibm.events.plugin.SaveFile\n  document-root " + dir + "\n  timeout 10\n").close());
