@@ -122,6 +122,15 @@ class WebServerPluginsTest {
 	}
 
 	@Test
+	void distributorAnswersACoreinfoGetWithoutAQuery() throws Exception {
+		try (WebServer server = new WebServer(dir, "plugin dist com.ibm.events.bnimble.plugin.distributor.Distributor\n"
+				+ "  target-urls http://127.0.0.1:1/save/\n"
+				+ "  disk-queue-directory " + folder("queue") + "\n")) {
+			assertEquals(400, server.send("GET", "/dist/coreinfo", null).statusCode());
+		}
+	}
+
+	@Test
 	void distributorAnswers503WithRetryAfterWhenItsQueueIsFull() throws Exception {
 		List<Socket> held = new java.util.concurrent.CopyOnWriteArrayList<Socket>();
 		try (ServerSocket silent = releaser()) {
