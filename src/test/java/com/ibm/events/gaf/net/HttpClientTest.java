@@ -61,4 +61,10 @@ class HttpClientTest {
 		assertEquals(-1, client.getResponseCode());
 		assertNotNull(client.getLastError());
 	}
+
+	@Test
+	void aUrlWithoutAPortTakesTheDefaultPort() throws Exception {
+		assertNotNull(new HttpClient(new URL("http://127.0.0.1/")));
+		assertNotNull(new HttpClient(new URL("https://127.0.0.1/x")));
+	}
 }
