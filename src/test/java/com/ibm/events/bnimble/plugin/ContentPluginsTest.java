@@ -103,6 +103,22 @@ class ContentPluginsTest {
 	}
 
 	@Test
+	void deleteFilesAnswersBadInputAndCountsInItsStats() throws Exception {
+		File root = folder("root");
+		Files.writeString(new File(root, "b.txt").toPath(), "b");
+		try (WebServer server = new WebServer(dir, "plugin delete com.ibm.events.bnimble.plugin.deletetool.DeleteFiles\n"
+				+ "  Document-Root " + root + "\n  backup-root " + folder("backup") + "\n")) {
+			assertEquals(400, server.send("POST", "/delete/", "<files/>".getBytes()).statusCode());
+			HttpResponse<String> answer = server.send("POST", "/delete/",
+					"<files><file>%2Fa%ZZ.txt</file><file>%2Fb.txt</file></files>".getBytes(), "Authorization", "Basic am9lOnB3");
+			assertTrue(answer.body().contains("</results>"), answer.body());
+			assertFalse(new File(root, "b.txt").exists());
+			String stats = server.send("GET", "/delete/coreinfo?stats", null).body();
+			assertTrue(stats.contains("Files Deleted: 1") && stats.contains("Errors: 1"), stats);
+		}
+	}
+
+	@Test
 	void endPointStagesContentAndRenamesItInSequenceOrder() throws Exception {
 		File root = folder("root");
 		try (WebServer server = new WebServer(dir, "plugin endpoint com.ibm.events.bnimble.plugin.endpoint.EndPoint\n"
