@@ -193,6 +193,14 @@ class OutputtersTest {
     }
 
     @Test
+    void notifyOutputterFailsWhenNoRegistryTakesItsSource() throws Exception {
+        String url = "//localhost:" + freePort() + "/cbeSource";
+        assertTrue(assertThrows(AdapterInvalidConfig.class,
+            () -> outputter("CBENotifyOutputter", "<CBENotifyOutputter resourceURL=\"" + url + "\"/>").update())
+            .getMessage().startsWith("IWAT0416E"));
+    }
+
+    @Test
     void webServiceOutputterPostsToSubscribers() throws Exception {
         List<String> posts = new CopyOnWriteArrayList<>();
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
