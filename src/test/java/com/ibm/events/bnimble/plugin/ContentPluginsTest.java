@@ -183,4 +183,25 @@ class ContentPluginsTest {
 			busyOnce.stop(0);
 		}
 	}
+
+	@Test
+	void transmissionThreadAlsoWaitsBeforeRetryingAGatewayTimeout() throws Exception {
+		List<Long> arrivals = new CopyOnWriteArrayList<Long>();
+		HttpServer timeoutOnce = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 5);
+		timeoutOnce.createContext("/", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			arrivals.add(System.currentTimeMillis());
+			exchange.getResponseHeaders().set("Retry-After", "700");
+			exchange.sendResponseHeaders(arrivals.size() == 1 ? 504 : 200, -1);
+			exchange.close();
+		});
+		timeoutOnce.start();
+		try {
+			sendAndShutdown(new URL("http://127.0.0.1:" + timeoutOnce.getAddress().getPort() + "/in/"), () -> arrivals.size() == 2,
+					content("/a.html", 0));
+			assertTrue(arrivals.get(1) - arrivals.get(0) >= 700, "waited " + (arrivals.get(1) - arrivals.get(0)) + " ms");
+		} finally {
+			timeoutOnce.stop(0);
+		}
+	}
 }
