@@ -282,4 +282,13 @@ class DBConfigCommandsTest {
                 Files.readAllLines(Paths.get(out)));
         assertTrue(FileUtils.generateScript(tmp.resolve("no/such/dir/s.sql").toString(), params, new String[0], false, null, null) != 0);
     }
+
+    @Test
+    void paddedDb2DriverVersionChoosesTheJccProvider() throws Exception {
+        ok(run("configEventServiceDB2DB", "createDB", false, "outputScriptDir", tmp.resolve("out").toString(), "nodeName", "node1",
+                "serverName", "server1", "dbName", "EVENT", "dbHostName", "h", "dbUser", "u", "dbPassword", "p",
+                "jdbcClassPath", tmp.toString(), "jdbcDriverVersion", " 4.0 "));
+        ObjectName provider = find("JDBCProvider", "name", DBConstants.DB2_JDBC_PROVIDER_NAME).get(0);
+        assertEquals(DBConstants.DB2_JDBC_PROVIDER_TEMPLATE_40, cs.getAttribute(session, provider, "providerType"));
+    }
 }
