@@ -154,6 +154,7 @@ class AdminClientTest {
   @CsvSource(delimiter = '|', value = {
       "eventquery                           | CEICL0012E Either the option group or the option globalinstanceid | eventquery",
       "eventpurge -group g                  | CEICL0012E Either the option end or the option seconds          | eventpurge",
+      "eventquery -group g -start 2026-12-17T12:00:00 -end 2026-12-17T10:00:00 | CEICL0013E The start_time 2026-12-17T12:00:00 must be an earlier time point than the end_time 2026-12-17T10:00:00. | eventquery",
       "eventcatalog -importdefinitions      | CEICL0011E The required option file was not specified.          | eventcatalog",
       "eventcatalog -listdefinitions -name  | CEICL0007E The option -name is not valid                        | eventcatalog",
       "emitevent -severity 80               | CEICL0008E The value for specified option is not valid          | emitevent",
