@@ -75,6 +75,26 @@ class DataStoreTest {
     }
 
     @Test
+    void conditionsInAnAssociatedEventsPredicateMatchOneAssociation() throws Exception {
+        CommonBaseEvent related = StoreFixture.event(20, "R", 4000);
+        for (String name : new String[] {"N1", "N2"}) {
+            org.eclipse.hyades.logging.events.cbe.AssociationEngine engine =
+                org.eclipse.hyades.logging.events.cbe.EventFactory.eINSTANCE.createAssociationEngine();
+            engine.setId(org.eclipse.hyades.logging.events.cbe.EventFactory.eINSTANCE.createGlobalInstanceId());
+            engine.setName(name);
+            engine.setType("Correlated");
+            org.eclipse.hyades.logging.events.cbe.AssociatedEvent association =
+                org.eclipse.hyades.logging.events.cbe.EventFactory.eINSTANCE.createAssociatedEvent();
+            association.setAssociationEngineInfo(engine);
+            association.getResolvedEvents().add("R" + name);
+            related.getAssociatedEvents().add(association);
+        }
+        bean.createEvents(new EventCreationRequest[] {new EventCreationRequest(related)});
+        assertEquals(1, bean.queryEvents("CommonBaseEvent[associatedEvents[@resolvedEvents = 'RN1' and associationEngineInfo/@name = 'N1']]", true).length);
+        assertEquals(0, bean.queryEvents("CommonBaseEvent[associatedEvents[@resolvedEvents = 'RN1' and associationEngineInfo/@name = 'N2']]", true).length);
+    }
+
+    @Test
     void queryErrors() throws Exception {
         EventsException invalid = assertThrows(InvalidXPathExpressionException.class,
             () -> bean.queryEvents("CommonBaseEvent[@severity >", true));
