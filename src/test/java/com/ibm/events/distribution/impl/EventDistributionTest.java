@@ -229,6 +229,9 @@ class EventDistributionTest {
             // the bad selector (CEIES0050), then the unbound queue name (CEIES0003 in CEIES0051)
             assertTrue(keys.stream().anyMatch(k -> k.startsWith("CEIES0050 [Bad")), keys.toString());
             assertTrue(keys.stream().anyMatch(k -> k.startsWith("CEIES0051 [Critical") && k.contains("CEIES0003")), keys.toString());
+            // a queue name that the cache holds as a factory is a type error (CEIES0066 in CEIES0051)
+            distribution(critical(QCF, null), allEvents(null));
+            assertTrue(keys.stream().anyMatch(k -> k.startsWith("CEIES0051 [Critical") && k.contains("CEIES0066")), keys.toString());
             distribution.publishCreateEventNotifications(twoEvents(), sessionContext);
         } finally {
             classifier.removeHandler(handler);
