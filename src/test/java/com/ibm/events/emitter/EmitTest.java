@@ -283,4 +283,45 @@ class EmitTest {
         String text = e.getLocalizedMessage(Locale.ITALIAN);
         assertTrue(text.contains("l'emettitore") && !text.contains("{"), text);
     }
+
+    /** A sender that records its closes and fails to close when told to. */
+    static final class ClosingSender implements com.ibm.events.emitter.impl.EventSender {
+        final boolean failClose;
+        int closes;
+
+        ClosingSender(boolean failClose) {
+            this.failClose = failClose;
+        }
+
+        public void sendEvents(CommonBaseEvent[] events, int transactionMode, boolean compatibilityMode) {
+        }
+
+        public void initialize(String user, String password) {
+        }
+
+        public com.ibm.events.emitter.impl.EventSender copy() {
+            return this;
+        }
+
+        public void close() throws EmitterException {
+            closes++;
+            if (failClose) {
+                throw new EmitterException(new IllegalStateException("close failed"));
+            }
+        }
+    }
+
+    @Test
+    void aFailingCloseOrFilterFactoryStillClosesTheSenders() throws Exception {
+        ClosingSender sync = new ClosingSender(true);
+        ClosingSender async = new ClosingSender(false);
+        com.ibm.events.emitter.impl.EmitterImpl emitter = new com.ibm.events.emitter.impl.EmitterImpl(0, 10, sync, async, false, null, null);
+        emitter.setSynchronizationMode(1);
+        assertThrows(EmitterException.class, emitter::close);
+        assertEquals(1, async.closes);
+        ClosingSender sender = new ClosingSender(false);
+        assertThrows(FilterException.class, () -> new com.ibm.events.emitter.impl.EmitterImpl(0, 10, sender, null, true,
+            () -> { throw new FilterException("no filter"); }, null));
+        assertEquals(1, sender.closes);
+    }
 }
