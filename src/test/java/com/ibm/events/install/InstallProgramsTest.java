@@ -206,6 +206,13 @@ class InstallProgramsTest {
         assertTrue(again.out.contains("CEIIN0025E"), again.out);
     }
 
+    @Test
+    void namesAMissingPageCacheSize() throws Exception {
+        Run r = configure("config_event_database.sh", "", CLOUDSCAPE.replace("PAGE_CACHE_SIZE=4000\n", ""));
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0017E") && r.out.contains("PAGE_CACHE_SIZE"), r.out);
+    }
+
     static final String COMMON = "DB_NAME=event\nJDBC_PROVIDER=EventProvider\nEXECUTE_SCRIPTS=NO\nSCOPE=server\nSERVER_NAME=server1\n"
         + "DB_HOST_NAME=localhost\nDB_INSTANCE_PORT=50000\nSHARE_DB=server\nWAS_SERVER=server1\n";
     static final String DB2 = "JDBC_DRIVER_TYPE=4\nLOG_FILE_SIZE=1000\nNUM_PRIMARY_LOG=3\nNUM_SECONDARY_LOG=2\n"
