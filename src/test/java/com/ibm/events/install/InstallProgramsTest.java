@@ -288,6 +288,14 @@ class InstallProgramsTest {
         assertTrue(Files.exists(profile.resolve("event/dbscripts/db2zos/ddl/cr_tbl.db2")));
     }
 
+    @Test
+    void refusesANonNumericSybaseSystemSize() throws Exception {
+        String rsp = vendorResponse("SYBASE").replace("EVENT_SYSTEM_SIZE_MB=10", "EVENT_SYSTEM_SIZE_MB=ten");
+        Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw:SYS_USER=sys:SYS_PASSWORD=pw", "DB_TYPE=SYBASE\n" + rsp);
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0189E") && r.out.contains("EVENT_SYSTEM_SIZE_MB"), r.out);
+    }
+
     // ---------------------------------------------------------------- job 2
 
     @Test
