@@ -289,6 +289,14 @@ class InstallProgramsTest {
     }
 
     @Test
+    void namesTheBadDb2LogFileSize() throws Exception {
+        String rsp = vendorResponse("DB2").replace("LOG_FILE_SIZE=1000", "LOG_FILE_SIZE=big");
+        Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=DB2\n" + rsp);
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0088E") && r.out.contains("value big"), r.out);
+    }
+
+    @Test
     void refusesANonNumericSybaseSystemSize() throws Exception {
         String rsp = vendorResponse("SYBASE").replace("EVENT_SYSTEM_SIZE_MB=10", "EVENT_SYSTEM_SIZE_MB=ten");
         Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw:SYS_USER=sys:SYS_PASSWORD=pw", "DB_TYPE=SYBASE\n" + rsp);
