@@ -289,6 +289,22 @@ class InstallProgramsTest {
     }
 
     @Test
+    void fillsAPlaceholderRightAfterAShortValue() throws Exception {
+        ClassLoader cl = isolated();
+        call(cl, "com.ibm.events.install.util.LogUtils", "initializeLog", new Class<?>[0]);
+        Class<?> common = cl.loadClass("com.ibm.events.install.db.CommonDBAction");
+        Object action = cl.loadClass("com.ibm.events.install.db.OracleCmd").getConstructor().newInstance();
+        java.lang.reflect.Method set = common.getDeclaredMethod("setParameters", HashMap.class);
+        java.lang.reflect.Method generate = common.getDeclaredMethod("generateScript", String.class, String[].class, boolean.class);
+        set.setAccessible(true);
+        generate.setAccessible(true);
+        set.invoke(action, new HashMap<>(Map.of("A", "x", "B", "y", "C", "")));
+        Path out = dir.resolve("script.sql");
+        generate.invoke(action, out.toString(), new String[] {"a ##A###B#", "c ##C#.##B#"}, false);
+        assertEquals(List.of("a xy", "c .y"), Files.readAllLines(out));
+    }
+
+    @Test
     void namesTheBadDb2LogFileSize() throws Exception {
         String rsp = vendorResponse("DB2").replace("LOG_FILE_SIZE=1000", "LOG_FILE_SIZE=big");
         Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=DB2\n" + rsp);
