@@ -631,4 +631,14 @@ class InstallProgramsTest {
         assertEquals(0, rc);
         assertTrue(out.toString().contains("done"), out.toString());
     }
+
+    @Test
+    void copyFromAMissingFileKeepsTheTarget() throws Exception {
+        Path target = Files.writeString(dir.resolve("target.txt"), "kept");
+        ClassLoader cl = isolated();
+        call(cl, "com.ibm.events.install.util.LogUtils", "initializeLog", new Class<?>[0]);
+        assertEquals(false, call(cl, "com.ibm.events.install.util.FileUtils", "copyFile",
+            new Class<?>[] {String.class, String.class, boolean.class}, dir.resolve("missing.txt").toString(), target.toString(), false));
+        assertEquals("kept", Files.readString(target));
+    }
 }
