@@ -365,6 +365,22 @@ class InstallProgramsTest {
         assertTrue(r.out.contains("CEIIN0159W"), r.out);
     }
 
+    @Test
+    void removesInformixWithTheShellScript() throws Exception {
+        assertEquals(0, configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=INFORMIX\n" + vendorResponse("INFORMIX")).rc);
+        Files.writeString(profile.resolve("event/dbscripts/informix/rm_event_informix.sh"), "#!/bin/sh\necho removed > " + dir.resolve("removed.txt") + "\n");
+        InputStream stdin = System.in;
+        System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+        try {
+            HashMap<String, String> map = new HashMap<>(Map.of("DB_TYPE", "INFORMIX", "DB_USER", "cei"));
+            assertEquals(0, call(isolated(), "com.ibm.events.install.db.ConfigureDB", "removeDB",
+                new Class<?>[] {String.class, String.class, String.class, HashMap.class}, was.toString(), profile.toString(), cei.toString(), map));
+        } finally {
+            System.setIn(stdin);
+        }
+        assertTrue(Files.exists(dir.resolve("removed.txt")));
+    }
+
     // ---------------------------------------------------------------- job 4
 
     @Test
