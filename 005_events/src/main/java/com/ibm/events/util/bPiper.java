@@ -241,6 +241,7 @@ public final class bPiper {
 	 * Returns false when no -f was given.
 	 */
 	private static boolean parseArguments(String[] args) {
+        try {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-f")) {
                configurationFile = args[++i];
@@ -251,6 +252,10 @@ public final class bPiper {
             else if (args[i].equals("-noGUI")) {
                 gui = false;
             }
+        }
+        } catch (ArrayIndexOutOfBoundsException ex) {
+            printError("Missing value for " + args[args.length - 1]);
+            return false;
         }
         if (configurationFile == null) {
 	        return false;
