@@ -461,7 +461,9 @@ public class EndPoint extends ContentPathPluggable implements
 	private boolean isDenied(String pathInfo) {
 		boolean denied = false;
 		if (deniedFilePattern != null)
-			denied = deniedFilePattern.matcher(pathInfo).matches();
+			// Matched against the path with its "." and ".." segments resolved, as it is written.
+			denied = deniedFilePattern.matcher(java.nio.file.Paths.get(pathInfo).normalize().toString()
+					.replace(File.separatorChar, '/')).matches();
 		return denied;
 	}
 
