@@ -122,7 +122,8 @@ class ContentPluginsTest {
 	void endPointStagesContentAndRenamesItInSequenceOrder() throws Exception {
 		File root = folder("root");
 		try (WebServer server = new WebServer(dir, "plugin endpoint com.ibm.events.bnimble.plugin.endpoint.EndPoint\n"
-				+ "  Document-Root " + root + "\n  Rename-Library-Location none\n  Missing-Object-Queue-Timeout 30000\n")) {
+				+ "  Document-Root " + root + "\n  Rename-Library-Location none\n  Missing-Object-Queue-Timeout 30000\n"
+				+ "  Denied-File-Pattern /secret/.*\n")) {
 			String[] headers = { "Originator-ID", "o1", "Site", "s", "Modified-Time", "1000000000000", "Content-ID", "c" };
 			HttpResponse<String> second = server.send("PUT", "/endpoint/b.html", "second".getBytes(), concat(headers, "Sequence-Number", "1"));
 			assertEquals(202, second.statusCode());
@@ -136,6 +137,9 @@ class ContentPluginsTest {
 			assertEquals(200, server.send("PUT", "/endpoint/now.html", "x".getBytes(), "Stage-Content", "false").statusCode());
 			assertTrue(new File(root, "now.html").exists());
 			assertEquals(400, server.send("PUT", "/endpoint/c.html", "x".getBytes(), "Sequence-Number", "three").statusCode());
+			assertTrue(new File(root, "a").mkdir());
+			assertEquals(403, server.send("PUT", "/endpoint/a%2F..%2Fsecret%2Fx.html", "x".getBytes(), "Stage-Content", "false").statusCode());
+			assertFalse(new File(root, "secret/x.html").exists());
 		}
 	}
 
