@@ -318,7 +318,11 @@ public class bPut {
   	  DataInputStream di = new DataInputStream(new FileInputStream(file));
   
   	  byte[] content = new byte[(int) file.length()];
-      di.readFully(content);
+      try {
+        di.readFully(content);
+      } finally {
+        di.close();
+      }
   
   
   	  /* A threshold of 0 disables compression */
