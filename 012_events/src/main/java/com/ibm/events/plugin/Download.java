@@ -155,7 +155,7 @@ public class Download extends bNimblePluggable implements HttpHandler {
 						res.setStatus(200, "File Following");
 						// Counted only after the whole file is read and set as content, so failed
 						// reads are not counted.
-						filesDownloaded++;
+						synchronized (this) { filesDownloaded++; }
 					}
 				catch (Exception ex)
 					{
