@@ -124,7 +124,7 @@ public final void doPut(HttpDaemonRequest req, HttpDaemonResponse res)
 						//enqueue the file
 						enqueueContent(contentObject);
 
-						rwFilesSaved++;
+						synchronized (this) { rwFilesSaved++; }
 
 						res.setStatus(200,"Enqueued " +
 													contentObject.getFilename());
@@ -144,7 +144,7 @@ public final void doPut(HttpDaemonRequest req, HttpDaemonResponse res)
 					//enqueue the file
 					enqueueContent(contentObject);
 
-					roFilesSaved++;
+					synchronized (this) { roFilesSaved++; }
 					res.setStatus(200,"Enqueued " +
 												contentObject.getFilename());
 				}
