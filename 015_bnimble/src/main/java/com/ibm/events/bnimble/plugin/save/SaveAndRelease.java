@@ -140,7 +140,7 @@ public final class SaveAndRelease extends com.ibm.events.bnimble.plugin.save.Sav
 					// RW content is never marked releaseable; RO content always is.
 					contentObject.setReleaseable(false);
 					enqueueContent(contentObject);
-					rwFilesSaved++;
+					synchronized (this) { rwFilesSaved++; }
 					res.setStatus(200,"Enqueued " + contentObject.getFilename());
 				}
 			}
@@ -151,7 +151,7 @@ public final class SaveAndRelease extends com.ibm.events.bnimble.plugin.save.Sav
 				if (contentObject != null) {
 					contentObject.setReleaseable(true);
 					enqueueContent(contentObject);
-					roFilesSaved++;
+					synchronized (this) { roFilesSaved++; }
 					res.setStatus(200,"Enqueued " + contentObject.getFilename());
 				}
 			}
