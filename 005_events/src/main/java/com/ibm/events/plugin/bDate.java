@@ -113,7 +113,7 @@ public class bDate extends bNimblePluggable implements HttpHandler {
     String pathInfo = req.getPathInfo();
     // Read before the coreinfo branch, so every GET, even a coreinfo one, reads the header.
     boolean crcCheckEnabled = checkCRCHeader(req);
-    getsReceived++;
+    synchronized (this) { getsReceived++; }
 
     // A query other than version, config or stats sets neither status nor content here.
     if ("/coreinfo".equals(pathInfo)) {
@@ -179,7 +179,7 @@ public class bDate extends bNimblePluggable implements HttpHandler {
    **/
   public void doPost(HttpDaemonRequest req, HttpDaemonResponse res) {
     boolean crcCheckEnabled = checkCRCHeader(req);
-    postsReceived++;
+    synchronized (this) { postsReceived++; }
 
 
     // Decoded with the platform default charset. The body holds one name per line, relative to the
