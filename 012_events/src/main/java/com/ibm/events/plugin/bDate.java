@@ -132,7 +132,7 @@ public class bDate extends bNimblePluggable implements HttpHandler {
     boolean crcCheckEnabled = checkCRCHeader(req);
 
     // Increment it here just in case we exit due to error.
-    getsReceived++;
+    synchronized (this) { getsReceived++; }
 
     // This handles /coreinfo without calling the base class, so only version, config and stats are
     // answered here. The base class's queue and machine queries are not.
@@ -210,7 +210,7 @@ public class bDate extends bNimblePluggable implements HttpHandler {
     boolean crcCheckEnabled = checkCRCHeader(req);
 
     // Increment it here just in case we exit due to error.
-    postsReceived++;
+    synchronized (this) { postsReceived++; }
 
     // The body is decoded with the platform default charset. Each newline-separated entry is
     // trimmed and taken as a path relative to the document root.
