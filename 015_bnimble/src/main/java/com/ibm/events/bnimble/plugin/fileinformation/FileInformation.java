@@ -186,7 +186,7 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 	public void doGet(HttpDaemonRequest req, HttpDaemonResponse res)
 	{
 		String pathInfo = req.getPathInfo();
-		getsReceived++;
+		synchronized (this) { getsReceived++; }
 
 		if("/coreinfo".equals(pathInfo))
 		{
