@@ -206,6 +206,13 @@ class InstallProgramsTest {
         assertTrue(again.out.contains("CEIIN0025E"), again.out);
     }
 
+    @Test
+    void namesAMissingPageCacheSize() throws Exception {
+        Run r = configure("config_event_database.sh", "", CLOUDSCAPE.replace("PAGE_CACHE_SIZE=4000\n", ""));
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0017E") && r.out.contains("PAGE_CACHE_SIZE"), r.out);
+    }
+
     static final String COMMON = "DB_NAME=event\nJDBC_PROVIDER=EventProvider\nEXECUTE_SCRIPTS=NO\nSCOPE=server\nSERVER_NAME=server1\n"
         + "DB_HOST_NAME=localhost\nDB_INSTANCE_PORT=50000\nSHARE_DB=server\nWAS_SERVER=server1\n";
     static final String DB2 = "JDBC_DRIVER_TYPE=4\nLOG_FILE_SIZE=1000\nNUM_PRIMARY_LOG=3\nNUM_SECONDARY_LOG=2\n"
@@ -281,6 +288,38 @@ class InstallProgramsTest {
         assertTrue(Files.exists(profile.resolve("event/dbscripts/db2zos/ddl/cr_tbl.db2")));
     }
 
+    @Test
+    void fillsAPlaceholderRightAfterAShortValue() throws Exception {
+        ClassLoader cl = isolated();
+        call(cl, "com.ibm.events.install.util.LogUtils", "initializeLog", new Class<?>[0]);
+        Class<?> common = cl.loadClass("com.ibm.events.install.db.CommonDBAction");
+        Object action = cl.loadClass("com.ibm.events.install.db.OracleCmd").getConstructor().newInstance();
+        java.lang.reflect.Method set = common.getDeclaredMethod("setParameters", HashMap.class);
+        java.lang.reflect.Method generate = common.getDeclaredMethod("generateScript", String.class, String[].class, boolean.class);
+        set.setAccessible(true);
+        generate.setAccessible(true);
+        set.invoke(action, new HashMap<>(Map.of("A", "x", "B", "y", "C", "")));
+        Path out = dir.resolve("script.sql");
+        generate.invoke(action, out.toString(), new String[] {"a ##A###B#", "c ##C#.##B#"}, false);
+        assertEquals(List.of("a xy", "c .y"), Files.readAllLines(out));
+    }
+
+    @Test
+    void namesTheBadDb2LogFileSize() throws Exception {
+        String rsp = vendorResponse("DB2").replace("LOG_FILE_SIZE=1000", "LOG_FILE_SIZE=big");
+        Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=DB2\n" + rsp);
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0088E") && r.out.contains("value big"), r.out);
+    }
+
+    @Test
+    void refusesANonNumericSybaseSystemSize() throws Exception {
+        String rsp = vendorResponse("SYBASE").replace("EVENT_SYSTEM_SIZE_MB=10", "EVENT_SYSTEM_SIZE_MB=ten");
+        Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw:SYS_USER=sys:SYS_PASSWORD=pw", "DB_TYPE=SYBASE\n" + rsp);
+        assertEquals(1, r.rc);
+        assertTrue(r.out.contains("CEIIN0189E") && r.out.contains("EVENT_SYSTEM_SIZE_MB"), r.out);
+    }
+
     // ---------------------------------------------------------------- job 2
 
     @Test
@@ -324,6 +363,22 @@ class InstallProgramsTest {
         Run r = installer("Database", "unaugmentProfile", String.format(UNAUGMENT, was, profile));
         assertEquals(0, r.rc, r.out);
         assertTrue(r.out.contains("CEIIN0159W"), r.out);
+    }
+
+    @Test
+    void removesInformixWithTheShellScript() throws Exception {
+        assertEquals(0, configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=INFORMIX\n" + vendorResponse("INFORMIX")).rc);
+        Files.writeString(profile.resolve("event/dbscripts/informix/rm_event_informix.sh"), "#!/bin/sh\necho removed > " + dir.resolve("removed.txt") + "\n");
+        InputStream stdin = System.in;
+        System.setIn(new java.io.ByteArrayInputStream(new byte[0]));
+        try {
+            HashMap<String, String> map = new HashMap<>(Map.of("DB_TYPE", "INFORMIX", "DB_USER", "cei"));
+            assertEquals(0, call(isolated(), "com.ibm.events.install.db.ConfigureDB", "removeDB",
+                new Class<?>[] {String.class, String.class, String.class, HashMap.class}, was.toString(), profile.toString(), cei.toString(), map));
+        } finally {
+            System.setIn(stdin);
+        }
+        assertTrue(Files.exists(dir.resolve("removed.txt")));
     }
 
     // ---------------------------------------------------------------- job 4
@@ -591,5 +646,15 @@ class InstallProgramsTest {
             new Class<?>[] {String.class, String.class, StringBuffer.class, StringBuffer.class}, profile.toString(), "cat; echo done", out, err));
         assertEquals(0, rc);
         assertTrue(out.toString().contains("done"), out.toString());
+    }
+
+    @Test
+    void copyFromAMissingFileKeepsTheTarget() throws Exception {
+        Path target = Files.writeString(dir.resolve("target.txt"), "kept");
+        ClassLoader cl = isolated();
+        call(cl, "com.ibm.events.install.util.LogUtils", "initializeLog", new Class<?>[0]);
+        assertEquals(false, call(cl, "com.ibm.events.install.util.FileUtils", "copyFile",
+            new Class<?>[] {String.class, String.class, boolean.class}, dir.resolve("missing.txt").toString(), target.toString(), false));
+        assertEquals("kept", Files.readString(target));
     }
 }

@@ -1,6 +1,7 @@
 package com.ibm.events.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,10 +47,29 @@ class FirstGenPluginsTest {
 			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
 			assertEquals("hello", Files.readString(save.toPath().resolve("a/b.html")));
 			assertEquals(403, web.send("PUT", "/save/secret/x.html", "x".getBytes(), CONTENT_HEADERS).statusCode());
+			assertEquals(403, web.send("PUT", "/save/a%2F..%2Fsecret%2Fy.html", "y".getBytes(), CONTENT_HEADERS).statusCode());
 			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
 					"sequence-number", "0").statusCode());
 			assertEquals(400, web.send("PUT", "/save/n.html", "x".getBytes(), "UIDPID", "h-2", "event", "e1",
 					"sequence-number", "one", "uid", "2").statusCode());
+		}
+	}
+
+	@Test
+	void saveFileSavesNoTruncatedCompressedContent() throws Exception {
+		File save = folder("save");
+		java.util.zip.Deflater deflater = new java.util.zip.Deflater(9, true);
+		deflater.setInput("hello world ".repeat(50).getBytes());
+		deflater.finish();
+		byte[] packed = new byte[1000];
+		byte[] truncated = java.util.Arrays.copyOf(packed, deflater.deflate(packed) / 2);
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + save + "\n")) {
+			assertEquals(200, web.send("PUT", "/save/z.html", truncated, "UIDPID", "h-1", "event", "e1", "sequence-number", "0", "uid", "1",
+					"Content-Encoding", "application/x-gzip", "uncompressed-size", "600").statusCode());
+			assertEquals(200, web.send("PUT", "/save/y.html", "y".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "1",
+					"uid", "2").statusCode());
+			assertTrue(FirstGenHost.await(() -> new File(save, "y.html").exists()));
+			assertTrue(!new File(save, "z.html").exists());
 		}
 	}
 
@@ -82,8 +102,26 @@ class FirstGenPluginsTest {
 			HttpResponse<String> response = web.send("PUT", "/dist/a%2Fb.html", "hello".getBytes(), CONTENT_HEADERS);
 			assertEquals(200, response.statusCode(), response.body());
 			assertTrue(FirstGenHost.await(() -> new File(save, "a/b.html").exists()));
-
+			String target = "http://127.0.0.1:" + web.host.getFirstPort() + "/save/";
+			assertEquals(400, web.send("PUT", "/dist/c.html", "c".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "1",
+					"uid", "2", "TargetURLs", target + ",http://nowhere:1/").statusCode());
+			assertEquals(200, web.send("PUT", "/dist/d.html", "d".getBytes(), "UIDPID", "h-1", "event", "e1", "sequence-number", "2",
+					"uid", "3", "TargetURLs", target).statusCode());
+			assertTrue(FirstGenHost.await(() -> new File(save, "d.html").exists()));
+			assertFalse(new File(save, "c.html").exists());
+			assertEquals(400, web.send("GET", "/dist/coreinfo", null).statusCode());
 		}
+	}
+
+	@Test
+	void aDownTargetKeepsTheOrderOfItsContent() throws Exception {
+		com.ibm.events.util.DistributionQueue queue = new com.ibm.events.util.DistributionQueue(10, folder("dq"), 1,
+				new java.net.URL("http://127.0.0.1:1/save/"));
+		queue.enqueue("a");
+		queue.enqueue("b");
+		queue.setConnected(false);
+		queue.enqueue("c");
+		assertEquals("abc", "" + queue.dequeue() + queue.dequeue() + queue.dequeue());
 	}
 
 	@Test
@@ -134,6 +172,14 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void bDateAnswersCoreinfoWithoutAQuery() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin filecheck com.ibm.events.plugin.bDate\n  document-root "
+				+ folder("docroot") + "\n  num-bDate-threads 3\n")) {
+			assertEquals(200, web.send("GET", "/filecheck/coreinfo", null).statusCode());
+		}
+	}
+
+	@Test
 	void downloadSendsRepositoryFilesAndAnswersCoreinfo() throws Exception {
 		File repository = folder("repo");
 		Files.writeString(repository.toPath().resolve("x.txt"), "download me");
@@ -177,6 +223,14 @@ class FirstGenPluginsTest {
 			assertEquals(200, web.send("GET", "/save/coreinfo?queue", null).statusCode());
 			assertTrue(web.send("GET", "/save/coreinfo?machine", null).body().contains("Java Virtual Machine"));
 			assertEquals(400, web.send("GET", "/save/coreinfo?other", null).statusCode());
+		}
+	}
+
+	@Test
+	void aCoreinfoGetWithoutAQueryIsABadRequest() throws Exception {
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + folder("s")
+				+ "\n")) {
+			assertEquals(400, web.send("GET", "/save/coreinfo", null).statusCode());
 		}
 	}
 

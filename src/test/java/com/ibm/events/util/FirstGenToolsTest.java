@@ -81,6 +81,8 @@ class FirstGenToolsTest {
 				"-event", "e2", "-newer", "yesterday");
 		assertEquals(255, bad.exitCode);
 		assertTrue(bad.err.contains("Error parsing newer than  date"), bad.err);
+		JavaProcess missing = JavaProcess.run(null, dir.toFile(), com.ibm.events.apps.bPut.class.getName(), "-url", "http://127.0.0.1:1/", "-event");
+		assertTrue(missing.exitCode == 255 && missing.err.contains("Syntax for bPut"), missing.err);
 	}
 
 	@Test
@@ -203,6 +205,14 @@ class FirstGenToolsTest {
 		}
 		JavaProcess missing = JavaProcess.run(null, dir.toFile(), bPubTreeDiagram.class.getName(), "none.txt", "t.gif");
 		assertEquals(255, missing.exitCode);
+	}
+
+	@Test
+	void bPubTreeDiagramDrawsHostsWithoutDomainOrPort() throws Exception {
+		file("tree.txt", "http://root:80/save/ http://a.ex.com/save/ http://b/save/\n");
+		JavaProcess diagram = JavaProcess.run(null, dir.toFile(), bPubTreeDiagram.class.getName(), "tree.txt", "tree.gif");
+		assertEquals(0, diagram.exitCode, diagram.err);
+		assertEquals(100, ImageIO.read(dir.resolve("tree.gif").toFile()).getHeight());
 	}
 
 	/** HistoryTest names its server: http://localhost:6008/historyserver. */

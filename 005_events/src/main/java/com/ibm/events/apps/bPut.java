@@ -318,7 +318,11 @@ public class bPut {
   	  DataInputStream di = new DataInputStream(new FileInputStream(file));
   
   	  byte[] content = new byte[(int) file.length()];
-      di.readFully(content);
+      try {
+        di.readFully(content);
+      } finally {
+        di.close();
+      }
   
   
   	  /* A threshold of 0 disables compression */
@@ -385,6 +389,7 @@ public class bPut {
      */
     private static boolean parseArguments(String[] args) {
 
+      try {
       for (int i=0;i<args.length;i++) {
         if (args[i].equals("-url")) {
           try {
@@ -431,6 +436,10 @@ public class bPut {
         } else {
   	  argFileList.add(args[i]);
         }
+      }
+      } catch (ArrayIndexOutOfBoundsException ex) {
+        printError("Missing value for " + args[args.length - 1]);
+        return false;
       }
       
       // url is checked before event, so when both are missing only the url error is printed.

@@ -241,6 +241,7 @@ public final class bPiper {
 	 * Returns false when no -f was given.
 	 */
 	private static boolean parseArguments(String[] args) {
+        try {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-f")) {
                configurationFile = args[++i];
@@ -251,6 +252,10 @@ public final class bPiper {
             else if (args[i].equals("-noGUI")) {
                 gui = false;
             }
+        }
+        } catch (ArrayIndexOutOfBoundsException ex) {
+            printError("Missing value for " + args[args.length - 1]);
+            return false;
         }
         if (configurationFile == null) {
 	        return false;
@@ -271,8 +276,7 @@ public final class bPiper {
 	    String       value              = null;
     	StringTokenizer configTokenizer = null;
     	
-    	try {
-    	    BufferedReader reader = new BufferedReader(new FileReader(configurationFile));
+    	try (BufferedReader reader = new BufferedReader(new FileReader(configurationFile))) {
     	    while ((line = reader.readLine()) != null) {
                 if (!line.trim().startsWith("#") && line.trim().length() > 0) {
     	    	    configTokenizer = new StringTokenizer(line, "=");
@@ -508,7 +512,7 @@ public final class bPiper {
         PauseButton       pauseButton;
         String            userPW; 
 
-        private           boolean keepRunning = true;
+        private volatile  boolean keepRunning = true;
          
         public ReadContentThread(RandomAccessFile fifo,
                 String UIDPID, int compressionThreshold, String[] excludedFromCompression,
@@ -578,6 +582,8 @@ public final class bPiper {
             }
             catch (Exception ex) {
                 keepRunning = false;
+                errorInterface.add("Error queueing content object from fifo, exiting: " + ex);
+                System.exit(-1);
             }
         }
         

@@ -489,9 +489,8 @@ public class bPiper {
 		// Reads the configuration file. Keys are case-insensitive, and a later line with the same
 		// key overrides an earlier one. Returns false on the first unreadable value, an invalid
 		// mirrq-directory, or a missing fifo-file, target-url or event.
-		try {
-			BufferedReader reader =
-				new BufferedReader(new FileReader(configurationFile));
+		try (BufferedReader reader =
+				new BufferedReader(new FileReader(configurationFile))) {
 			while ((line = reader.readLine()) != null) {
 				// Only lines starting with '#', after trimming, are skipped. Every other line,
 				// including a blank one, must hold a key and a value around '='.
@@ -693,6 +692,7 @@ public class bPiper {
 	private static boolean parseArguments(String args[]) {
 		// Parses the command line. Unrecognized arguments are ignored, and -f must be followed by
 		// a path.
+		try {
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("-f")) {
 				// This consumes the next argument as the path. A later -f overrides an earlier
@@ -703,6 +703,10 @@ public class bPiper {
 			} else if (args[i].equals("-noGUI")) {
 				gui = false;
 			}
+		}
+		} catch (ArrayIndexOutOfBoundsException ex) {
+			printError("Missing value for " + args[args.length - 1]);
+			return false;
 		}
 
 		if (configurationFile == null) {

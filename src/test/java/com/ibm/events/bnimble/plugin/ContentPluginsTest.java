@@ -103,10 +103,27 @@ class ContentPluginsTest {
 	}
 
 	@Test
+	void deleteFilesAnswersBadInputAndCountsInItsStats() throws Exception {
+		File root = folder("root");
+		Files.writeString(new File(root, "b.txt").toPath(), "b");
+		try (WebServer server = new WebServer(dir, "plugin delete com.ibm.events.bnimble.plugin.deletetool.DeleteFiles\n"
+				+ "  Document-Root " + root + "\n  backup-root " + folder("backup") + "\n")) {
+			assertEquals(400, server.send("POST", "/delete/", "<files/>".getBytes()).statusCode());
+			HttpResponse<String> answer = server.send("POST", "/delete/",
+					"<files><file>%2Fa%ZZ.txt</file><file>%2Fb.txt</file></files>".getBytes(), "Authorization", "Basic am9lOnB3");
+			assertTrue(answer.body().contains("</results>"), answer.body());
+			assertFalse(new File(root, "b.txt").exists());
+			String stats = server.send("GET", "/delete/coreinfo?stats", null).body();
+			assertTrue(stats.contains("Files Deleted: 1") && stats.contains("Errors: 1"), stats);
+		}
+	}
+
+	@Test
 	void endPointStagesContentAndRenamesItInSequenceOrder() throws Exception {
 		File root = folder("root");
 		try (WebServer server = new WebServer(dir, "plugin endpoint com.ibm.events.bnimble.plugin.endpoint.EndPoint\n"
-				+ "  Document-Root " + root + "\n  Rename-Library-Location none\n  Missing-Object-Queue-Timeout 30000\n")) {
+				+ "  Document-Root " + root + "\n  Rename-Library-Location none\n  Missing-Object-Queue-Timeout 30000\n"
+				+ "  Denied-File-Pattern /secret/.*\n")) {
 			String[] headers = { "Originator-ID", "o1", "Site", "s", "Modified-Time", "1000000000000", "Content-ID", "c" };
 			HttpResponse<String> second = server.send("PUT", "/endpoint/b.html", "second".getBytes(), concat(headers, "Sequence-Number", "1"));
 			assertEquals(202, second.statusCode());
@@ -120,6 +137,9 @@ class ContentPluginsTest {
 			assertEquals(200, server.send("PUT", "/endpoint/now.html", "x".getBytes(), "Stage-Content", "false").statusCode());
 			assertTrue(new File(root, "now.html").exists());
 			assertEquals(400, server.send("PUT", "/endpoint/c.html", "x".getBytes(), "Sequence-Number", "three").statusCode());
+			assertTrue(new File(root, "a").mkdir());
+			assertEquals(403, server.send("PUT", "/endpoint/a%2F..%2Fsecret%2Fx.html", "x".getBytes(), "Stage-Content", "false").statusCode());
+			assertFalse(new File(root, "secret/x.html").exists());
 		}
 	}
 
@@ -165,6 +185,27 @@ class ContentPluginsTest {
 			assertTrue(arrivals.get(1) - arrivals.get(0) >= 700, "waited " + (arrivals.get(1) - arrivals.get(0)) + " ms");
 		} finally {
 			busyOnce.stop(0);
+		}
+	}
+
+	@Test
+	void transmissionThreadAlsoWaitsBeforeRetryingAGatewayTimeout() throws Exception {
+		List<Long> arrivals = new CopyOnWriteArrayList<Long>();
+		HttpServer timeoutOnce = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 5);
+		timeoutOnce.createContext("/", exchange -> {
+			exchange.getRequestBody().readAllBytes();
+			arrivals.add(System.currentTimeMillis());
+			exchange.getResponseHeaders().set("Retry-After", "700");
+			exchange.sendResponseHeaders(arrivals.size() == 1 ? 504 : 200, -1);
+			exchange.close();
+		});
+		timeoutOnce.start();
+		try {
+			sendAndShutdown(new URL("http://127.0.0.1:" + timeoutOnce.getAddress().getPort() + "/in/"), () -> arrivals.size() == 2,
+					content("/a.html", 0));
+			assertTrue(arrivals.get(1) - arrivals.get(0) >= 700, "waited " + (arrivals.get(1) - arrivals.get(0)) + " ms");
+		} finally {
+			timeoutOnce.stop(0);
 		}
 	}
 }

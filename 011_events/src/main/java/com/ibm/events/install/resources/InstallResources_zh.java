@@ -261,7 +261,7 @@ public class InstallResources_zh extends ListResourceBundle {
 			{ ENTER_INFORMIX_USERID, "输入 Informix 用户标识或 Informix admin 组中的用户标识：" },
 			{ ENTER_INFORMIX_PASSWORD, "输入用户标识 {0} 的 Informix 密码：" },
 
-			{ CREATE_EVENT_ORACLE_USAGE, "\n" + "用法：cr_event_oracle <user_password> <sysdba_userid>"
+			{ CREATE_EVENT_ORACLE_USAGE, "\n" + "用法：cr_event_oracle <user_password> <sysdba_userid>\n"
 					+ "                    <sysdba_password> <role>\n" + "\n"
 					+ "<user_password>   － 要用于连接到 Event Infrastructure\n"
 					+ "                     数据库的用户（模式）的密码。\n" + "\n"
@@ -415,8 +415,8 @@ public class InstallResources_zh extends ListResourceBundle {
 
 			{ CREATE_EVENT_MSSQL_USAGE, "\n"
 					+ "用法：cr_event_mssql.bat <userid> <password> "
-					+ "\u0007[server=<server>][sapassword=<sapassword>]\n\n" + "参数：\n"
-					+ "userid              - SQL Server 登录标识\u0007，它将拥有事件表。\n"
+					+ "[server=<server>][sapassword=<sapassword>]\n\n" + "参数：\n"
+					+ "userid              - SQL Server 登录标识，它将拥有事件表。\n"
 					+ "                       必须在 SQL Server 中创建该标识，以便 JDBC\n"
 					+ "                      可连接到数据库。JDBC 驱动程序\n"
 					+ "                      不支持可信连接。\n"

@@ -186,25 +186,25 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 	public void doGet(HttpDaemonRequest req, HttpDaemonResponse res)
 	{
 		String pathInfo = req.getPathInfo();
-		getsReceived++;
+		synchronized (this) { getsReceived++; }
 
-		if(pathInfo.equals("/coreinfo"))
+		if("/coreinfo".equals(pathInfo))
 		{
 			String queryString = req.getQueryString();
 			
-			if(queryString.equals("version"))
+			if("version".equals(queryString))
 			{
 				res.setStatus(200,"OK");
 				res.setContent(getVersionInfo().getBytes());
 			}
 			else
-				if(queryString.equals("config"))
+				if("config".equals(queryString))
 				{
 					res.setStatus(200,"OK");
 					res.setContent(getConfigInfo().getBytes());
 				}
 				else
-					if(queryString.equals("stats"))
+					if("stats".equals(queryString))
 					{
 						res.setStatus(200,"OK");
 						res.setContent(getStatsInfo().getBytes());
@@ -277,6 +277,10 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 		}
 		
 		File[] files = directory.listFiles();
+		if(files == null)
+		{
+			files = new File[0];
+		}
 		Arrays.sort(files, fileComparator);
 		
 		for(int count = 0; count < files.length; count++)
@@ -305,7 +309,10 @@ public class FileInformation extends bNimblePluggable implements HttpHandler
 
 	public void doPost(HttpDaemonRequest req, HttpDaemonResponse res)
 	{
-		postsReceived++;
+		synchronized(this)
+		{
+			postsReceived++;
+		}
 		
 		//Get the files to check
 		String contentString = new String(req.getContent());
