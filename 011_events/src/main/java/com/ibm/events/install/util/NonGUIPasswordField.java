@@ -29,7 +29,7 @@ public class NonGUIPasswordField {
 	 */
 	static class MaskPasswordThread extends Thread {
 
-		private boolean stopThread;
+		private volatile boolean stopThread;
 
 		private final NonGUIPasswordField owner;
 
@@ -117,6 +117,7 @@ public class NonGUIPasswordField {
 	 */
 	public String getPassword() throws IOException {
 		char c;
+		password = "";
 
  		// Each call starts a new masking thread.
  		maskPasswordThread = new MaskPasswordThread(this);
