@@ -496,7 +496,7 @@ public class WsadminUtil {
 	            success = propFile.delete();
 	            // 1.2 rename bak file to prop file
 	            if (success) {
-	                bakPropFile.renameTo(propFile);
+	                success = bakPropFile.renameTo(propFile);
 	            }
 	            
 	            if (!success) {
@@ -612,7 +612,10 @@ public class WsadminUtil {
         
         // The written file holds the login password unencoded until encryptConnPropertyFile runs,
         // so it is limited to its owner.
-        rc = FileUtils.setFileReadOnlyByOwner(result);
+        int permRc = FileUtils.setFileReadOnlyByOwner(result);
+        if (rc == 0) {
+            rc = permRc;
+        }
         LogUtils.logExitEvent(className, methodName, rc);
 		return rc;
 	}
@@ -967,7 +970,7 @@ public class WsadminUtil {
                 + " com.ibm.SOAP.loginPassword";
 	    }
 	    else if (connType.equals(CONNTYPE_RMI)) {
-	        contents[1] = contents[1] + " " + propertyFilePath
+	        contents[1] = contents[1] + " \"" + propertyFilePath + "\""
                 + " com.ibm.CORBA.loginPassword";
 	    }
         else if (connType.equals(CONNTYPE_NONE)) {
@@ -1367,6 +1370,7 @@ public class WsadminUtil {
 	            for (int i = 0 ; i < args.length ; i++) {
 	                String theArg = args[i];
 	                String cmpArg = theArg;
+	                thePrefix = ".";
 	                if ( theArg.charAt(0) == '\"') {
 	                    cmpArg = theArg.substring(1);
 	                    thePrefix = "\".";
