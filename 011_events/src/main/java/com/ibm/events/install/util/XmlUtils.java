@@ -77,14 +77,16 @@ public class XmlUtils implements ErrorHandler, EntityResolver {
             docBuilder.setEntityResolver(this);
 
             FileInputStream fis = new FileInputStream(xmlFile);
-            // Passing a reader makes the parser take characters as read here. The file is
-            // therefore always decoded as UTF-8, whatever its XML declaration says.
-            InputStreamReader isr = FileUtils.getUTF8InputStreamReader(fis);
-            InputSource is = new InputSource(isr);
-            Document document = docBuilder.parse(is);
-            traverse(document);
-
-            fis.close();
+            try {
+                // Passing a reader makes the parser take characters as read here. The file is
+                // therefore always decoded as UTF-8, whatever its XML declaration says.
+                InputStreamReader isr = FileUtils.getUTF8InputStreamReader(fis);
+                InputSource is = new InputSource(isr);
+                Document document = docBuilder.parse(is);
+                traverse(document);
+            } finally {
+                fis.close();
+            }
 
             // One history entry is made per collected initialversion, so two instances give
             // entries 0 and 1.
@@ -329,21 +331,24 @@ public class XmlUtils implements ErrorHandler, EntityResolver {
 
         // Any existing file with this name is overwritten.
         FileOutputStream fos = new FileOutputStream(xmlFileName);
-        DOMSource source = new DOMSource(doc);
-        StreamResult resultStream = new StreamResult(fos);
+        try {
+            DOMSource source = new DOMSource(doc);
+            StreamResult resultStream = new StreamResult(fos);
 
-        TransformerFactory tf = TransformerFactory.newInstance();
-        Transformer trans = tf.newTransformer();
+            TransformerFactory tf = TransformerFactory.newInstance();
+            Transformer trans = tf.newTransformer();
 
-        // No encoding is set, so the transformer's default UTF-8 output matches the UTF-8 reader
-        // in the constructor.
-        trans.setOutputProperty(OutputKeys.INDENT, "yes");
-        trans.setOutputProperty(OutputKeys.METHOD, "xml");
-        trans.setOutputProperty(OutputKeys.VERSION, "1.0");
-        trans.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "no");
+            // No encoding is set, so the transformer's default UTF-8 output matches the UTF-8 reader
+            // in the constructor.
+            trans.setOutputProperty(OutputKeys.INDENT, "yes");
+            trans.setOutputProperty(OutputKeys.METHOD, "xml");
+            trans.setOutputProperty(OutputKeys.VERSION, "1.0");
+            trans.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "no");
 
-        trans.transform(source, resultStream);
-        fos.close();
+            trans.transform(source, resultStream);
+        } finally {
+            fos.close();
+        }
     }
 
     /**
