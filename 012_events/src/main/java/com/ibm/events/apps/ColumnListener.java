@@ -63,6 +63,8 @@ public class ColumnListener extends MouseAdapter
 	public void mouseClicked(MouseEvent mouseEvent) {
 		Point point = mouseEvent.getPoint();
 		columnModelIndex = colModel.getColumnIndexAtX(point.x);
+		if (columnModelIndex < 0)
+			return;
 		modelIndex = colModel.getColumn(columnModelIndex).getModelIndex();
 		
 		// The right-button test is needed alongside isPopupTrigger, because some platforms report
