@@ -33,7 +33,7 @@ public class bNimbleMonUpdate {
 	public static void main(String args[]) {
 
 		for (int i = 0; i < args.length; i++) {
-			if (args[i].equals("-f")) {
+			if (args[i].equals("-f") && i + 1 < args.length) {
 				i++;
 				configurationFile = args[i];
 			} else if (args[i].equals("-debug")) {
@@ -194,8 +194,9 @@ public class bNimbleMonUpdate {
 		printDebug("\tSaving File...");
 		File downloadedFile = new File(filename);
 		if (fileContent != null) {
+			FileOutputStream os = null;
 			try {
-				FileOutputStream os = new FileOutputStream(downloadedFile);
+				os = new FileOutputStream(downloadedFile);
 				os.write(fileContent);
 				os.flush();
 				os.close();
@@ -203,6 +204,12 @@ public class bNimbleMonUpdate {
 				printError("\tError Saving file: reason (" + ex.getMessage() + ")");
 				ex.printStackTrace();
 				return false;
+			} finally {
+				try {
+					if (os != null)
+						os.close();
+				} catch (IOException ex) {
+				}
 			}
 			printDebug("\tFinished Saving File...");
 			return true;
