@@ -1,5 +1,6 @@
 package com.ibm.events.apps;
 
+import java.math.BigInteger;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Vector;
@@ -146,8 +147,8 @@ public class bTableModel extends DefaultTableModel {
                 // "10" first.
                 if (string1Number && string2Number) {
                     // if both are numbers, then get integer value
-                    Integer int1 = new Integer(string1);
-                    Integer int2 = new Integer(string2);
+                    BigInteger int1 = new BigInteger(string1);
+                    BigInteger int2 = new BigInteger(string2);
 
                     sortOrder = int1.compareTo(int2);
                 } else if ((string1Number == false)
@@ -183,7 +184,7 @@ public class bTableModel extends DefaultTableModel {
                     return (false);
                 }
             }
-            return (true);
+            return (chars.length > 0);
         }
 
         // Specifies whether some other object is "equal to" this Comparator.
