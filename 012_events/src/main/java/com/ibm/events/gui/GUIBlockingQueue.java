@@ -39,28 +39,30 @@ public class GUIBlockingQueue extends JComponent {
     public void enqueue(Object object) throws Exception {
 
         queue.enqueue(object);
-        synchronized (semaphore) {
-            entries[queue.size()].setText(object.toString());
-        }
+        showContents();
     }
 
     public Object dequeue() throws InterruptedException {
-        int i;
         Object object;
 
-        // Size is read before the dequeue, so that slot and every slot below it are blanked.
-        i = queue.size();
         object = queue.dequeue();
-
-        synchronized (this) {
-            entries[i].setText("");
-
-            for (--i; i > -1; --i) {
-                entries[i].setText("");
-            }
-        }
+        showContents();
 
         return (object);
+    }
+
+    /**
+     * Shows the queued items from the head in the first label down and blanks the rest. The queue
+     * may hold one item more than there are labels; that last item is not shown.
+     */
+    private void showContents() {
+        synchronized (semaphore) {
+            synchronized (queue) {
+                for (int i = 0; i < entries.length; i++) {
+                    entries[i].setText(i < queue.size() ? queue.get(i).toString() : "");
+                }
+            }
+        }
     }
 
     public boolean isEmpty() {
