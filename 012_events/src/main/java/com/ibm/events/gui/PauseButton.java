@@ -41,7 +41,7 @@ public class PauseButton extends JButton {
         notifyAll();
     }
 
-    private void setPauseMode() {
+    private synchronized void setPauseMode() {
         setText("Cont");
         setIcon(continueIcon);
         paused = true;
