@@ -65,7 +65,9 @@ public class StatsPanel extends Container implements Runnable, StatsInterface {
         add(jlFilesCompressed);
         add(jlBytesSaved);
 
-        new Thread(this).start();
+        Thread refreshThread = new Thread(this);
+        refreshThread.setDaemon(true);
+        refreshThread.start();
     }
 
     /**
@@ -74,10 +76,12 @@ public class StatsPanel extends Container implements Runnable, StatsInterface {
      */
     public void run() {
         while (keepRunning) {
-            setpmByteLabel();
-            setpmFilesLabel();
-            previousMinuteFilesSent = filesSent;
-            previousMinuteBytesSent = bytesSent;
+            synchronized (this) {
+                setpmByteLabel();
+                setpmFilesLabel();
+                previousMinuteFilesSent = filesSent;
+                previousMinuteBytesSent = bytesSent;
+            }
 
             try {
                 // 60000 ms is one minute. An interrupt is only printed, and the loop continues.
@@ -96,12 +100,12 @@ public class StatsPanel extends Container implements Runnable, StatsInterface {
         jlpmFilesSent.setText(numberFormat.format(filesSent-previousMinuteFilesSent)+" FPM");
     }
 
-    public void incrementFiles() {
+    public synchronized void incrementFiles() {
         filesSent += 1;
         setFilesLabel();
     }
 
-    public void incrementBytes(long bytes) {
+    public synchronized void incrementBytes(long bytes) {
         bytesSent += bytes;
         setByteLabel();
     }
