@@ -202,6 +202,10 @@ public class HttpClient {
           break;
         } else {
           colonIndex = line.indexOf(':');
+          if (colonIndex == -1) {
+            closeSocketAndStreams();
+            return (false);
+          }
           // Names and values are lowercased, so getHeader needs lowercase names such as
           // "content-length".
           line = line.toLowerCase();
@@ -238,6 +242,7 @@ public class HttpClient {
         responseContent = readContent(contentLength, iStream);
       } catch (IOException ex) {
         System.err.println(ex.getMessage());
+        closeSocketAndStreams();
         return false;
       }
     }
