@@ -144,7 +144,7 @@ public class AllNodesParser extends DefaultHandler
 			return true;
 
 		for (int i=0;i<allNodesXMLPrefixes.length;i++)
-			if (hostname.startsWith(allNodesXMLPrefixes[i]))
+			if (hostname != null && hostname.startsWith(allNodesXMLPrefixes[i]))
 				return true;
 		return false;
 	}
@@ -258,7 +258,8 @@ public class AllNodesParser extends DefaultHandler
 		{
 			AllNodesElement element = (AllNodesElement)(o);
 
-			if ((element.getHostname().equals(hostname)) && (element.getSite().equals(site)))
+			if ((hostname == null ? element.getHostname() == null : hostname.equals(element.getHostname()))
+					&& (site == null ? element.getSite() == null : site.equals(element.getSite())))
 			  return true;
 			return false;
 		}
