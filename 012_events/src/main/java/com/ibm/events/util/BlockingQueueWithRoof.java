@@ -32,7 +32,7 @@ public class BlockingQueueWithRoof extends BlockingQueue
   *
   * @param  obj to be enqueued on this object
   */
-  public void enqueue(Object obj)
+  public synchronized void enqueue(Object obj)
   {
     // Once size reaches roof, the object is dropped without waiting or throwing. With roof 2 and
     // two elements queued, a third enqueue is discarded.
