@@ -65,8 +65,10 @@ public class CompressFile
 
 		//create a new file input stream to read from
 		FileInputStream iStream = new FileInputStream(fileName);
+		try {
 		//create a new gzip compression object, using a file output stream
 		GZIPOutputStream oStream = new GZIPOutputStream(new FileOutputStream(fileName + extension));
+		try {
 
 		// Output goes to fileName + ".gz", so "log.txt" becomes "log.txt.gz". An existing file of
 		// that name is overwritten, and the source file is kept. finish writes the gzip trailer
@@ -78,13 +80,17 @@ public class CompressFile
 			oStream.write(blocks,0, read);
 		}
 
-		//close the input stream
-		iStream.close();
 		//finalize the output stream
 		oStream.finish();
 		
+		} finally {
 		//close the output stream
 		oStream.close(); 
+		}
+		} finally {
+		//close the input stream
+		iStream.close();
+		}
 	}
 
 }
