@@ -28,7 +28,10 @@ public class DateFormater
   	{
     	// The argument is milliseconds since the epoch. It is formatted as FULL date and time in
     	// the default locale and time zone. All callers share one static DateFormat.
-    	return dateFormat.format(new Date(Long.parseLong(epochSeconds)));
+    	synchronized (dateFormat)
+    	{
+    		return dateFormat.format(new Date(Long.parseLong(epochSeconds)));
+    	}
     }
     catch (NumberFormatException ex)
 	  {
