@@ -10,7 +10,6 @@ public class DecodeURL {
 
 		HashMap hashmap = new HashMap();
 
-		uri = URLDecoder.decode(uri);
 		
 		// With no '?' the index is -1, so the whole string is parsed. "p?x=1&y=2" gives {x=1,
 		// y=2}.
@@ -22,11 +21,12 @@ public class DecodeURL {
 
 			String line = st.nextToken();
 
+			if (line.indexOf('=') < 0) line = line + "=";
 			String key = line.substring(0, line.indexOf('='));
 		  String value = line.substring(line.indexOf('=') + 1); 
 
 			// A repeated key keeps its last value.
-			hashmap.put(key, value);
+			hashmap.put(URLDecoder.decode(key), URLDecoder.decode(value));
 		}
 
 		return hashmap;
