@@ -38,14 +38,38 @@ public final class DiskContent
 			// means the system temp directory.
 			file = File.createTempFile("diskqueue",".tmp", diskQueueDirectory);
 
-			ObjectOutputStream oStream = new ObjectOutputStream(new FileOutputStream(file));
+			FileOutputStream fStream = null;
+			boolean saved = false;
+			try
+			{
+				fStream = new FileOutputStream(file);
+				ObjectOutputStream oStream = new ObjectOutputStream(fStream);
 
-			// Stream layout is URL, boolean, object. Every reader must read in this same order. A
-			// non-serializable object fails with an IOException, which is rethrown below.
-			oStream.writeObject(targetURL);
-			oStream.writeBoolean(targetEntry);
-			oStream.writeObject(object);
-			oStream.close();
+				// Stream layout is URL, boolean, object. Every reader must read in this same order. A
+				// non-serializable object fails with an IOException, which is rethrown below.
+				oStream.writeObject(targetURL);
+				oStream.writeBoolean(targetEntry);
+				oStream.writeObject(object);
+				oStream.close();
+				saved = true;
+			}
+			finally
+			{
+				if (!saved)
+				{
+					if (fStream != null)
+					{
+						try
+						{
+							fStream.close();
+						}
+						catch (IOException closeEx)
+						{
+						}
+					}
+					file.delete();
+				}
+			}
 			// The fields are set only after the write succeeds. object is not kept, so
 			// getNonDestructiveObject returns null for instances built here.
 			this.targetURL = targetURL;
@@ -74,13 +98,21 @@ public final class DiskContent
 		// runs.
 		if (read == true)
 		{
-			ObjectInputStream iStream = new ObjectInputStream(new FileInputStream(file));
+			FileInputStream fStream = new FileInputStream(file);
+			try
+			{
+				ObjectInputStream iStream = new ObjectInputStream(fStream);
 
-			targetURL = (URL)iStream.readObject();
-			targetEntry = iStream.readBoolean();			
-			object = iStream.readObject();
+				targetURL = (URL)iStream.readObject();
+				targetEntry = iStream.readBoolean();			
+				object = iStream.readObject();
 
-			iStream.close();
+				iStream.close();
+			}
+			finally
+			{
+				fStream.close();
+			}
 		}
 	}
 
@@ -92,21 +124,29 @@ public final class DiskContent
 	{
 		try
 		{
-			ObjectInputStream iStream = new ObjectInputStream(new FileInputStream(file));
+			FileInputStream fStream = new FileInputStream(file);
+			try
+			{
+				ObjectInputStream iStream = new ObjectInputStream(fStream);
 	
-			// Reads the same layout the first constructor writes, then deletes the file. A second
-			// call therefore finds no file and throws. The result of delete is not checked.
-			targetURL = (URL)iStream.readObject();
-			targetEntry = iStream.readBoolean();
+				// Reads the same layout the first constructor writes, then deletes the file. A second
+				// call therefore finds no file and throws. The result of delete is not checked.
+				targetURL = (URL)iStream.readObject();
+				targetEntry = iStream.readBoolean();
 			
-			Object object = iStream.readObject();
+				Object object = iStream.readObject();
 			
-			iStream.close();
+				iStream.close();
 			
-			//delete the file from the file system
-			file.delete();
+				//delete the file from the file system
+				file.delete();
 	
-			return object;
+				return object;
+			}
+			finally
+			{
+				fStream.close();
+			}
 		}
 		catch (FileNotFoundException ex)
 		{
