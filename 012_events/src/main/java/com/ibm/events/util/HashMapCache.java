@@ -51,7 +51,7 @@ public class HashMapCache extends HashMap
     }
   }
   
-  public Object get(Object key)
+  public synchronized Object get(Object key)
   {
     TimeStampedObject object = (TimeStampedObject)super.get(key);
     // put wraps even a null value, so null here means the key is absent.
