@@ -87,7 +87,7 @@ public class HistoryBundler implements Runnable
       try
       {
         this.wait(); //wait for the timer thread to notify us back
-      } catch(InterruptedException ex){ex.printStackTrace();}
+      } catch(InterruptedException ex){ex.printStackTrace(); Thread.currentThread().interrupt();}
     }  
     // Cleared after the timer's reply, because that reply also sets cutOnBundleTime.
     cutOnBundleSize = false;
