@@ -13,15 +13,16 @@ public class SizedBlockingQueue extends BlockingQueue {
      */
     public void enqueue(Object object) {
         synchronized (semaphore) {
-            if (size() > maxQueueSize) {
+            while (size() > maxQueueSize) {
                 try {
                     semaphore.wait();
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
+                    break;
                 }
             }
+            super.enqueue(object);
         }
-        super.enqueue(object);
     }
     public Object dequeue() throws InterruptedException {
         // Any dequeue wakes every waiting producer.
