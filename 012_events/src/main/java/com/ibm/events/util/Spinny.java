@@ -4,7 +4,7 @@ package com.ibm.events.util;
 public class Spinny implements Runnable {
     private static final char[] spinChars = {'|', '/', '-', '\\'};
     private boolean spin = false;
-    private boolean keepRunning = true;
+    private volatile boolean keepRunning = true;
     private long delay;
     private Thread thisThread;
     private boolean suspended = true;
@@ -42,8 +42,8 @@ public class Spinny implements Runnable {
 	while (keepRunning) {
 	    for (int i = 0;i < spinChars.length;i++) {
 		try {
-		    if (suspended) {
-			synchronized (this) {
+		    synchronized (this) {
+			while (suspended) {
 			    wait();
 			}
 		    }
