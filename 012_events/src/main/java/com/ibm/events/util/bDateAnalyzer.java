@@ -273,10 +273,11 @@ public class bDateAnalyzer {
 			StringTokenizer lineTokenizer = new StringTokenizer(hostsFromFile);
 
 			while (lineTokenizer.hasMoreTokens()) {
-				threadCreationSemaphore.incrementNumberOfChildren();
 				
 				try {
-					hosts.add(new bDateHost(new URL(lineTokenizer.nextToken().trim()), requestString, semaphore, threadCreationSemaphore, resultsSet, timeout, crc));
+					URL hostUrl = new URL(lineTokenizer.nextToken().trim());
+					threadCreationSemaphore.incrementNumberOfChildren();
+					hosts.add(new bDateHost(hostUrl, requestString, semaphore, threadCreationSemaphore, resultsSet, timeout, crc));
 				} catch (MalformedURLException ex) {
 					ex.printStackTrace();
 				}
