@@ -23,23 +23,23 @@ public class bPutStats {
         this.outputStats = outputStats;
     }
 
-    public void incrementFilesSent() {
+    public synchronized void incrementFilesSent() {
         filesSent++;
     }
 
-    public void incrementBytesSent(long bytes) {
+    public synchronized void incrementBytesSent(long bytes) {
         bytesSent += bytes;
     }
 
-    public void incrementFilesCompressed() {
+    public synchronized void incrementFilesCompressed() {
         filesCompressed++;
     }
 
-    public void bytesSavedByCompression(long bytes) {
+    public synchronized void bytesSavedByCompression(long bytes) {
         bytesSavedByCompression += bytes;
     }
 
-    public void incrementErrors() {
+    public synchronized void incrementErrors() {
         errors++;
     }
 
