@@ -232,9 +232,9 @@ public class bSkewAnalyzer
 				listOfHosts = Configuration.readStringsFromFile(hostFile,"#");
 			} catch (IOException ex)
 			{
-				// A read failure only shows with -debug; listOfHosts then stays null and status
-				// entries from all hosts are used.
-				printDebug("Unable to read from configuration file " + hostFile.getAbsolutePath() + " " + ex.getMessage() );
+				// A read failure is reported and the program exits.
+				printError("Unable to read from configuration file " + hostFile.getAbsolutePath() + " " + ex.getMessage() );
+				System.exit(-1);
 			}
 		}
 		
@@ -295,9 +295,10 @@ public class bSkewAnalyzer
 				StringTokenizer lineTokenizer = new StringTokenizer(listOfHosts,"\n");
 				while ( lineTokenizer.hasMoreTokens() )
 				{
-					// A line holding only spaces trims to an empty prefix, which matches every
-					// known host.
+					// A line holding only spaces trims to an empty prefix and is skipped.
 					String hostName = ((String)lineTokenizer.nextToken()).trim();
+					if ( hostName.length() == 0 )
+						continue;
 					printDebug("Looking for " + hostName);
 					for (int i=0; i< hostsArray.length;i++)
 						if ( ((String)hostsArray[i]).startsWith(hostName))
@@ -305,6 +306,12 @@ public class bSkewAnalyzer
 							printDebug("Found a match: " + hostsArray[i]);
 							addUniqueString(hostsFound,(String)hostNames.get(hostsArray[i]));
 						}
+				}
+
+				if ( hostsFound.isEmpty() )
+				{
+					printError("No known hosts match the host file");
+					System.exit(-1);
 				}
 
 				// Turn the linked list into the proper format
@@ -326,6 +333,12 @@ public class bSkewAnalyzer
 			if ( eventNum == null )
 			{
 				printError("Event does not match any on record");
+				System.exit(-1);
+			}
+
+			if ( status.get(statusMessage) == null )
+			{
+				printError("Status message does not match any on record");
 				System.exit(-1);
 			}
 
@@ -428,6 +441,7 @@ public class bSkewAnalyzer
 		long averageToEndLow = 0L;
 		long averageToEndHigh = 0L;
 		long averageToEndMean = 0L;
+		int reported = 0;
 
 		for (int i = 0; i< uids.length;i++)
 		{
@@ -435,6 +449,12 @@ public class bSkewAnalyzer
 			System.out.println("==================Results for entry "+uids[i].uid+" ======================");
 
 			LinkedList resultList = (LinkedList)uidHash.get(uids[i].uid);
+			if ( resultList == null || bPiperTimes.get(uids[i].uid) == null )
+			{
+				printError("No status entries or bPiper push time for entry "+uids[i].uid+", skipping");
+				continue;
+			}
+			reported++;
 
 			long resultArray[] = new long[resultList.size()];
 			for(int j=0;j<resultArray.length;j++)
@@ -497,15 +517,15 @@ public class bSkewAnalyzer
 			System.out.println("================End Results for entry "+i+" ====================\n\n\n");
 		}
 
-		if ( total )
+		if ( total && reported > 0 )
 		{
 			// Integer division drops fractional milliseconds from these averages; only the
 			// standard deviation average keeps its fraction.
-			averageDifference = averageDifference/uids.length;
-			averageStdDev = averageStdDev/uids.length;
-			averageToEndLow = averageToEndLow/uids.length;
-			averageToEndHigh = averageToEndHigh/uids.length;
-			averageToEndMean = averageToEndMean/uids.length;
+			averageDifference = averageDifference/reported;
+			averageStdDev = averageStdDev/reported;
+			averageToEndLow = averageToEndLow/reported;
+			averageToEndHigh = averageToEndHigh/reported;
+			averageToEndMean = averageToEndMean/reported;
 
 			System.out.println("======================Totals===========================");
 			System.out.println("Average Difference:\t\t\t"+getTimeString(averageDifference));
