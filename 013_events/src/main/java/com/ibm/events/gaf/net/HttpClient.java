@@ -264,10 +264,14 @@ public class HttpClient {
             if(contentLength >= 0) {
                 responseContent = readKnownContentLength(contentLength,iStream);
             }
-            else
+            else {
                 responseContent = readUnknownContentLength(iStream);
+                // The body ended with the server closing the connection, so it cannot be reused.
+                closeSocketAndStreams();
+            }
         }
         catch(IOException ex) {
+            closeSocketAndStreams();
             lastError = new StringBuffer().append("Unable to read response: ").append(
                 ex.getMessage()).toString();
             return false;
