@@ -22,9 +22,8 @@ public class SizedBlockingQueue extends BlockingQueue {
 
     public boolean enqueue(Object object) {
         synchronized(semaphore) {
-            // Blocks only once size exceeds the limit, so with a limit of 10 an eleventh item is
-            // still accepted.
-            while(size() > maxQueueSize) {
+            // Blocks once size reaches the limit, so with a limit of 10 an eleventh item waits.
+            while(size() >= maxQueueSize) {
                 waitingEnqueueThreads.add(Thread.currentThread());
                 try {
                     semaphore.wait();
@@ -37,8 +36,8 @@ public class SizedBlockingQueue extends BlockingQueue {
                     waitingEnqueueThreads.remove(Thread.currentThread());
                 }
             }
+            return super.enqueue(object);
         }
-        return super.enqueue(object);
     }
 
     public void interruptWaitingEnqueueThreads() {
@@ -53,7 +52,7 @@ public class SizedBlockingQueue extends BlockingQueue {
 
     public boolean isFull() {
         synchronized(semaphore) {
-            if(size() > maxQueueSize)
+            if(size() >= maxQueueSize)
                 return true;
             else
                 return false;
