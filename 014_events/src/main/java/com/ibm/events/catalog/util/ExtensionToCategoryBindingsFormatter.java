@@ -74,9 +74,9 @@ public class ExtensionToCategoryBindingsFormatter {
                         bindingsBuf.append("</category>");
                     }
                     previousCategory = category;
-                    bindingsBuf.append("<category category=\""+category+"\">");
+                    bindingsBuf.append("<category category=\""+escapeXml(category)+"\">");
                 }
-                bindingsBuf.append("<name name=\""+eventName+"\"/>");
+                bindingsBuf.append("<name name=\""+escapeXml(eventName)+"\"/>");
             }
             // Closes the last open category. previousCategory is non-null whenever at least one
             // binding was read.
@@ -139,6 +139,22 @@ public class ExtensionToCategoryBindingsFormatter {
         if (trcLogger.isLoggable(4096L))
             trcLogger.exit(4096L, CLASS_NAME, "bindingsToDisplayString", result);
         return result;
+    }
+
+    private static String escapeXml(String s) {
+        String t = String.valueOf(s);
+        StringBuffer buf = new StringBuffer(t.length());
+        for (int k = 0; k < t.length(); k++) {
+            char c = t.charAt(k);
+            switch (c) {
+                case '&': buf.append("&amp;"); break;
+                case '<': buf.append("&lt;"); break;
+                case '>': buf.append("&gt;"); break;
+                case '"': buf.append("&quot;"); break;
+                default: buf.append(c);
+            }
+        }
+        return buf.toString();
     }
 
 }
