@@ -80,7 +80,7 @@ public class EmitEventCliHelper extends AbstractCliHelper
             int numResults = results.length;
             // Starting with the first element puts the separator only between entries, so
             // {"a","b","c"} becomes "a, b, c".
-            resultsList = new StringBuffer(results[0]);
+            resultsList = new StringBuffer(numResults > 0 ? results[0] : ""); //$NON-NLS-1$
             
             for (int i = 1; i < numResults;i++)
             {
