@@ -123,6 +123,8 @@ public class EventCatalogCliHelper extends AbstractCliHelper
 				else
 					outFile = new PrintWriter(new BufferedWriter(new OutputStreamWriter(new FileOutputStream(sFilePath),"UTF-8")));
 				outFile.println(sResult);
+				if (outFile.checkError())
+					throw new IOException(sFilePath);
 			} catch (FileNotFoundException fnfE) {
 				// FileNotFoundException is a subclass of IOException, so it must be caught first.
 				// Both report CEICL0009 with the path, and the result text is not shown anywhere.
