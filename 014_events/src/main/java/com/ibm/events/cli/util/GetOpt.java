@@ -171,7 +171,7 @@ public final class GetOpt {
                 }
                 else if (optIndex < argCount) {
 					// The next arg could be missing or it actually might an optArg, not an option.
-                    if (theArgs[optIndex].charAt(0) == '-' &&
+                    if (theArgs[optIndex].startsWith("-") &&
                         (theArgs[optIndex].length() < 2 ||
                          theArgs[optIndex].equals("--") ||
                          optString.indexOf(theArgs[optIndex].charAt(1)) != -1 &&
@@ -279,7 +279,7 @@ public final class GetOpt {
 				} else {
 					// An optional value takes the next argument only when it does not start with
 					// '-'.
-					if(theArgs[optIndex].charAt(0)!='-') {
+					if(!theArgs[optIndex].startsWith("-")) {
 						optArg = theArgs[optIndex++];
 					}
 				}
