@@ -415,7 +415,7 @@ public abstract class AbstractJmsQueueSender implements EventSender {
 		StringBuffer acknowledgementBuf = null;
 		switch (acknowledgeType) {
 			case Session.AUTO_ACKNOWLEDGE:
-				acknowledgementBuf = new StringBuffer("AUTO_KNOWLEDGE");
+				acknowledgementBuf = new StringBuffer("AUTO_ACKNOWLEDGE");
 				break;
 			case Session.CLIENT_ACKNOWLEDGE:
 				acknowledgementBuf = new StringBuffer("CLIENT_ACKNOWLEDGE");
