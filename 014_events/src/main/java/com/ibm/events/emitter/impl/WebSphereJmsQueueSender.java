@@ -222,8 +222,8 @@ public class WebSphereJmsQueueSender extends J2eeJmsQueueSender
 	{
 		final String METHOD = "resumeCurrentUow";
 
-        if (trcLogger.isLoggable(8192L))
-            trcLogger.entry(8192L, CLASS_NAME, METHOD);
+        if (trcLogger.isLoggable(4096L))
+            trcLogger.entry(4096L, CLASS_NAME, METHOD);
 
         try
         {
