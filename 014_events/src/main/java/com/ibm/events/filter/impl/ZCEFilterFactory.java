@@ -74,6 +74,9 @@ public class ZCEFilterFactory implements FilterFactory, Serializable
 		if (trcLogger.isLoggable(4096L))
 			trcLogger.entry(4096L, CLASS_NAME, "getFilter");
 
+		final ZCEFilterPluginImpl sharedImpl;
+		synchronized (ZCEFilterFactory.class)
+		{
 		// If construction throws, the field stays null and the next getFilter call tries again.
 		if (zceFilterPluginImpl == null)
 		{
@@ -109,13 +112,15 @@ public class ZCEFilterFactory implements FilterFactory, Serializable
 				throw new FilterException(zceException.getMessage());
 			}
 		}
+		sharedImpl = zceFilterPluginImpl;
+		}
 
 		if (trcLogger.isLoggable(8192L))
 			trcLogger.trace(8192L, CLASS_NAME, "getFilter", "Creating ZCEFilterPlugin");
 
 		// A new proxy is built on every call. All proxies share the one implementation and this
 		// factory's configuration.
-		final Filter retFilter = new ZCEFilterPluginProxy(zceFilterPluginImpl, configuration);
+		final Filter retFilter = new ZCEFilterPluginProxy(sharedImpl, configuration);
 
 		if (trcLogger.isLoggable(4096L))
 			trcLogger.exit(4096L, CLASS_NAME, "getFilter", retFilter);
