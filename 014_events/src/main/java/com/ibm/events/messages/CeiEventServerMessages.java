@@ -202,8 +202,8 @@ public class CeiEventServerMessages
         + "Event selector: {0} \n" + "Exception message: {1} " },
     { CEIES0018, "CEIES0018E The event server failed to process the event because "
       + "the event server does not support the event version specified in the event.\n"
-      + "Event: {0} \n" + "Event version: {0} \n"
-      + "Event server version: {1} " },
+      + "Event: {0} \n" + "Event version: {1} \n"
+      + "Event server version: {2} " },
       { CEIES0019, "CEIES0019E The {0} event access method failed because the "
         + "data store component is not enabled." },
     { CEIES0021, "CEIES0021E The configured data store could not be "
