@@ -62,6 +62,7 @@ public class HistoryBundler implements Runnable {
 				wait();
 			} catch(InterruptedException ex) {
 				ex.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 		}
 		cutOnBundleSize = false;
