@@ -82,6 +82,10 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
 		super.setNameAndVersion(version);
 		super.init(conf);
 		boolean returnCode = super.verifyCompleteStanza(createConfigTokens());
+		if(!returnCode) {
+			logConfigError("The configuration stanza is invalid or incomplete");
+			throw new PluggableException(conf, "The configuration stanza is invalid or incomplete");
+		}
 		if(returnCode && (null == brokers)) {
 			logConfigError("A broker must be specified");
 			throw new PluggableException(conf, "A broker must be specified");
@@ -137,12 +141,17 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
 					try {
 						publisher.publish(bStats, timestamp);
 					} catch (InterruptedException ex) {
+						Thread.currentThread().interrupt();
+						log("Publishing of stats interrupted: " + ex.getMessage());
+						return;
 
 					}
 				}
 				idx++;
 			}
 		} catch (InterruptedException ex) {
+			Thread.currentThread().interrupt();
+			log("Interrupted while waiting to connect publisher; stats not published");
 		}
 	}
 
