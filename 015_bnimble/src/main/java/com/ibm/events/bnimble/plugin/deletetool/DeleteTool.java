@@ -250,7 +250,7 @@ public final class DeleteTool extends bNimblePluggable implements
 						if (!isInsideRoot(pathHead)) {
 							res.setStatus(BAD_REQUEST,
 							"Directory must be below the document root");
-						} else if (pathHead.exists()) {
+						} else if (pathHead.isDirectory()) {
 
 							StringBuffer deleteInfo = new StringBuffer();
 
@@ -270,18 +270,25 @@ public final class DeleteTool extends bNimblePluggable implements
 								log("IO Error: " + ex.getMessage());
 							}
 
-							boolean success = deleteFiles(fileList, pathHead,
-									deleteInfo, userName, releaserWriter);
-
-							// close up our socket to Releaser
+							boolean success = false;
 							try {
-								releaserWriter.flush();
-								releaserWriter.close();
-								releaserSocket.close();
-							} catch (NullPointerException ex) {
-								log("Unable to flush and close to releaser");
-							} catch (IOException ex) {
-								log("Unable to flush and close releaser");
+								success = deleteFiles(fileList, pathHead,
+										deleteInfo, userName, releaserWriter);
+							} finally {
+								// close up our socket to Releaser
+								try {
+									if (releaserWriter != null) {
+										releaserWriter.flush();
+										releaserWriter.close();
+									}
+									if (releaserSocket != null) {
+										releaserSocket.close();
+									}
+								} catch (NullPointerException ex) {
+									log("Unable to flush and close to releaser");
+								} catch (IOException ex) {
+									log("Unable to flush and close releaser");
+								}
 							}
 
 							if (success) {
@@ -396,14 +403,17 @@ public final class DeleteTool extends bNimblePluggable implements
 							.getAbsolutePath())) {
 
 						// make backup if enabled
+						boolean backedUp = true;
 						if (this.backup == true) {
 							File backupFile = new File(backupDirectory.getPath() + fileList[i]); 
 							backupFile.getParentFile().mkdirs();
 							
+							FileInputStream iStream = null;
+							FileOutputStream oStream = null;
 							try {
-								FileInputStream iStream = new FileInputStream(
+								iStream = new FileInputStream(
 										fileList[i]);
-								FileOutputStream oStream = new FileOutputStream(
+								oStream = new FileOutputStream(
 										backupFile);
 								byte[] contents = new byte[(int)fileList[i].length()];
 								iStream.read(contents, 0, contents.length);
@@ -414,20 +424,43 @@ public final class DeleteTool extends bNimblePluggable implements
 								log("Backed up to: " + backupFile);
 								
 							} catch (FileNotFoundException ex) {
+								backedUp = false;
 								log("Backup File not found:" + ex.getMessage());
 							} catch (IOException ex) {
+								backedUp = false;
 								log(
 										"Error Making backup:"
 												+ ex.getMessage());
 							}
 							catch (NullPointerException ex) {
+								backedUp = false;
 								ex.printStackTrace(System.err);
 								System.out.println( ex.getMessage() );
+							} finally {
+								try {
+									if (oStream != null) {
+										oStream.close();
+									}
+								} catch (IOException ex) {
+									backedUp = false;
+								}
+								try {
+									if (iStream != null) {
+										iStream.close();
+									}
+								} catch (IOException ex) {
+								}
 							}
 
 						}
 
-						if (!fileList[i].delete()) {
+						if (!backedUp) {
+							success = false;
+							returnInfo.append("\nERROR Unable to back up "
+									+ fileList[i].getAbsolutePath());
+							log("ERROR " + userName + " Unable to back up "
+									+ fileList[i].getAbsolutePath());
+						} else if (!fileList[i].delete()) {
 							success = false;
 							returnInfo.append("\nERROR Unable to delete "
 									+ fileList[i].getAbsolutePath());
