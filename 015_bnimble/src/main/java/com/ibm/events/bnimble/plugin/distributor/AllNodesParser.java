@@ -94,7 +94,7 @@ public class AllNodesParser extends DefaultHandler
     
     for (int i = 0; i < allNodesXMLIgnore.length; i++)
     {
-      if (hostname.indexOf(allNodesXMLIgnore[i]) > 0)
+      if (hostname.indexOf(allNodesXMLIgnore[i]) >= 0)
         return true;
     }
     
@@ -177,7 +177,8 @@ public class AllNodesParser extends DefaultHandler
     public boolean equals(Object o)
     {
       AllNodesElement element = (AllNodesElement)o;
-      if (element.getHostname().equals(hostname) && element.getSite().equals(site))
+      if ((hostname == null ? element.getHostname() == null : hostname.equals(element.getHostname()))
+          && (site == null ? element.getSite() == null : site.equals(element.getSite())))
 	return true;
       else
 	return false;
