@@ -32,11 +32,25 @@ public final class DiskContent
     {
       file = File.createTempFile("diskqueue", ".tmp", diskQueueDirectory);
     
-      ObjectOutputStream oStream = new ObjectOutputStream(new FileOutputStream(file));
-      oStream.writeObject(targetURL);
-      oStream.writeBoolean(targetEntry);
-      oStream.writeObject(object);
-      oStream.close();
+      FileOutputStream fStream = new FileOutputStream(file);
+      boolean written = false;
+      try
+      {
+        ObjectOutputStream oStream = new ObjectOutputStream(fStream);
+        oStream.writeObject(targetURL);
+        oStream.writeBoolean(targetEntry);
+        oStream.writeObject(object);
+        oStream.close();
+        written = true;
+      }
+      finally
+      {
+        fStream.close();
+        if (!written)
+        {
+          file.delete();
+        }
+      }
       
       this.targetURL = targetURL;
       this.targetEntry = targetEntry;
@@ -61,12 +75,20 @@ public final class DiskContent
     
     if (read)
     {
-      ObjectInputStream iStream = new ObjectInputStream(new FileInputStream(file));
-      targetURL = (URL)iStream.readObject();
-      targetEntry = iStream.readBoolean();
-      // The payload is kept here so that getNonDestructiveObject can hand it out.
-      object = iStream.readObject();
-      iStream.close();
+      FileInputStream fStream = new FileInputStream(file);
+      try
+      {
+        ObjectInputStream iStream = new ObjectInputStream(fStream);
+        targetURL = (URL)iStream.readObject();
+        targetEntry = iStream.readBoolean();
+        // The payload is kept here so that getNonDestructiveObject can hand it out.
+        object = iStream.readObject();
+        iStream.close();
+      }
+      finally
+      {
+        fStream.close();
+      }
     }
   }
   
@@ -78,11 +100,20 @@ public final class DiskContent
   {
     try
     {     
-      ObjectInputStream iStream = new ObjectInputStream(new FileInputStream(file));
-      targetURL = (URL)iStream.readObject();
-      targetEntry = iStream.readBoolean();
-      Object object = iStream.readObject();
-      iStream.close();
+      FileInputStream fStream = new FileInputStream(file);
+      Object object;
+      try
+      {
+        ObjectInputStream iStream = new ObjectInputStream(fStream);
+        targetURL = (URL)iStream.readObject();
+        targetEntry = iStream.readBoolean();
+        object = iStream.readObject();
+        iStream.close();
+      }
+      finally
+      {
+        fStream.close();
+      }
       
       file.delete();
       
