@@ -124,6 +124,7 @@ public class Download extends bNimblePluggable implements HttpHandler {
 								dataInputStream.readFully(fileData);
 								res.setContent(fileData);
 								res.setStatus(200, "File Following");
+								synchronized(this) { filesDownloaded++; }
 							}
 							finally
 							{
