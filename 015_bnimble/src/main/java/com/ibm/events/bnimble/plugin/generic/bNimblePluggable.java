@@ -81,8 +81,11 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
 	 */
 	private String getMachineInfo(){
 		// Gather some runtime Information
-		String memInfo = "Total Memory: " + numberFormat.format(runtime.totalMemory())  + "\n";
-		memInfo += "Free Memory: " + numberFormat.format(runtime.freeMemory())  + "\n";
+		String memInfo;
+		synchronized (numberFormat) {
+			memInfo = "Total Memory: " + numberFormat.format(runtime.totalMemory())  + "\n";
+			memInfo += "Free Memory: " + numberFormat.format(runtime.freeMemory())  + "\n";
+		}
 		return machineInfo + memInfo;
 	}
 
