@@ -53,7 +53,11 @@ public class ColumnListener extends MouseAdapter implements ActionListener{
    
    public void mouseClicked(MouseEvent e){
        int x = e.getX();
-       columnModelIndex = colModel.getColumnIndexAtX( x );
+       int index = colModel.getColumnIndexAtX( x );
+       if( index < 0 ){
+           return;
+       }
+       columnModelIndex = index;
        modelIndex = colModel.getColumn(columnModelIndex).getModelIndex();
        
        // isPopupTrigger depends on the platform, so the right button is tested as well.
