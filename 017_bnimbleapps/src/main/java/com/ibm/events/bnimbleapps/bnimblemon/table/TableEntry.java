@@ -85,8 +85,9 @@ public class TableEntry {
             value = methodReturnObject.toString();
         }catch(Exception e){
             e.printStackTrace();
+            return;
         }
-        // This also runs when invoke failed, using the object returned by the previous read.
+        // This runs only when the read succeeded.
         if( methodReturnObject instanceof bStatsComponent ){
             ((bStatsComponent)methodReturnObject).updateComponent(((bStatsComponent)methodReturnObject).getObject());
         }
