@@ -25,8 +25,8 @@ public class TableListener extends MouseAdapter {
     }
     
     public void mouseClicked( MouseEvent e ){
-        // A triple click also passes this test, so each extra click opens another frame.
-        if( e.getClickCount() >= 2 ) {
+        // Only the second click of a run opens a frame; further clicks in the same run are ignored.
+        if( e.getClickCount() == 2 ) {
             JTable table = (JTable)e.getSource();
             int selectedRow = table.getSelectedRow();
             int selectedColumn = table.getSelectedColumn();
