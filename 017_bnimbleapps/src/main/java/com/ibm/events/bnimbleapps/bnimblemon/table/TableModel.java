@@ -156,6 +156,10 @@ public class TableModel extends DefaultTableModel {
 
 		String v1String = ((TableEntry)v1Object).getValue();
 		String v2String = ((TableEntry)v2Object).getValue();
+		if (v1String == null)
+		    v1String = "";
+		if (v2String == null)
+		    v2String = "";
 
 		boolean isV1Number = isNumber(v1String);
 		boolean isV2Number = isNumber(v2String);
@@ -163,8 +167,8 @@ public class TableModel extends DefaultTableModel {
 		// Digit-only values compare numerically, so "9" sorts before "10". Text compares
 		// lexically, and a number sorts after text.
 		if (isV1Number && isV2Number) {
-		    Integer v1Integer = new Integer(v1String);
-		    Integer v2Integer = new Integer(v2String);
+		    java.math.BigInteger v1Integer = new java.math.BigInteger(v1String);
+		    java.math.BigInteger v2Integer = new java.math.BigInteger(v2String);
 
 		    comparison = v1Integer.compareTo(v2Integer);
 		} else if (!isV1Number && !isV2Number) {
@@ -190,6 +194,8 @@ public class TableModel extends DefaultTableModel {
 	 * True only if every character is a digit, so a sign or a decimal point makes the value text.
 	 */
 	private boolean isNumber(String sample) {
+	    if (sample.length() == 0)
+		return false;
 	    char[] chars = sample.toCharArray();
 	    for (int i=0; i<chars.length; i++) {
 		if (!(Character.isDigit(chars[i]))) {
