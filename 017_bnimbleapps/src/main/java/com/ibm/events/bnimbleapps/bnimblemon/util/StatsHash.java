@@ -87,10 +87,10 @@ public class StatsHash implements StatsProducer {
    * all-events, instance, site, host, component, site+component, site+host. A listener registered
    * in several matching groups is called once per group.
    */
-  private final void fireEvent(StatsEvent statsEvent) {
+  private final synchronized void fireEvent(StatsEvent statsEvent) {
     bNimbleStats stat = statsEvent.getStatsObject();
     String URL = stat.getURL();
-    String site = stat.getEvent();
+    String site = stat.getEvent().trim();
 
     if (stat.getPlugin().equals("bPiper")) {
       bPiperStats piperStat = (bPiperStats)stat;
@@ -176,7 +176,7 @@ public class StatsHash implements StatsProducer {
    * Records an update and notifies listeners. Event type 0 means the instance key was not seen
    * before, and 1 means it was. New-site listeners are called before the regular listeners.
    */
-  public void statsUpdate(bNimbleStats stat) {
+  public synchronized void statsUpdate(bNimbleStats stat) {
     int type;
     // Trimmed, so site names that differ only by surrounding whitespace share one entry.
     String site = stat.getEvent().trim();
@@ -227,7 +227,10 @@ public class StatsHash implements StatsProducer {
         } catch (InterruptedException ie) {
         }
 
-        Iterator statsHashIterator = statsHash.values().iterator();
+        Iterator statsHashIterator;
+        synchronized (StatsHash.this) {
+          statsHashIterator = new ArrayList(statsHash.values()).iterator();
+        }
         while (statsHashIterator.hasNext()) {
           StatsWrapper statsWrapper = (StatsWrapper)statsHashIterator.next();
           long currentTime = System.currentTimeMillis();
@@ -254,8 +257,12 @@ public class StatsHash implements StatsProducer {
     }
   }
 
-  public Iterator getAllStatsForSite(String site) {
-    LinkedList linkedList = (LinkedList)sites.get(site);
+  public synchronized Iterator getAllStatsForSite(String site) {
+    LinkedList linkedList = new LinkedList();
+    Object stat = sites.get(site);
+    if (stat != null) {
+      linkedList.add(stat);
+    }
     return linkedList.iterator();
   }
 
@@ -263,7 +270,7 @@ public class StatsHash implements StatsProducer {
     return sites.keySet().iterator();
   }
 
-  public void addStatsListener(StatsListener statsListener) {
+  public synchronized void addStatsListener(StatsListener statsListener) {
     allEventsListeners.add(statsListener);
   }
 
