@@ -207,8 +207,10 @@ public class bPiper extends GenericApplicationFramework {
 		    exitWithError("Unable to read from fifo..  please check permissions");
 		}
 		
+		// The check handle keeps what a writer puts in the FIFO until the reading handle below is open.
+		RandomAccessFile temp = null;
 		try {
-			RandomAccessFile temp = new RandomAccessFile( FIFOFile, "rw" );
+			temp = new RandomAccessFile( FIFOFile, "rw" );
 		} catch (FileNotFoundException ex) {
 			exitWithError("Unable to open FIFO file " + FIFOFile);
 		} catch (IOException ex ) {
@@ -341,6 +343,7 @@ public class bPiper extends GenericApplicationFramework {
 			// also keeps a writer attached, so reads don't see end-of-file each time an external
 			// writer closes.
 			fifo = new RandomAccessFile( file, "rw" );
+			temp.close();
 		} catch (FileNotFoundException ex) {
 			exitWithError("Unable to open fifo file (not found) " + FIFOFile);
 		} catch (IOException ex) {
@@ -367,7 +370,7 @@ public class bPiper extends GenericApplicationFramework {
 			// as a double, takes the host's place so the identifier is still filled in.
 			Random random = new Random();
 			String randomNumber = Double.toString( 500000 * random.nextDouble() );
-			fakeURL = "http:// " + randomNumber + ":8080/bPiper";
+			fakeURL = "http://" + randomNumber + ":8080/bPiper";
 		}
 
 		printDebug( "Fake URL for this host is " + fakeURL );
