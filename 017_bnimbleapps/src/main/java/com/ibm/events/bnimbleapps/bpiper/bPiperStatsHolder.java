@@ -36,7 +36,7 @@ public class bPiperStatsHolder implements Runnable {
    * The per-minute figures are deltas of the running totals. For example, 150 files sent now minus
    * 120 a minute ago gives 30.
    */
-  protected void updatePerMinuteStats() {
+  protected synchronized void updatePerMinuteStats() {
     bytesPerMinute=bytesSent-previousMinuteBytesSent;
     filesPerMinute=filesSent-previousMinuteFilesSent;
     previousMinuteFilesSent=filesSent;
@@ -72,11 +72,11 @@ public class bPiperStatsHolder implements Runnable {
     bytesSent += bytes;
   }
 
-  public void incrementFilesCompressed() {
+  public synchronized void incrementFilesCompressed() {
     filesCompressed++;
   }
 
-  public void bytesSavedByCompression(long bytes) {
+  public synchronized void bytesSavedByCompression(long bytes) {
     bytesSavedByCompression += bytes;
   }
 
