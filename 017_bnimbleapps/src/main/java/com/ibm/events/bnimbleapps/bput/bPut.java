@@ -129,6 +129,7 @@ public class bPut extends GenericApplicationFramework {
 		}//end catch
 		
 		this.userPW = argumentParser.getArgumentValue(USER_PASSWORD_ARGUMENT, null);
+		this.targetURLs = argumentParser.getArgumentValue("target-urls", null);
 
 		String files = argumentParser.getArgumentValue(FILES_ARGUMENT, null);
 
