@@ -20,24 +20,24 @@ public class bPutStats{
 	private Date startTime = new Date();
 	private Date endTime;
 
-	public void incrementFilesSent(){
+	public synchronized void incrementFilesSent(){
 		filesSent ++;
 	}//end incrementFilesSent
 	
-	public void incrementBytesSent(long bytes){
+	public synchronized void incrementBytesSent(long bytes){
 		bytesSent += bytes;	
 	}//end incrementBytesSent
 	
-    public void incrementFilesCompressed(){
+    public synchronized void incrementFilesCompressed(){
         filesCompressed ++;
     }//end incrementFilesCompressed
     
 
-    public void bytesSavedByCompression(long bytes){
+    public synchronized void bytesSavedByCompression(long bytes){
         bytesSavedByCompression += bytes;   
     }//end bytesSavedByCompression
 	
-	public void incrementErrors(){
+	public synchronized void incrementErrors(){
 		errors ++;	
 	}//end incrementErrors
 	
