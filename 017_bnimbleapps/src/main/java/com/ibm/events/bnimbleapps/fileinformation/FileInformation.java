@@ -194,6 +194,7 @@ public class FileInformation extends GenericApplicationFramework implements File
 				URL hostURL = new URL(urlString);
 				this.hosts.add(hostURL);
 			}
+			hostReader.close();
 		}
 		catch (IOException exception)
 		{
@@ -247,9 +248,10 @@ public class FileInformation extends GenericApplicationFramework implements File
 		// Read in file list.
 		LinkedList files = new LinkedList();
 		LinkedList exclude = new LinkedList();
+		BufferedReader reader = null;
 		try
 		{
-			BufferedReader reader = new BufferedReader(new FileReader(fileListString));
+			reader = new BufferedReader(new FileReader(fileListString));
 			String line = "";
 			// Reading again ends at the first blank line. The first token is the command and the
 			// second the file name; extra tokens are ignored. Commands other than check or exclude
@@ -276,6 +278,19 @@ public class FileInformation extends GenericApplicationFramework implements File
 		catch (NoSuchElementException exception)
 		{
 			exitWithError("Error Parsing " + fileListString + ": Correct syntax is [CHECK/EXCLUDE] file");
+		}
+		finally
+		{
+			if (reader != null)
+			{
+				try
+				{
+					reader.close();
+				}
+				catch (IOException exception)
+				{
+				}
+			}
 		}
 		
 		// Create FileInformationAnalyzer.
