@@ -41,10 +41,11 @@ public class LocalFileQuery extends Query {
 	 * @see EndDataset
 	 */
 	protected void threadLogic() {
+		BufferedReader reader = null;
 		try {
 			debugger.debugMessage("Thread logic called");
 			// The file name is relative to the working directory.
-			BufferedReader reader = new BufferedReader(new FileReader("queryibmline.txt"));
+			reader = new BufferedReader(new FileReader("queryibmline.txt"));
 			// This fixed range is sent in the StartDataset and sets the graph's x spacing,
 			// whatever times the file holds.
 			String startString = "1043407289572";
@@ -56,12 +57,14 @@ public class LocalFileQuery extends Query {
 			debugger.debugMessage("start sent");
 			String line;
 			debugger.debugMessage("reading data");
-			// If an event name has no time line after it, parseLong gets null and throws. The
-			// catch below then ends the thread without sending an EndDataset, so the graph's count
-			// of running queries never returns to zero.
+			// If an event name has no time line after it, reading stops and the EndDataset is
+			// still sent, so the graph's count of running queries returns to zero.
 			while ((line = reader.readLine()) != null && !line.equals("")) {
 				String event = line;
 				String timeString = reader.readLine();
+				if (timeString == null) {
+					break;
+				}
 				long time = Long.parseLong(timeString);		
 				QueryResult queryResult = new QueryResult(event, time);
 				enqueue(queryResult);
@@ -70,6 +73,14 @@ public class LocalFileQuery extends Query {
 			debugger.debugMessage("end sent");
 		} catch (Exception exception) {
 			exception.printStackTrace();
+		} finally {
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (Exception exception) {
+					exception.printStackTrace();
+				}
+			}
 		}
 	}
 }
