@@ -44,7 +44,9 @@ public class UpdateManager {
     for (int i = 0; i < args.length; ++i) {
       if (args[i].equals("-f")) {
 	++i;
-	configurationFile = args[i];
+	if (i < args.length) {
+	  configurationFile = args[i];
+	}
       } else if (args[i].equals("-debug")) {
 	debug = true;
       }
@@ -210,7 +212,7 @@ public class UpdateManager {
 
     File downloadedFile = new File(filename);
 
-    FileOutputStream outputStream;
+    FileOutputStream outputStream = null;
 
 
     if(fileContent != null) {
@@ -224,6 +226,14 @@ public class UpdateManager {
 	printError("\tError Saving file: reason ("+ex.getMessage() + ")");
 	ex.printStackTrace();
 	return false;
+      }
+      finally {
+	if(outputStream != null) {
+	  try {
+	    outputStream.close();
+	  } catch (IOException ex) {
+	  }
+	}
       }
 
       printDebug("\tFinished Saving File...");
@@ -261,6 +271,9 @@ public class UpdateManager {
       printError(configurationFile+" not found:"+ex.getMessage());
       return false;
     } catch (NumberFormatException ex) {
+      printError("Unable to parse "+key);
+      return false;
+    } catch (NoSuchElementException ex) {
       printError("Unable to parse "+key);
       return false;
     } catch (MalformedURLException ex) {
