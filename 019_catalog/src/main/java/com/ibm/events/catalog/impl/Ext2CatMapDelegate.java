@@ -5,6 +5,7 @@ import com.ibm.events.catalog.persistence.ExtensionToCategoryMapLocal;
 import com.ibm.events.catalog.persistence.ExtensionToCategoryMapLocalHome;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.logging.Level;
@@ -120,7 +121,7 @@ public class Ext2CatMapDelegate {
     } // end if
 
     if (trcLogger.isLoggable(Level.FINER)) {
-      trcLogger.exiting(CLASS_NAME,METHOD_NAME, "event extension names=" +result);
+      trcLogger.exiting(CLASS_NAME,METHOD_NAME, "event extension names=" +Arrays.asList(result));
     }
     return result;
   } // end getEventExtensionNamesForSourceCategory()
