@@ -109,11 +109,13 @@ public abstract class JndiLookup
   {
     if (trcLogger.isLoggable(Level.FINER)) trcLogger.entering(CLASS_NAME, "lookUpObject", new Object[] { lookupClass, jndiName });
     Object obj = null;
+    InitialContext ctx = null;
     try
     {
       // A new InitialContext is built on every call and nothing is cached. java:comp/env names
       // resolve against the calling component's environment references.
-      obj = new InitialContext().lookup(jndiName);
+      ctx = new InitialContext();
+      obj = ctx.lookup(jndiName);
     }
     catch (NamingException e)
     {
@@ -127,6 +129,10 @@ public abstract class JndiLookup
       // Recorded at FINER on the message logger, before the cause is wrapped and rethrown.
       msgLogger.throwing(CLASS_NAME, "lookUpObject", e);
       throw new CatalogException("CEICA0040", "com.ibm.events.messages.CeiCatalogMessages", parms, e);
+    }
+    finally
+    {
+      if (ctx != null) try { ctx.close(); } catch (NamingException ignored) { }
     }
     if (trcLogger.isLoggable(Level.FINER)) trcLogger.exiting(CLASS_NAME, "lookUpObject", obj);
     return obj;
