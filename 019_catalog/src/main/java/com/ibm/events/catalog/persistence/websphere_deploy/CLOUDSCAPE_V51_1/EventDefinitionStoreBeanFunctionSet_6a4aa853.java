@@ -655,8 +655,8 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
         try
         {
             int _j;
-            // SELECT 1 only checks the row by key. The result set is not read and the method
-            // returns nothing.
+            // SELECT 1 only checks the row by key. A missing row raises NoSuchEntityException and
+            // the method returns nothing.
             String sql = " SELECT 1 FROM CEI.CEI_T_CAT_EVENTDEF " + " T1 WHERE T1.EVENT_DEF_NAME = ?";
 
             _ps = prepareStatement(conn, sql);
@@ -673,7 +673,12 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
                 _ps.setNull(_j, Types.VARCHAR);
             }
             // Execute the ReadReadChecking SQL
-            executeQuery(conn, _ps );
+            ResultSet _res = executeQuery(conn, _ps );
+            if (!_res.next())
+            {
+                NoSuchEntityException exc = new NoSuchEntityException();
+                throw createResourceException(exc, getClass());
+            }
         }
         catch (SQLException _se)
         {
@@ -719,7 +724,12 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
                 _ps.setNull(_j, Types.VARCHAR);
             }
             // Execute the ReadReadCheckingForUpdate SQL
-            executeQuery(conn, _ps );
+            ResultSet _res = executeQuery(conn, _ps );
+            if (!_res.next())
+            {
+                NoSuchEntityException exc = new NoSuchEntityException();
+                throw createResourceException(exc, getClass());
+            }
         }
         catch (SQLException _se)
         {
