@@ -567,8 +567,10 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			} else {
 				preparedStatement.setNull(4, Types.SMALLINT);
 			}
-			// The result set is not read, and the statement is returned in finally.
-			executeQuery(connection, preparedStatement);
+			// No matching row is reported as NoSuchEntityException, and the statement is returned in finally.
+			if (!executeQuery(connection, preparedStatement).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException sQLException) {
 			throw createResourceException(sQLException, this.getClass());
 		} finally {
@@ -613,7 +615,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			} else {
 				preparedStatement.setNull(4, Types.SMALLINT);
 			}
-			executeQuery(connection, preparedStatement);
+			if (!executeQuery(connection, preparedStatement).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException sQLException) {
 			throw createResourceException(sQLException, this.getClass());
 		} finally {
