@@ -467,8 +467,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
   }
 
   /**
-   * Input here is ordered GUID, ARRAY_INDEX, unlike the layout used by Create and Store. The query
-   * result is not read, so only SQL errors surface, as ResourceException.
+   * Input here is ordered GUID, ARRAY_INDEX, unlike the layout used by Create and Store. A missing
+   * row raises NoSuchEntityException and SQL errors surface, both as ResourceException.
    */
   public void ReadReadChecking(IndexedRecord input, Object con, WSInteractionSpec wsIS)
     throws ResourceException
@@ -491,7 +491,11 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
         ps.setNull(2, 4);
       }
 
-      executeQuery(con, ps);
+      ResultSet rs = executeQuery(con, ps);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqle) {
       throw createResourceException(sqle, getClass());
@@ -529,7 +533,11 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
         ps.setNull(2, 4);
       }
 
-      executeQuery(con, ps);
+      ResultSet rs = executeQuery(con, ps);
+      boolean found = rs.next();
+      rs.close();
+      if (!found)
+        throw createResourceException(new NoSuchEntityException(), getClass());
     }
     catch (SQLException sqle) {
       throw createResourceException(sqle, getClass());
