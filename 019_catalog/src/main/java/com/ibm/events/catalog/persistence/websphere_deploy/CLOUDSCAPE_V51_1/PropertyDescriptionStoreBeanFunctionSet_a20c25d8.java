@@ -1000,7 +1000,12 @@ implements
       }
 
       // Any SQLException raised by the query becomes a ResourceException.
-      executeQuery ( conn, pStmtObject );
+      ResultSet rSet = executeQuery ( conn, pStmtObject );
+      if ( !rSet.next () )
+      {
+        throw createResourceException ( new NoSuchEntityException (),
+                                        this.getClass () );
+      }
     }
     catch (SQLException se)
     {
@@ -1061,7 +1066,12 @@ implements
         pStmtObject.setByte ( 2, (temp32) ? (byte) 1 : (byte) 0 );
       }
 
-      executeQuery ( conn, pStmtObject );
+      ResultSet rSet = executeQuery ( conn, pStmtObject );
+      if ( !rSet.next () )
+      {
+        throw createResourceException ( new NoSuchEntityException (),
+                                        this.getClass () );
+      }
     }
     catch (SQLException se)
     {
