@@ -736,9 +736,12 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
          else
             ps.setNull(4, java.sql.Types.SMALLINT);
 
-         // The result set is not read and its row count is never looked at. This method therefore
-         // does not itself report whether the row still matches; only an SQLException surfaces.
-         executeQuery(handle, ps);
+         // When no row still matches, NoSuchEntityException is thrown, as in StoreUsingOCC.
+         java.sql.ResultSet rs = executeQuery(handle, ps);
+         if (!rs.next())
+             throw createResourceException(
+                  new javax.ejb.NoSuchEntityException() , this.getClass()
+       );
       }
       catch (java.sql.SQLException ex)
       {
@@ -799,7 +802,11 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
          else
             ps.setNull(4, java.sql.Types.SMALLINT);
 
-         executeQuery(handle, ps);
+         java.sql.ResultSet rs = executeQuery(handle, ps);
+         if (!rs.next())
+             throw createResourceException(
+                  new javax.ejb.NoSuchEntityException() , this.getClass()
+       );
       }
       catch (java.sql.SQLException ex)
       {
