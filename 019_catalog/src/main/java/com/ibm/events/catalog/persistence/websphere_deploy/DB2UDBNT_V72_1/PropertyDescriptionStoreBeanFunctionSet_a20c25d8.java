@@ -432,8 +432,12 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             else
                 sqlPreparedStmt.setNull(1, java.sql.Types.VARCHAR);
             sqlPreparedStmt.setShort(2, (((Boolean) parms.get(1)).booleanValue()) ? (short)1 : (short)0);
-            // The result set is not read, and the statement is given back in the finally block.
-            executeQuery(con, sqlPreparedStmt);
+            // No matching row is reported as NoSuchEntityException, and the statement is given
+            // back in the finally block.
+            java.sql.ResultSet sqlResultSet = executeQuery(con, sqlPreparedStmt);
+            if (!sqlResultSet.next()) {
+               throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (java.sql.SQLException sqle) {
             throw createResourceException(sqle, getClass());
@@ -460,7 +464,10 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             else
                 sqlPreparedStmt.setNull(1, java.sql.Types.VARCHAR);
             sqlPreparedStmt.setShort(2, (((Boolean) parms.get(1)).booleanValue()) ? (short)1 : (short)0);
-            executeQuery(con, sqlPreparedStmt);
+            java.sql.ResultSet sqlResultSet = executeQuery(con, sqlPreparedStmt);
+            if (!sqlResultSet.next()) {
+               throw createResourceException(new NoSuchEntityException(), getClass());
+            }
         }
         catch (java.sql.SQLException sqle) {
             throw createResourceException(sqle, getClass());
