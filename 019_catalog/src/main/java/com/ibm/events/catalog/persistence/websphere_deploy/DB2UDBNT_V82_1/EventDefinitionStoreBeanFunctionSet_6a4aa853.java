@@ -489,8 +489,8 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 	}
 
 	/**
-	 * The result of the query is never read and the statement is released right away, so a missing
-	 * row raises no error.
+	 * The query must return a row, and a missing row raises NoSuchEntityException wrapped in a
+	 * ResourceException.
 	 */
 	public void ReadReadChecking(IndexedRecord _ir, Object _conn, WSInteractionSpec _ispec) throws ResourceException {
 		java.sql.PreparedStatement pst = null;
@@ -506,7 +506,10 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 				pst.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			executeQuery(_conn, pst);
+			java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(_conn, pst);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -538,7 +541,10 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 				pst.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			executeQuery(_conn, pst);
+			java.sql.ResultSet result = (java.sql.ResultSet) executeQuery(_conn, pst);
+			if (!result.next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
