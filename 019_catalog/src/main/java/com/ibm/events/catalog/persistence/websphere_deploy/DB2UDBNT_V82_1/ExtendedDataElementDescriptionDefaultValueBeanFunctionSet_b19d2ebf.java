@@ -593,8 +593,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 
     /**
      * Checks the row by GUID at index 0 and ARRAY_INDEX at index 1, the two-slot layout filled by
-     * readReadChecking, not the layout the writes use. The returned rows are not read; only a
-     * failure to run the query becomes a ResourceException.
+     * readReadChecking, not the layout the writes use. If no row matches, a NoSuchEntityException
+     * is raised wrapped in a ResourceException.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec spec) throws ResourceException {
         PreparedStatement stmt = null;
@@ -625,7 +625,10 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
             //
             // finally, execute or executeUpdate the PreparedStatement
             //
-            executeQuery(connection, stmt);
+            ResultSet rset = (ResultSet) executeQuery(connection, stmt);
+            if (!rset.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, this.getClass());
@@ -672,7 +675,10 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
             //
             // finally, execute or executeUpdate the PreparedStatement
             //
-            executeQuery(connection, stmt);
+            ResultSet rset = (ResultSet) executeQuery(connection, stmt);
+            if (!rset.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException e) {
             throw createResourceException(e, this.getClass());
