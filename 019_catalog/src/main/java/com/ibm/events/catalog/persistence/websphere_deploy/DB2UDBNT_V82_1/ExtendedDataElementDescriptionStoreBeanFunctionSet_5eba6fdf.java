@@ -733,9 +733,13 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			else
 				readReadCheckingPreparedStatement.setNull((int) 4, java.sql.Types.SMALLINT);
 
-			// Only an SQLException from the query makes this method throw. The rows returned are
-			// not read here.
-			executeQuery(connection, readReadCheckingPreparedStatement);
+			// An empty result means the row was removed or a compared column changed, and is
+			// reported as NoSuchEntityException wrapped in a ResourceException.
+			java.sql.ResultSet rSet = executeQuery(connection, readReadCheckingPreparedStatement);
+			if (!rSet.next())
+				throw createResourceException(
+					new javax.ejb.NoSuchEntityException(),
+					this.getClass());
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(
 				ex,
@@ -793,9 +797,13 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			else
 				readReadCheckingForUpdatePreparedStatement.setNull((int) 4, java.sql.Types.SMALLINT);
 
-			// The query runs for its row locks. Its result is not read and this method returns
-			// nothing.
-			executeQuery(connection, readReadCheckingForUpdatePreparedStatement);
+			// The query runs for its row locks. An empty result is reported as
+			// NoSuchEntityException wrapped in a ResourceException; this method returns nothing.
+			java.sql.ResultSet rSet = executeQuery(connection, readReadCheckingForUpdatePreparedStatement);
+			if (!rSet.next())
+				throw createResourceException(
+					new javax.ejb.NoSuchEntityException(),
+					this.getClass());
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(
 				ex,
