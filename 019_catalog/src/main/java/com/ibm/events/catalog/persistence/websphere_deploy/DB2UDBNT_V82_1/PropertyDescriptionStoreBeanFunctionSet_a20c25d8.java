@@ -565,7 +565,10 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends com.ibm.ws
       ps.setShort(argIndex + 1, locAttrName1.booleanValue() ? (short) 1 : 0);
 
       // Executing the actual SELECT.
-      executeQuery(connection, ps);
+      ResultSet rs = executeQuery(connection, ps);
+      if (!rs.next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }catch(java.sql.SQLException sqlex){
       throw createResourceException(sqlex, this.getClass());
     }finally{
@@ -601,7 +604,10 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends com.ibm.ws
       ps.setShort(argIndex + 1, locAttrName1.booleanValue() ? (short) 1 : 0);
 
       // Executing the actual SELECT.
-      executeQuery(connection, ps);
+      ResultSet rs = executeQuery(connection, ps);
+      if (!rs.next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }catch(java.sql.SQLException sqlex){
       throw createResourceException(sqlex, this.getClass());
     }finally{
