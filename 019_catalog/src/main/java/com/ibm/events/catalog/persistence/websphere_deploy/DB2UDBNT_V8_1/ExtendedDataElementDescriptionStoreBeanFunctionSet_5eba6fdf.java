@@ -703,7 +703,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
    // Define an input value into the PreparedStatement.
    String val_1 = (String)in.get(0);
    // Any null input binds as NULL, and an equality test on NULL matches no row. The query then
-   // finds nothing, with no exception raised here.
+   // finds nothing, which is reported as a missing entity below.
    if (val_1 != null)
     stmt.setString(1, val_1);
    else
@@ -736,8 +736,10 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
     stmt.setNull(4, java.sql.Types.SMALLINT);
 
 
-   // Execute the query; the result is not used.
-   executeQuery(conn, stmt);
+   // Execute the query; no matching row is reported as a missing entity.
+   java.sql.ResultSet rs = executeQuery(conn, stmt);
+   if (!rs.next())
+    throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
   }
   catch (java.sql.SQLException sqlx)
   {
@@ -800,8 +802,10 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
     stmt.setNull(4, java.sql.Types.SMALLINT);
 
 
-   // Execute the query; the result is not used.
-   executeQuery(conn, stmt);
+   // Execute the query; no matching row is reported as a missing entity.
+   java.sql.ResultSet rs = executeQuery(conn, stmt);
+   if (!rs.next())
+    throw createResourceException(new javax.ejb.NoSuchEntityException(), getClass());
   }
   catch (java.sql.SQLException sqlx)
   {
