@@ -594,10 +594,11 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 
 	/**
 	 * Checks for a row by GUID (index 0) and ARRAY_INDEX (index 1), the layout readReadChecking
-	 * fills. The result is discarded, so a missing row raises nothing; only SQL errors surface.
+	 * fills. A missing row raises NoSuchEntityException wrapped in a ResourceException.
 	 */
 	public void ReadReadChecking(IndexedRecord rec, Object connection, WSInteractionSpec is) throws ResourceException {
 		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 			ps = prepareStatement(connection, " SELECT 1 FROM CEI_T_CAT_EXDEF  T1 WHERE T1.GUID = ? AND T1.ARRAY_INDEX = ?");
 			String guid = (String)rec.get(0);
@@ -612,10 +613,18 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			} else {
 				ps.setNull(2, Types.INTEGER);
 			}
-			executeQuery(connection, ps);
+			rs = executeQuery(connection, ps);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this
+						.getClass());
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+			} catch (SQLException se) {
+			}
 			try {
 				if (ps != null)
 					returnPreparedStatement(connection, ps);
@@ -630,6 +639,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 	 */
 	public void ReadReadCheckingForUpdate(IndexedRecord rec, Object connection, WSInteractionSpec is) throws ResourceException {
 		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 			ps = prepareStatement(connection, " SELECT 1 FROM CEI_T_CAT_EXDEF  T1 WHERE T1.GUID = ? AND T1.ARRAY_INDEX = ? FOR UPDATE  OF EDE_VALUE WITH RS KEEP UPDATE LOCKS");
 			String guid = (String)rec.get(0);
@@ -644,10 +654,18 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			} else {
 				ps.setNull(2, Types.INTEGER);
 			}
-			executeQuery(connection, ps);
+			rs = executeQuery(connection, ps);
+			if (!rs.next())
+				throw createResourceException(new NoSuchEntityException(), this
+						.getClass());
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
+			try {
+				if (rs != null)
+					rs.close();
+			} catch (SQLException se) {
+			}
 			try {
 				if (ps != null)
 					returnPreparedStatement(connection, ps);
