@@ -823,9 +823,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
     }
 
     /**
-     * Uses its own slot layout: 0 GUID, 1 MIN_OCCURS, 2 MAX_OCCURS, 3 ELEMENT_TYPE as a Short. The
-     * query result is neither read nor kept. A row that fails to match therefore raises no error
-     * here, and only an SQLException is turned into a ResourceException.
+     * Uses its own slot layout: 0 GUID, 1 MIN_OCCURS, 2 MAX_OCCURS, 3 ELEMENT_TYPE as a Short. When
+     * no row matches, a NoSuchEntityException is wrapped in a ResourceException, as is any
+     * SQLException.
      */
     public void ReadReadChecking( IndexedRecord record, Object connection, WSInteractionSpec spec ) throws ResourceException {
     	
@@ -859,7 +859,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
             else
                 pstmt.setNull(4, java.sql.Types.SMALLINT);
         
-            executeQuery(connection, pstmt);
+            ResultSet rs = executeQuery(connection, pstmt);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch(SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -908,7 +910,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
             else
                 pstmt.setNull(4, java.sql.Types.SMALLINT);
         
-            executeQuery(connection, pstmt);
+            ResultSet rs = executeQuery(connection, pstmt);
+            if (!rs.next())
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
         } catch(SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
