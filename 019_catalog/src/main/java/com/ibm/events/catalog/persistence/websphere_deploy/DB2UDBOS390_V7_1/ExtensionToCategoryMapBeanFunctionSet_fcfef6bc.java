@@ -759,7 +759,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 				pstmt.setNull(1, Types.VARCHAR);
 			}
 
-			executeQuery(dataSource, pstmt);
+			ResultSet resultSet = executeQuery(dataSource, pstmt);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException sqle) 
 		{
@@ -795,7 +798,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 				pstmt.setNull(1, Types.VARCHAR);
 			}
 
-			executeQuery(dataSource, pstmt);
+			ResultSet resultSet = executeQuery(dataSource, pstmt);
+			if (!resultSet.next()) {
+				throw createResourceException(new NoSuchEntityException(), getClass());
+			}
 		}
 		catch (SQLException sqle) {
 			throw createResourceException(sqle, getClass());
