@@ -610,9 +610,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb
     public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, Object connection, WSInteractionSpec ispec) throws ResourceException {
         PreparedStatement st = null;
         try {
-            // Queries for a row holding both this GUID and this ARRAY_INDEX. The returned rows are
-            // not read: the method completes normally whether or not a row matches, and only an
-            // SQLException is raised.
+            // Queries for a row holding both this GUID and this ARRAY_INDEX. If no row matches,
+            // NoSuchEntityException is raised.
             st = prepareStatement(connection, " SELECT 1 FROM CEI_T_CAT_PRPER  T1 WHERE T1.GUID = ? AND T1.ARRAY_INDEX = ?");
             // Here slot 0 is GUID and slot 1 is ARRAY_INDEX, a different layout from Create and
             // Store.
@@ -631,7 +630,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb
                 st.setNull(2, Types.INTEGER);
             }
 
-            executeQuery(connection, st);
+            if (!executeQuery(connection, st).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -671,7 +672,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb
                 st.setNull(2, Types.INTEGER);
             }
 
-            executeQuery(connection, st);
+            if (!executeQuery(connection, st).next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
