@@ -625,8 +625,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 	public void ReadReadChecking(IndexedRecord pRecord, Object dbcon, WSInteractionSpec spec) throws ResourceException {
 	    PreparedStatement ps = null;
 		try {
-            // The record layout here is GUID at 0 and ARRAY_INDEX at 1. The returned rows are
-            // never read, so a missing row does not fail this call.
+            // The record layout here is GUID at 0 and ARRAY_INDEX at 1. A missing row fails this
+            // call with NoSuchEntityException.
             ps = prepareStatement(dbcon,
                 " SELECT 1 FROM CEI_T_CAT_EXDEF  T1 WHERE T1.GUID = ? AND " +
                         "T1.ARRAY_INDEX = ?");
@@ -642,7 +642,10 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
             } else {
                 ps.setNull(2, java.sql.Types.INTEGER);
             }
-            executeQuery(dbcon,ps);
+            ResultSet rs = executeQuery(dbcon,ps);
+            if(!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 		} catch(SQLException ex) {
 			throw createResourceException(ex, this.getClass());	
 		} finally {
@@ -679,7 +682,10 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
             } else {
                 ps.setNull(2, java.sql.Types.INTEGER);
             }
-            executeQuery(dbcon,ps);
+            ResultSet rs = executeQuery(dbcon,ps);
+            if(!rs.next()) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
 		} catch(SQLException ex) {
 			throw createResourceException(ex, this.getClass());	
 		} finally {
