@@ -1204,7 +1204,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			ps.setNull(4, Types.SMALLINT);
 		}
 
-        executeQuery(connection, ps);
+        if (!executeQuery(connection, ps).next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
     } catch (SQLException se) {
         throw createResourceException(se, this.getClass());
@@ -1273,7 +1275,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			ps.setNull(4, Types.SMALLINT);
 		}
 
-        executeQuery(connection, ps);
+        if (!executeQuery(connection, ps).next()) {
+            throw createResourceException(new NoSuchEntityException(), this.getClass());
+        }
         
     } catch (SQLException se) {
         throw createResourceException(se, this.getClass());
