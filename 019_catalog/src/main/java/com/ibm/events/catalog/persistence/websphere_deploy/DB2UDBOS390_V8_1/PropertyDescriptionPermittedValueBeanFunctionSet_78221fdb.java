@@ -615,8 +615,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
     }
 
     /**
-     * Record layout here is slot 0 GUID, slot 1 ARRAY_INDEX. The result set is not read, so a
-     * missing row raises nothing; only SQL errors do.
+     * Record layout here is slot 0 GUID, slot 1 ARRAY_INDEX. A missing row raises
+     * NoSuchEntityException wrapped in a ResourceException.
      */
     public void   ReadReadChecking(IndexedRecord ir,Object conn, WSInteractionSpec fnSpec) throws ResourceException   {
 
@@ -645,7 +645,10 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             }
 
 
-            executeQuery(conn, ps);
+            ResultSet rs = executeQuery(conn, ps);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException sqe) {
@@ -687,7 +690,10 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             }
 
 
-            executeQuery(conn, ps);
+            ResultSet rs = executeQuery(conn, ps);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         }
         catch (java.sql.SQLException sqe) {
