@@ -690,9 +690,11 @@ public Record findPropertyDescriptionsByEventDefinitionKey_LocalForUpdateWithRS(
 		// A null Boolean at index 1 throws NullPointerException, which is not wrapped as a
 		// ResourceException.
 		ps.setShort(2, ((Boolean) key.get(1)).booleanValue() ? (short)1:(short)0);
-		// Whether a row matched is not examined here. Only a SQLException from running the query
-		// reaches the caller, as a ResourceException.
-		executeQuery(con, ps);
+		// No matching row is reported as NoSuchEntityException. A SQLException from running the
+		// query reaches the caller, as a ResourceException.
+		ResultSet rs = executeQuery(con, ps);
+		if(!rs.next())
+		 throw createResourceException( new NoSuchEntityException(), this.getClass());
 	  }  
 	  catch(SQLException ex)
 	  {
@@ -740,7 +742,9 @@ public Record findPropertyDescriptionsByEventDefinitionKey_LocalForUpdateWithRS(
 		}
 		// Same binding as ReadReadChecking: REQUIRED is written as short 1 or 0 from key index 1.
 		ps.setShort(2, ((Boolean) key.get(1)).booleanValue() ? (short)1:(short)0);
-		executeQuery(con, ps);
+		ResultSet rs = executeQuery(con, ps);
+		if(!rs.next())
+		 throw createResourceException( new NoSuchEntityException(), this.getClass());
 	  }  
 	  catch(SQLException ex)
 	  {
