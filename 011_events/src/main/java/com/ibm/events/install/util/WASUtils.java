@@ -418,13 +418,13 @@ public class WASUtils {
       String jaclFile, String parms, boolean conntype) {
     LogUtils.logEnterEvent(className, "buildShortCommand", "conntype="+conntype);
     String dot = ".";
-    // profile, jaclFile and profilePath must be non-null. Forward slashes become backslashes, so
-    // the suffix checks below match either style.
-    profile = profile.replace('/', '\\');
+    // jaclFile and profilePath must be non-null; profile may be null. Forward slashes become
+    // backslashes, so the suffix checks below match either style.
+    profile = (profile == null) ? null : profile.replace('/', '\\');
     jaclFile = jaclFile.replace('/', '\\');
 
     // Use paths relative to the profile directory for the known scripts
-    if (profile.endsWith("event-profile.jacl")) {
+    if (profile != null && profile.endsWith("event-profile.jacl")) {
       profile = dot + File.separator + "event" + File.separator + "application"
           + File.separator + "event-profile.jacl";
     }
