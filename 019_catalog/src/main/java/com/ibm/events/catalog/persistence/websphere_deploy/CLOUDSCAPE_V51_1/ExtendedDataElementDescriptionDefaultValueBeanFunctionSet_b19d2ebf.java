@@ -536,8 +536,8 @@ public Record execute(WSInteractionSpec ispec, IndexedRecord args, Object conn) 
 	}
 	
 	/**
-	 * Takes the GUID from slot 0 and the array index from slot 1. The result set is never read,
-	 * and finding zero rows raises no error.
+	 * Takes the GUID from slot 0 and the array index from slot 1. Finding zero rows raises
+	 * NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord args, Object conn, WSInteractionSpec ispec) throws ResourceException {
 		
@@ -569,7 +569,9 @@ public Record execute(WSInteractionSpec ispec, IndexedRecord args, Object conn) 
 						
 	
 			/* execute this sql statement */
-			executeQuery(conn, pstmt);
+			if (!executeQuery(conn, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
@@ -586,7 +588,7 @@ public Record execute(WSInteractionSpec ispec, IndexedRecord args, Object conn) 
 		}
 	}
 	/**
-	 * Runs only to take the row lock through FOR UPDATE. The selected value is discarded.
+	 * Same check, also taking the row lock through FOR UPDATE. The selected value is discarded.
 	 */
 	public void ReadReadCheckingForUpdate(IndexedRecord args, Object conn, WSInteractionSpec ispec) throws ResourceException {
 		
@@ -618,7 +620,9 @@ public Record execute(WSInteractionSpec ispec, IndexedRecord args, Object conn) 
 						
 	
 			/* execute this sql statement */
-			executeQuery(conn, pstmt);
+			if (!executeQuery(conn, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 		catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
