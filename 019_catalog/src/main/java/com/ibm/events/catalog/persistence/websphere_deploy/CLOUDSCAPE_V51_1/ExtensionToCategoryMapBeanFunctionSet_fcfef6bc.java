@@ -592,8 +592,8 @@ implements
        try
        {
 
-           // This only checks that the statement runs. A missing row does not raise an error here,
-           // because the result set is never read.
+           // This checks that the row with this GUID is still there. A missing row raises
+           // NoSuchEntityException.
            ps = prepareStatement(backendConnection, " SELECT 1 FROM CEI.CEI_T_CAT_EXT2CATMAP  T1 WHERE T1.GUID = ?");
 
 		   String pkField = (String)inputRecord.get(0);
@@ -602,8 +602,10 @@ implements
            else
                ps.setNull(1,Types.VARCHAR);
 
-           // The returned result set is discarded. Only an SQLException reaches the caller.
-           executeQuery(backendConnection, ps);
+           // An empty result set is reported as NoSuchEntityException; an SQLException is wrapped.
+           if (!executeQuery(backendConnection, ps).next()) {
+           	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+           }
        } 
        catch (SQLException e) {
           throw createResourceException(e, this.getClass());
@@ -634,7 +636,7 @@ implements
         {
 
         // Running this takes a lock on the row with this GUID for the rest of the transaction. A
-        // missing row still raises no error.
+        // missing row raises NoSuchEntityException.
         ps =  prepareStatement(backendConnection, " SELECT 1 FROM CEI.CEI_T_CAT_EXT2CATMAP  T1 WHERE T1.GUID = ? FOR UPDATE  OF CBE_EXTENSION_NAME");
 
 		    String pkField = (String)inputRecord.get(0);
@@ -643,7 +645,9 @@ implements
         else
             ps.setNull(1,Types.VARCHAR);
 
-        executeQuery(backendConnection, ps);
+        if (!executeQuery(backendConnection, ps).next()) {
+        	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+        }
         }
         catch (SQLException e) {
             throw createResourceException(e, this.getClass());
