@@ -521,8 +521,8 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
         PreparedStatement stmt = null;    
         
         try {
-            // Only issues the read. The result is not examined, so a missing row raises nothing
-            // here. The statement is returned in finally because no result set is handed on.
+            // A missing row raises NoSuchEntityException. The statement is returned in finally
+            // because no result set is handed on.
             stmt = prepareStatement(con, " SELECT 1 FROM CEI_T_CAT_EVENTDEF  T1 WHERE T1.EVENT_DEF_NAME = ?");
             
             String value;
@@ -533,7 +533,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
                 stmt.setNull(1, java.sql.Types.VARCHAR);
                             
             
-            executeQuery(con, stmt);
+            if (!executeQuery(con, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch (java.sql.SQLException ex)
         {
@@ -567,7 +569,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
                 stmt.setNull(1, java.sql.Types.VARCHAR);
                             
             
-            executeQuery(con, stmt);
+            if (!executeQuery(con, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch (java.sql.SQLException ex)
         {
