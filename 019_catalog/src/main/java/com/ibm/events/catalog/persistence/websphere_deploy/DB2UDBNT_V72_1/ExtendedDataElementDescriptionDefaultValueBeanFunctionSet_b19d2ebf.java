@@ -420,8 +420,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 
   /**
    * Row layout differs from Create: slot 0 is GUID and slot 1 is ARRAY_INDEX, as set by the
-   * injector's readReadChecking. The query result is not inspected, so a missing row raises
-   * nothing here.
+   * injector's readReadChecking. A missing row raises NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord row, Object con, WSInteractionSpec spec)
     throws ResourceException {
@@ -446,7 +445,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
       else
         pstmt.setNull(2, java.sql.Types.INTEGER);
 
-      executeQuery(con, pstmt);
+      if (!executeQuery(con, pstmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException e)  { 
       throw createResourceException(e, getClass());
     } finally {
@@ -483,7 +484,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
       else
         pstmt.setNull(2, java.sql.Types.INTEGER);
 
-      executeQuery(con, pstmt);
+      if (!executeQuery(con, pstmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException e)  { 
       throw createResourceException(e, getClass());
     } finally {
