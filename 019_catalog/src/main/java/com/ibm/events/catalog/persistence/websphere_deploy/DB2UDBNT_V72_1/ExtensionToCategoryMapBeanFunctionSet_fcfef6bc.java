@@ -580,9 +580,11 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 			else
 				pstmt.setNull(1, java.sql.Types.VARCHAR);
 
-			// SELECT 1 is run only for its read and lock effect. The result is not inspected, so a
-			// missing GUID raises no error here.
-			executeQuery(connection, pstmt);
+			// SELECT 1 checks that the GUID still has a row; a missing GUID raises
+			// NoSuchEntityException.
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
@@ -612,7 +614,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 			else
 				pstmt.setNull(1, java.sql.Types.VARCHAR);
 
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (java.sql.SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
