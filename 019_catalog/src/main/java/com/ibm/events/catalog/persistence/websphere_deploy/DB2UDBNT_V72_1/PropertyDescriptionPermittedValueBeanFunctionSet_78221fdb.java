@@ -489,8 +489,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
     PreparedStatement ps = null;
     String jdbcSQL = null;
     try {
-      // The query matches only if both GUID and ARRAY_INDEX still equal the given values. The rows
-      // found are not inspected, so only a SQLException leads to an exception.
+      // The query matches only if both GUID and ARRAY_INDEX still equal the given values. No
+      // matching row raises NoSuchEntityException.
       jdbcSQL = " SELECT 1 FROM CEI_T_CAT_PROPPERM  T1 WHERE T1.GUID = ? AND T1.ARRAY_INDEX = ?";
 
       ps = prepareStatement(connection, jdbcSQL);
@@ -511,7 +511,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
         ps.setNull(2, Types.INTEGER);
       }
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
 
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex,
@@ -556,7 +558,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
         ps.setNull(2, Types.INTEGER);
       }
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
 
     } catch (java.sql.SQLException ex) {
       throw createResourceException(ex,
