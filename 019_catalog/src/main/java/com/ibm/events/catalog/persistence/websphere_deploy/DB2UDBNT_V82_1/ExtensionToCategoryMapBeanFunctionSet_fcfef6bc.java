@@ -555,8 +555,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
         return cciRecord;
     }
     /**
-     * Runs an existence query on the GUID at index 0. The result is not examined, so a missing row
-     * raises no error here.
+     * Runs an existence query on the GUID at index 0. A missing row raises NoSuchEntityException.
      */
     public void ReadReadChecking(IndexedRecord indexedRecord, Object con, WSInteractionSpec ixnSpec) throws ResourceException {
         PreparedStatement ps = null;
@@ -567,8 +566,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             field = indexedRecord.get(0);
             if (field != null) ps.setString(1, (String) field );
             else ps.setNull(1, Types.VARCHAR);
-            // The result set is discarded, and the statement is returned in the finally block.
-            executeQuery(con, ps);
+            // An empty result is reported, and the statement is returned in the finally block.
+            if (!executeQuery(con, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException e)
         {
@@ -598,7 +599,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             field = indexedRecord.get(0);
             if (field != null) ps.setString(1, (String) field );
             else ps.setNull(1, Types.VARCHAR);
-            executeQuery(con, ps);
+            if (!executeQuery(con, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch (SQLException e)
         {
