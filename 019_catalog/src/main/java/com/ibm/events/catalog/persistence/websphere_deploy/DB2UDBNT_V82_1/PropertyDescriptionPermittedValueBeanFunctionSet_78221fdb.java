@@ -371,8 +371,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
   }
   
   /**
-   * Input layout is 0 = GUID, 1 = ARRAY_INDEX, as filled by the injector's readReadChecking. The
-   * statement is returned in finally, so the rows are never read.
+   * Input layout is 0 = GUID, 1 = ARRAY_INDEX, as filled by the injector's readReadChecking. No
+   * matching row raises NoSuchEntityException.
    */
   public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException{
     PreparedStatement preparedStatement = null;
@@ -394,9 +394,10 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       } else {
         preparedStatement.setNull(2, java.sql.Types.INTEGER);
       }
-      // The result is discarded; only an SQLException raised while running the query reaches the
-      // caller.
-      executeQuery(connection, preparedStatement);
+      // No matching row raises NoSuchEntityException; an SQLException is wrapped too.
+      if (!executeQuery(connection, preparedStatement).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch(SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {
@@ -424,9 +425,11 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       } else {
         preparedStatement.setNull(2, java.sql.Types.INTEGER);
       }
-      // The rows are not read; the query runs under the update-lock clause and surfaces only SQL
-      // errors.
-      executeQuery(connection, preparedStatement);
+      // The query runs under the update-lock clause; no matching row raises
+      // NoSuchEntityException.
+      if (!executeQuery(connection, preparedStatement).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch(SQLException ex) {
       throw createResourceException(ex, this.getClass());
     } finally {
