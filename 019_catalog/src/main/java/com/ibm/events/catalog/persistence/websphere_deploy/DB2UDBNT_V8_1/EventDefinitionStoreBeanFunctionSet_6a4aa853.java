@@ -436,8 +436,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
    }
 
    /**
-    * Runs SELECT 1 only for the effect of reading the row; the result is not examined, so a
-    * missing row raises nothing.
+    * Runs SELECT 1 to read the row; a missing row raises NoSuchEntityException.
     */
    public void ReadReadChecking(
       javax.resource.cci.IndexedRecord cciInput, Object sourceConnection,
@@ -453,7 +452,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
          } else {
             ps.setNull(1, java.sql.Types.VARCHAR);
          }
-         executeQuery(sourceConnection, ps);
+         if (!executeQuery(sourceConnection, ps).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
       } catch (java.sql.SQLException sqlEx) {
          throw createResourceException(sqlEx, this.getClass());
       } finally {
@@ -468,7 +469,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 
    /**
     * Same check with FOR UPDATE WITH RS, so the row stays locked until the transaction ends; a
-    * missing row still raises nothing.
+    * missing row raises NoSuchEntityException.
     */
    public void ReadReadCheckingForUpdate(
       javax.resource.cci.IndexedRecord cciInput, Object sourceConnection,
@@ -484,7 +485,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
          } else {
             ps.setNull(1, java.sql.Types.VARCHAR);
          }
-         executeQuery(sourceConnection, ps);
+         if (!executeQuery(sourceConnection, ps).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
       } catch (java.sql.SQLException sqlEx) {
          throw createResourceException(sqlEx, this.getClass());
       } finally {
