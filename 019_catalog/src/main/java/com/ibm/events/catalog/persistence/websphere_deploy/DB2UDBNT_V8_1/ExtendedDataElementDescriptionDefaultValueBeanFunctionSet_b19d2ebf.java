@@ -509,8 +509,7 @@ public  class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf
 
  /**
   * This uses a slot layout different from Create: slot 0 is the guid and slot 1 the array index,
-  * as the injector's readReadChecking fills them. The query is only run; its rows are not read,
-  * and a missing row raises nothing.
+  * as the injector's readReadChecking fills them. A missing row raises NoSuchEntityException.
   */
  public void ReadReadChecking(javax.resource.cci.IndexedRecord wsCmpBeanRecord, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec interactionSpec) throws javax.resource.ResourceException{
   java.sql.PreparedStatement readReadCheckingSQL = null;
@@ -539,7 +538,9 @@ public  class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf
         readReadCheckingSQL.setNull( 2, java.sql.Types.INTEGER);
       }
 
-    executeQuery( connection, readReadCheckingSQL);
+    if (!executeQuery( connection, readReadCheckingSQL).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+    }
 
   } catch(java.sql.SQLException sqlex )
     {
@@ -589,7 +590,9 @@ public  class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf
         readReadCheckingForUpdateSQL.setNull( 2, java.sql.Types.INTEGER);
       }
 
-    executeQuery( connection, readReadCheckingForUpdateSQL);
+    if (!executeQuery( connection, readReadCheckingForUpdateSQL).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+    }
 
   } catch(java.sql.SQLException sqlex )
     {
