@@ -561,8 +561,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
          }
 
       /**
-       * Executes SELECT 1 for the GUID at index 0 and never reads the rows. No row count is
-       * checked, so a missing row does not raise NoSuchEntityException here.
+       * Executes SELECT 1 for the GUID at index 0. A missing row raises NoSuchEntityException.
        */
       public void ReadReadChecking(IndexedRecord in, Object conn, WSInteractionSpec spec)
          throws ResourceException {
@@ -580,7 +579,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                   }
 
                   // Use the helper method to handle tracking.
-                  executeQuery(conn, stmt);
+                  if (!executeQuery(conn, stmt).next()) {
+                    throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                  }
             } catch (SQLException sqlEx) {
                throw createResourceException (sqlEx, this.getClass());
             }
@@ -618,7 +619,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                   }
 
                   // Use the helper method to handle tracking.
-                  executeQuery(conn, stmt);
+                  if (!executeQuery(conn, stmt).next()) {
+                    throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                  }
             } catch (SQLException sqlEx) {
                throw createResourceException (sqlEx, this.getClass());
             }
