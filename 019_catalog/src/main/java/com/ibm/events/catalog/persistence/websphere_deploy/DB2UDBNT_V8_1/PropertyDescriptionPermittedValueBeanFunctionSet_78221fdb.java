@@ -351,8 +351,8 @@ implements DataAccessFunctionSet
   }
 
   /**
-   * Runs the query only for its side effect. The result is discarded, so this succeeds whether or
-   * not a row with this GUID and ARRAY_INDEX exists.
+   * Runs the query; NoSuchEntityException is raised unless a row with this GUID and ARRAY_INDEX
+   * exists.
    */
   public void ReadReadChecking(IndexedRecord Input_Record, Object Connection, WSInteractionSpec CI_Spec)
     throws ResourceException
@@ -373,7 +373,9 @@ implements DataAccessFunctionSet
       else
         pStmt.setNull(2, 4);
 
-      executeQuery(Connection, pStmt);
+      if (!executeQuery(Connection, pStmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException ex) {
       throw createResourceException(ex, getClass());
     } finally {
@@ -405,7 +407,9 @@ implements DataAccessFunctionSet
       else
         pStmt.setNull(2, 4);
 
-      executeQuery(Connection, pStmt);
+      if (!executeQuery(Connection, pStmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException ex) {
       throw createResourceException(ex, getClass());
     } finally {
