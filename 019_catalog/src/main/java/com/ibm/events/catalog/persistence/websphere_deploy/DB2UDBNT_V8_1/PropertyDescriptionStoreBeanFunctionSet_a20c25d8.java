@@ -537,7 +537,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
         // Uses the same 1/0 encoding as the writes, so a stored 1 matches only Boolean.TRUE.
         stmt.setShort(2, ( ((Boolean) ir.get(1)).booleanValue() ? (short) 1 : (short) 0 ) );
         
-     executeQuery(connDataSource, stmt);
+     if (!executeQuery(connDataSource, stmt).next()) {
+       throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+     }
     } catch (java.sql.SQLException sqlEx) {
       throw createResourceException(sqlEx, this.getClass());
     } finally {
@@ -577,7 +579,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
         
         stmt.setShort(2, ( ((Boolean) ir.get(1)).booleanValue() ? (short) 1 : (short) 0 ) );
         
-      executeQuery(connDataSource, stmt);
+      if (!executeQuery(connDataSource, stmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (java.sql.SQLException sqlEx) {
       throw createResourceException(sqlEx, this.getClass());
     } finally {
