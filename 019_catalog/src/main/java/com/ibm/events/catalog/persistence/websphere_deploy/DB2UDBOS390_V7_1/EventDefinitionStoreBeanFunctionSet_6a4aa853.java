@@ -853,7 +853,7 @@ public Record execute(WSInteractionSpec spec, IndexedRecord inputRecord, Object 
 	
 }
  /**
-  * Runs an existence-style query for the key in slot 0 without returning its outcome.
+  * Runs an existence-style query for the key in slot 0; a missing row raises NoSuchEntityException.
   */
  public void ReadReadChecking(IndexedRecord inputRecord, Object con, WSInteractionSpec spec)
 throws ResourceException
@@ -866,9 +866,8 @@ throws ResourceException
 		try {
 			
 			
-	// The SELECT 1 result is never read and the statement is returned in finally. The call only
-	// runs the read against the row with this key and reports nothing about whether the row
-	// exists.
+	// The statement is returned in finally. A key whose row does not exist raises
+	// NoSuchEntityException.
 	String sqlString1 = " SELECT 1 FROM CEI_T_CAT_EVDEF  T1 WHERE T1.EVENT_DEF_NAME = ?";
 	
 	
@@ -884,7 +883,9 @@ throws ResourceException
 	}
 	
 
-	executeQuery(con, ps);
+	if (!executeQuery(con, ps).next()) {
+		throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	}
 	} catch (SQLException t) {
 			throw createResourceException(t, this.getClass());
 		} finally {
@@ -906,8 +907,8 @@ throws ResourceException
 		try {
 			
 			
-	// Runs the read with an RS update lock kept until the transaction ends. As above, no result is
-	// read.
+	// Runs the read with an RS update lock kept until the transaction ends. As above, a missing
+	// row is reported.
 	String sqlString1 = " SELECT 1 FROM CEI_T_CAT_EVDEF  T1 WHERE T1.EVENT_DEF_NAME = ? FOR UPDATE  WITH RS KEEP UPDATE LOCKS";
 	
 	
@@ -923,7 +924,9 @@ throws ResourceException
 	}
 	
 
-	executeQuery(con, ps);
+	if (!executeQuery(con, ps).next()) {
+		throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	}
 	} catch (SQLException t) {
 			throw createResourceException(t, this.getClass());
 		} finally {
