@@ -646,8 +646,8 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
     }
 
     /**
-     * Runs the check query for its effect on the database. The result set is never looked at, so a
-     * GUID and REQUIRED pair that matches no row raises nothing here.
+     * Runs the check query. A GUID and REQUIRED pair that matches no row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking(IndexedRecord argsRecord, Object connection, WSInteractionSpec ixnSpec)
             throws ResourceException {
@@ -669,7 +669,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             Boolean argBoolean = (Boolean) argsRecord.get(1);
             stmt.setShort(2, argBoolean.booleanValue() ? (short) 1 : (short) 0);
 
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
@@ -707,7 +709,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             Boolean argBoolean = (Boolean) argsRecord.get(1);
             stmt.setShort(2, argBoolean.booleanValue() ? (short) 1 : (short) 0);
 
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
