@@ -986,8 +986,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 
 		try {
 
-			// This is an existence probe. The result set is neither read nor kept, so only an SQL
-			// error reaches the caller. A name with no row raises nothing.
+			// This is an existence probe. A name with no row raises NoSuchEntityException.
 			sql = " SELECT 1 FROM CEI_T_CAT_EVDEF  T1 WHERE T1.EVENT_DEF_NAME = ?";
 
 			ps = prepareStatement(con, sql);
@@ -999,7 +998,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 				ps.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			executeQuery(con, ps);
+			if (!executeQuery(con, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
@@ -1024,7 +1025,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 		try {
 
 			// Run for its locking side effect: RS isolation with update locks kept on the matching
-			// row. The result is not examined.
+			// row. A missing row is reported as above.
 			sql =
 					" SELECT 1 FROM CEI_T_CAT_EVDEF  T1 WHERE T1.EVENT_DEF_NAME = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS";
 
@@ -1037,7 +1038,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 				ps.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			executeQuery(con, ps);
+			if (!executeQuery(con, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException e) {
 			throw createResourceException(e, this.getClass());
 		} finally {
