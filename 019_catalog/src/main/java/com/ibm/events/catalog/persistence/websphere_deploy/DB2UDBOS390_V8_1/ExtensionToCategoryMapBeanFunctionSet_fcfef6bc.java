@@ -1168,10 +1168,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 			} else {
 				wrapper.setNull(1, 12 );
 			}
-			// The ResultSet is discarded and the row count is never checked, so a missing GUID
-			// raises no error. The only lasting effect is whatever locks the query takes before
-			// the statement is returned in finally.
-			executeQuery(connection, wrapper);
+			// A missing GUID raises NoSuchEntityException. The statement is returned in finally.
+			if (!executeQuery(connection, wrapper).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException sqlex) {
 			throw createResourceException(sqlex , this.getClass());
@@ -1209,9 +1209,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 			} else {
 				wrapper.setNull(1, 12 );
 			}
-			// As in ReadReadChecking, the result is discarded, so an absent row passes silently;
-			// only the locks acquired remain after this call.
-			executeQuery(connection, wrapper);
+			// As in ReadReadChecking, an absent row raises NoSuchEntityException.
+			if (!executeQuery(connection, wrapper).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException sqlex) {
 			throw createResourceException(sqlex , this.getClass());
