@@ -580,8 +580,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 
   try {
 
-   // The query result is not inspected, so a missing row does not raise an error here. Only SQL
-   // failures do.
+   // A missing row raises NoSuchEntityException, and SQL failures are wrapped.
    stmt = prepareStatement( myConnection, " SELECT 1 FROM informix.cei_t_cat_eventdef  T1 WHERE T1.event_def_name = ?" );
 
    String value;
@@ -592,7 +591,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
    else
       stmt.setNull( 1 , java.sql.Types.VARCHAR );
 
-   executeQuery( myConnection, stmt );
+   if (!executeQuery( myConnection, stmt ).next()) {
+     throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+   }
 
   }
   catch ( SQLException e )
@@ -619,7 +620,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 
   try {
 
-   // Locks the row by name until the transaction ends. The selected value is discarded.
+   // Locks the row by name until the transaction ends. A missing row raises NoSuchEntityException.
    stmt = prepareStatement( myConnection, " SELECT 1 FROM informix.cei_t_cat_eventdef  T1 WHERE T1.event_def_name = ? FOR UPDATE " );
 
    String value;
@@ -630,7 +631,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
    else
       stmt.setNull( 1 , java.sql.Types.VARCHAR );
 
-   executeQuery( myConnection, stmt );
+   if (!executeQuery( myConnection, stmt ).next()) {
+     throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+   }
 
   }
   catch ( SQLException e )
