@@ -492,8 +492,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
     }
 
     /**
-     * This uses a two-slot layout: slot 0 guid, slot 1 array_index. Only a SQLException changes
-     * the outcome. Whether a row matched is not checked.
+     * This uses a two-slot layout: slot 0 guid, slot 1 array_index. No matching row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking(
         IndexedRecord indexedRecord,
@@ -523,7 +523,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
               stmt.setNull(2, java.sql.Types.INTEGER);
 	
             // execute the statement
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
             
         }
         catch (SQLException x)
@@ -568,7 +570,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
               stmt.setNull(2, java.sql.Types.INTEGER);
 	
             // execute the statement
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
             
         }
         catch (SQLException x)
