@@ -837,7 +837,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 
 
       // Execute query
-      executeQuery(connectionHandle, ps);
+      if (!executeQuery(connectionHandle, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
 
     } catch (SQLException sqlEx) {
         throw createResourceException(sqlEx, getClass());
@@ -915,7 +917,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 
 
       // Execute query
-      executeQuery(connectionHandle, ps);
+      if (!executeQuery(connectionHandle, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
 
     } catch (SQLException sqlEx) {
         throw createResourceException(sqlEx, getClass());
