@@ -636,8 +636,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 	}
 	
 	/**
-	 * Checks a row by guid from slot 0. Only SQL failures are reported: the query result is not
-	 * inspected, so a missing row raises nothing.
+	 * Checks a row by guid from slot 0. A missing row raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord record, 
         java.lang.Object con,
@@ -658,9 +657,11 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 	                }	
 
 		    
-				// The result set is not kept. Unlike the finders, this method returns the
+				// The result set is not handed on. Unlike the finders, this method returns the
 				// statement in the finally block.
-				executeQuery(con, preparedStatement);
+				if (!executeQuery(con, preparedStatement).next()) {
+					throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+				}
 	
 			} catch (java.sql.SQLException sqle) {
 				throw createResourceException(sqle, this.getClass());     	
@@ -698,7 +699,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 	                }	
 
 		    
-				executeQuery(con, preparedStatement);
+				if (!executeQuery(con, preparedStatement).next()) {
+					throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+				}
 	
 			} catch (java.sql.SQLException sqle) {
 				throw createResourceException(sqle, this.getClass());     	
