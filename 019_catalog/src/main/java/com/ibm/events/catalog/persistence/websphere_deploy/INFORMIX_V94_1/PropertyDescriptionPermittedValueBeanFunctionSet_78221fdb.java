@@ -317,9 +317,10 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
 			Integer val_2 = (Integer) record.get(1);
 			if (val_2 != null) pstmt.setInt(2, val_2.intValue());
 			else pstmt.setNull(2, Types.INTEGER);
-			// The result is not examined, so a missing row is not reported; only an SQLException
-			// is.
-			executeQuery(connection, pstmt);
+			// A missing row is reported as NoSuchEntityException.
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -338,7 +339,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
 			Integer val_2 = (Integer) record.get(1);
 			if (val_2 != null) pstmt.setInt(2, val_2.intValue());
 			else pstmt.setNull(2, Types.INTEGER);
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
