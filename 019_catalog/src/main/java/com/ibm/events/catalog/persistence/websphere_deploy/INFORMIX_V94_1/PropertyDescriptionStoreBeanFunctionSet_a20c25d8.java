@@ -649,9 +649,10 @@ throw createResourceException(new NoSuchEntityException(),this.getClass());
 				? (short)1
 				: (short)0);
 
-			// The rows are not inspected, so this method ends normally whether or not a row
-			// matches. The statement is returned in finally.
-			executeQuery(rawConnection, ps);
+			// No matching row raises NoSuchEntityException. The statement is returned in finally.
+			if (!executeQuery(rawConnection, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
@@ -694,7 +695,9 @@ throw createResourceException(new NoSuchEntityException(),this.getClass());
 				? (short)1
 				: (short)0);
 
-			executeQuery(rawConnection, ps);
+			if (!executeQuery(rawConnection, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException se) {
 			throw createResourceException(se, this.getClass());
 		} finally {
