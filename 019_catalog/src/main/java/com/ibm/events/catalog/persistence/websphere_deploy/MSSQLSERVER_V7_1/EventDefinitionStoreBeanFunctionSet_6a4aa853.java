@@ -523,8 +523,8 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
 	}
 
 	/**
-	 * Runs SELECT 1 against the row only for its effect inside the transaction. The result is
-	 * never inspected, so a missing row raises no error.
+	 * Runs SELECT 1 against the row inside the transaction. A missing row raises
+	 * NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec spec) throws ResourceException {
 
@@ -545,7 +545,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             }
             
             // Query.
-            executeQuery(connection, stmt); 
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (java.sql.SQLException _ex) {
             throw createResourceException(_ex, this.getClass());
@@ -576,7 +578,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             }
             
             // Query.
-            executeQuery(connection, stmt); 
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (java.sql.SQLException _ex) {
             throw createResourceException(_ex, this.getClass());
