@@ -341,8 +341,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			return createCCIRecord(dataSource, rs);
 	}
 	/**
-	 * Only checks that the row with this guid and array_index can be read; the query result is
-	 * discarded.
+	 * Only checks that the row with this guid and array_index can be read; a missing row raises
+	 * NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord iRecord, Object dataSource, WSInteractionSpec ispec) throws ResourceException {
 		PreparedStatement stmt = null; 
@@ -361,7 +361,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setInt(2, temp27.intValue()); 
 			} 
-			executeQuery(dataSource, stmt);
+			if (!executeQuery(dataSource, stmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 			} catch (SQLException sqlex) { 
 			throw createResourceException(sqlex, this.getClass());
 			} 
@@ -389,7 +391,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setInt(2, temp30.intValue()); 
 			} 
-			executeQuery(dataSource, stmt);
+			if (!executeQuery(dataSource, stmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 			} catch (SQLException sqlex) { 
 			throw createResourceException(sqlex, this.getClass());
 			} 
