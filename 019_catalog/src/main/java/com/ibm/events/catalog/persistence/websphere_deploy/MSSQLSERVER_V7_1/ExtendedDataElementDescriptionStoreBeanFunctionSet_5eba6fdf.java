@@ -802,7 +802,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf
 
             // The query runs under the same four-column predicate that StoreUsingOCC uses in its
             // WHERE clause.
-            executeQuery(oCon, jdbcStatement);
+            if (!executeQuery(oCon, jdbcStatement).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (java.sql.SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
@@ -862,7 +864,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf
                 jdbcStatement.setNull(4, java.sql.Types.SMALLINT);
             }
 
-            executeQuery(oCon, jdbcStatement);
+            if (!executeQuery(oCon, jdbcStatement).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (java.sql.SQLException sqle) {
             throw createResourceException(sqle, this.getClass());
