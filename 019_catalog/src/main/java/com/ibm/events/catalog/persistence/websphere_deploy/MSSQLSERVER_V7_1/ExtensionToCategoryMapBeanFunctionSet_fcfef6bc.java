@@ -529,8 +529,8 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends
 			WSInteractionSpec wsSpec) throws ResourceException {
 		PreparedStatement p_stmt = null;
 		try {
-			// SELECT 1 only touches the row for the given guid. The result set is discarded, so a
-			// missing row raises nothing here.
+			// SELECT 1 only touches the row for the given guid. A missing row raises
+			// NoSuchEntityException.
 			String sqlString = " SELECT 1 FROM cei.cei_t_cat_ext2catmap  T1 WHERE T1.guid = ?";
 			p_stmt = prepareStatement(jdbcConnection, sqlString);
 
@@ -541,7 +541,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends
 				p_stmt.setNull(1, Types.VARCHAR);
 			}
 			// Only an SQLException is wrapped here; the statement is always returned in finally.
-			executeQuery(jdbcConnection, p_stmt);
+			if (!executeQuery(jdbcConnection, p_stmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
@@ -571,7 +573,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends
 			} else {
 				p_stmt.setNull(1, Types.VARCHAR);
 			}
-			executeQuery(jdbcConnection, p_stmt);
+			if (!executeQuery(jdbcConnection, p_stmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, getClass());
 		} finally {
