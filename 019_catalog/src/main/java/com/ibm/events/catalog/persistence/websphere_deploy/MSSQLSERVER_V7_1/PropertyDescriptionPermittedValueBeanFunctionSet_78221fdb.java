@@ -714,9 +714,10 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends  
                 ps.setNull(2, Types.INTEGER);
             }
 
-            // The result set is not read; only an SQL error from running the query is reported to
-            // the caller.
-            executeQuery(connection, ps );
+            // No matching row raises NoSuchEntityException; an SQL error is reported as well.
+            if (!executeQuery(connection, ps ).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch ( SQLException sqlex ) {
             throw createResourceException( sqlex, this.getClass() );
@@ -768,7 +769,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends  
             } else {
                 ps.setNull(2, Types.INTEGER);
             }
-            executeQuery(connection, ps );
+            if (!executeQuery(connection, ps ).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch ( SQLException sqlex ) {
             throw createResourceException( sqlex, this.getClass() );
