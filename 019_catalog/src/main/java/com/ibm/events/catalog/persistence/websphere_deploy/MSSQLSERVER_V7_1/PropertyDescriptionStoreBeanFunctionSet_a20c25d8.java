@@ -502,8 +502,10 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
         boolean required = ((Boolean)input.get(1)).booleanValue();
         pstmt.setShort(2, (required ? (short) 1 : (short) 0));
         
-        // The result set is not inspected or kept here.
-        executeQuery(conn, pstmt);
+        // An empty result set raises NoSuchEntityException; the result set is not kept.
+        if (!executeQuery(conn, pstmt).next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+        }
 
       } 
       catch (SQLException sqle) 
@@ -539,7 +541,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
         boolean required = ((Boolean)input.get(1)).booleanValue();
         pstmt.setShort(2, (required ? (short) 1 : (short) 0));
         
-        executeQuery(conn, pstmt);
+        if (!executeQuery(conn, pstmt).next()) {
+            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+        }
 
       } 
       catch (SQLException sqle) 
