@@ -800,7 +800,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 
         try
         {
-            // Only whether the query runs matters, so it selects the constant 1 and no columns.
+            // Only whether a row matches matters, so it selects the constant 1 and no columns.
             preparedStatement = prepareStatement(connection,
                 " SELECT 1 FROM CEI_T_CAT_EVENTDEF  T1 WHERE T1.EVENT_DEF_NAME = ?");
             String EVENT_DEF_NAME = (String) primaryKey.get(0);
@@ -812,9 +812,11 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
             {
                 preparedStatement.setNull(1, Types.VARCHAR);
             }
-            // The result set is not inspected. An absent row raises nothing here; only SQL
-            // failures become a ResourceException.
-            executeQuery(connection, preparedStatement);
+            // An absent row raises NoSuchEntityException; SQL failures become a ResourceException
+            // too.
+            if (!executeQuery(connection, preparedStatement).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch( SQLException e )
         {
@@ -855,9 +857,10 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
             {
                 preparedStatement.setNull(1, Types.VARCHAR);
             }
-            // As in ReadReadChecking, the rows are not examined. The lock taken by the query is
-            // the effect that matters.
-            executeQuery(connection, preparedStatement);
+            // As in ReadReadChecking, an absent row raises NoSuchEntityException.
+            if (!executeQuery(connection, preparedStatement).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch( SQLException e )
         {
