@@ -418,6 +418,9 @@ implements DataAccessFunctionSet {
             }
 
             rs = executeQuery(conn, pstmt);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -454,6 +457,9 @@ implements DataAccessFunctionSet {
             }
 
             rs = executeQuery(conn, pstmt);
+            if (!rs.next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
