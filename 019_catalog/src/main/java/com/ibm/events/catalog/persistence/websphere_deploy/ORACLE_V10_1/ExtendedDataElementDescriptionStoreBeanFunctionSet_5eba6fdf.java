@@ -754,8 +754,8 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 
     /**
      * The record layout here differs from the entity layout: 0 GUID, 1 MIN_OCCURS, 2 MAX_OCCURS, 3
-     * ELEMENT_TYPE as a Short. The query's rows are not read, so finding no match is not reported.
-     * Only a SQLException reaches the caller, as a ResourceException.
+     * ELEMENT_TYPE as a Short. Finding no match raises NoSuchEntityException, and a SQLException
+     * reaches the caller too, both as a ResourceException.
      */
     public void ReadReadChecking(IndexedRecord rec, Object conn,
             WSInteractionSpec interactionSpec) throws ResourceException {
@@ -804,7 +804,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
                 ps.setNull(4, java.sql.Types.SMALLINT);
             }
 
-            executeQuery(conn, ps);
+            if (!executeQuery(conn, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
@@ -866,7 +868,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
                 ps.setNull(4, java.sql.Types.SMALLINT);
             }
 
-            executeQuery(conn, ps);
+            if (!executeQuery(conn, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
         } finally {
