@@ -601,9 +601,11 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
                 ps.setString(1, GUID);
             } else ps.setNull(1, Types.VARCHAR);
 
-            // The result set is not read, so a missing row raises nothing. Only a database error
-            // surfaces, as ResourceException.
-            executeQuery(conn, ps);
+            // A missing row raises NoSuchEntityException, and a database error surfaces too, as
+            // ResourceException.
+            if (!executeQuery(conn, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
@@ -626,9 +628,10 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
                 ps.setString(1, GUID);
             } else ps.setNull(1, Types.VARCHAR);
 
-            // The query is run for the row lock it takes. The result set is not read, so a missing
-            // row raises nothing.
-            executeQuery(conn, ps);
+            // The query also takes the row lock. A missing row raises NoSuchEntityException.
+            if (!executeQuery(conn, ps).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
 
         } catch (SQLException ex) {
             throw createResourceException(ex, this.getClass());
