@@ -517,9 +517,11 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
          {
             _preparedStatement.setNull(2, Types.INTEGER);
          }
-         // Only SQL failures are reported, and they are wrapped as ResourceException. The method
+         // A missing row and SQL failures are reported, wrapped as ResourceException. The method
          // returns nothing.
-         executeQuery(connection, _preparedStatement);
+         if (!executeQuery(connection, _preparedStatement).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
          return;
       }
       catch (SQLException sqle)
@@ -564,7 +566,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
          {
             _preparedStatement.setNull(2, Types.INTEGER);
          }
-         executeQuery(connection, _preparedStatement);
+         if (!executeQuery(connection, _preparedStatement).next()) {
+           throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+         }
          return;
       }
       catch (SQLException sqle)
