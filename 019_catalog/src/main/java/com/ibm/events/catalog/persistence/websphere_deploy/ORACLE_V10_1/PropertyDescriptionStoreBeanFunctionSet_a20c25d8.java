@@ -494,7 +494,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
 				pstmt.setNull(1, Types.VARCHAR);
 			}
 			pstmt.setShort(2, ((Boolean) inputRecord.get(1)).booleanValue() ? (short) 1 : (short) 0);
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -525,7 +527,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
 				pstmt.setNull(1, Types.VARCHAR);
 			}
 			pstmt.setShort(2, ((Boolean) inputRecord.get(1)).booleanValue() ? (short) 1 : (short) 0);
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
