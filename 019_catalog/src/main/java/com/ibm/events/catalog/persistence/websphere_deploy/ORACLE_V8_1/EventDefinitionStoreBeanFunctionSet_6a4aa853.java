@@ -533,8 +533,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 	}
 
 	/**
-	 * Only running the query matters here. Its result is not inspected, so a missing row raises no
-	 * error.
+	 * A missing row raises NoSuchEntityException.
 	 */
 	public void ReadReadChecking(IndexedRecord inputRecord, Object conn, WSInteractionSpec aSpec) throws ResourceException
 	{
@@ -546,7 +545,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 			if((String)inputRecord.get(0)==null) pstmt.setNull(1,java.sql.Types.VARCHAR); 
 			else pstmt.setString(1, (String)inputRecord.get(0));
 
-			 executeQuery(conn, pstmt);
+			 if (!executeQuery(conn, pstmt).next()) {
+			 	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			 }
 		} catch (SQLException e) {
 		    throw createResourceException(e, getClass());
 		} finally {
@@ -570,7 +571,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 			if((String)inputRecord.get(0)==null) pstmt.setNull(1,java.sql.Types.VARCHAR); 
 			else pstmt.setString(1, (String)inputRecord.get(0));
 
-			 executeQuery(conn, pstmt);
+			 if (!executeQuery(conn, pstmt).next()) {
+			 	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			 }
 		} catch (SQLException e) {
 		    throw createResourceException(e, getClass());
 		} finally {
