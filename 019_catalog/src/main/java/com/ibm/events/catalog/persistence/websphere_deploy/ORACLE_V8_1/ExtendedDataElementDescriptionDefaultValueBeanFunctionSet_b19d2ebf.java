@@ -441,8 +441,10 @@ public void ReadReadChecking(IndexedRecord record, Object connection, WSInteract
     } else {
       ps.setNull(2, java.sql.Types.INTEGER);
     }
-  // The result set is not read; only an SQLException counts as failure.
-  executeQuery(connection, ps);
+  // No matching row raises NoSuchEntityException.
+  if (!executeQuery(connection, ps).next()) {
+    throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+  }
    return;
   } catch (SQLException ex) {
     throw createResourceException(ex, getClass());
@@ -475,7 +477,9 @@ public void ReadReadCheckingForUpdate(IndexedRecord record, Object connection, W
     } else {
       ps.setNull(2, java.sql.Types.INTEGER);
     }
-  executeQuery(connection, ps);
+  if (!executeQuery(connection, ps).next()) {
+    throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+  }
    return;
   } catch (SQLException ex) {
     throw createResourceException(ex, getClass());
