@@ -724,8 +724,8 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 
 	/**
 	 * Read-check parms use their own four-slot layout: 0 GUID, 1 MIN_OCCURS, 2 MAX_OCCURS, 3
-	 * ELEMENT_TYPE. These are the same three columns that StoreUsingOCC compares. Only an
-	 * SQLException from the query reaches the caller, wrapped in a ResourceException.
+	 * ELEMENT_TYPE. These are the same three columns that StoreUsingOCC compares. No matching row
+	 * raises NoSuchEntityException, wrapped in a ResourceException like an SQLException.
 	 */
 	public void ReadReadChecking(IndexedRecord parms, Object connection, WSInteractionSpec wsSpec) throws ResourceException {
 		// Declare local variables.
@@ -770,7 +770,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
             }  
                                     
 			// Execute the SQL statement.
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 
 		catch (SQLException sqle) {
@@ -840,7 +842,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
             }  
                                     
 			// Execute the SQL statement.
-			executeQuery(connection, pstmt);
+			if (!executeQuery(connection, pstmt).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		}
 
 		catch (SQLException sqle) {
