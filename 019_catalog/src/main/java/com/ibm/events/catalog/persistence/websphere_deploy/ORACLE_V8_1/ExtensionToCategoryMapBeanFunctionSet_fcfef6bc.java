@@ -694,8 +694,8 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 		}
 	
 		/**
-		 * Probes the row whose GUID is at index 0. The result set is not read here, and the
-		 * statement is returned in finally whether or not the probe fails.
+		 * Probes the row whose GUID is at index 0. A missing row raises NoSuchEntityException, and
+		 * the statement is returned in finally whether or not the probe fails.
 		 */
 		public void ReadReadChecking(IndexedRecord inputRecord, Object con, WSInteractionSpec  interactionSpec)
 				throws ResourceException {
@@ -713,7 +713,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 			{
 				ps.setNull(1, java.sql.Types.VARCHAR);
 			}
-			executeQuery(con, ps);
+			if (!executeQuery(con, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 			} catch (SQLException e) {
 				throw createResourceException(e, getClass());
 			} finally {
@@ -744,7 +746,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 			{
 				ps.setNull(1, java.sql.Types.VARCHAR);
 			}
-			executeQuery(con, ps);
+			if (!executeQuery(con, ps).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 			} catch (SQLException e) {
 				throw createResourceException(e, getClass());
 			} finally {
