@@ -463,8 +463,10 @@ implements DataAccessFunctionSet
     else
       stmt.setNull(2, Types.INTEGER);
 
-      // The query runs for its effect. The returned rows are not read here.
-      executeQuery(connection, stmt);
+      // No matching row raises NoSuchEntityException.
+      if (!executeQuery(connection, stmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
         
     } catch (SQLException e) {
         throw createResourceException(e, getClass());
@@ -501,7 +503,9 @@ implements DataAccessFunctionSet
     else
       stmt.setNull(2, Types.INTEGER);
 
-      executeQuery(connection, stmt);
+      if (!executeQuery(connection, stmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
         
     } catch (SQLException e) {
         throw createResourceException(e, getClass());
