@@ -563,8 +563,8 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
     PreparedStatement ps = null;
     try
     {
-      // Slot 0 holds the GUID and slot 1 the required flag, as readReadChecking fills them. The
-      // result set is not read; only an SQLException from the query is reported.
+      // Slot 0 holds the GUID and slot 1 the required flag, as readReadChecking fills them. No
+      // matching row raises NoSuchEntityException.
       String preparedStatement = " SELECT 1 FROM CEI_T_CAT_PROPDESC  T1 WHERE T1.GUID = ? AND T1.REQUIRED = ?";
       ps = prepareStatement(connection,preparedStatement);
       String guid = (String) bean.get(0);
@@ -579,7 +579,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
       Boolean required = (Boolean) bean.get(1);
       // The flag must be non-null and is bound as 1 or 0, matching the stored form.
       ps.setShort(2, required.booleanValue() ? (short) 1 : (short) 0);
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (SQLException e)
     {
@@ -615,7 +617,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
       }
       Boolean required = (Boolean) bean.get(1);
       ps.setShort(2, required.booleanValue() ? (short) 1 : (short) 0);
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (SQLException e)
     {
