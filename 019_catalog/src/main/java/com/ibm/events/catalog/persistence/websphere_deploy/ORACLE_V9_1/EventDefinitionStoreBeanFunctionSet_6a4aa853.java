@@ -350,7 +350,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
     PreparedStatement ps = null;
     try
     {
-      // The rows returned are not examined here.
+      // No row returned raises NoSuchEntityException.
       ps = prepareStatement(connection, " SELECT 1 FROM CEI_T_CAT_EVENTDEF  T1 WHERE T1.EVENT_DEF_NAME = ?");
       {
           String val = (String) args.get(0); 
@@ -364,7 +364,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
           }
       }
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException sqe)
     {
       throw createResourceException(sqe, getClass());
@@ -406,7 +408,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
           }
       }
 
-      executeQuery(connection, ps);
+      if (!executeQuery(connection, ps).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException sqe)
     {
       throw createResourceException(sqe, getClass());
