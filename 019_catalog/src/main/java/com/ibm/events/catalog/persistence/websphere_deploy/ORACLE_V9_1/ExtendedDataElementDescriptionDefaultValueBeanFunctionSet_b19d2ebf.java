@@ -510,8 +510,8 @@ case 0: Create(input, connection, interactionSpec); break;
 
 
  /**
-  * Runs the query and discards the result, so only SQL errors reach the caller and a missing row
-  * is not reported. Input slots: 0 GUID, 1 ARRAY_INDEX as an Integer.
+  * Runs the query; a missing row raises NoSuchEntityException. Input slots: 0 GUID, 1 ARRAY_INDEX
+  * as an Integer.
   */
  public void ReadReadChecking(
 
@@ -544,7 +544,9 @@ Object value1;
     value1=input.get(1);
     if (value1!=null) ps.setInt(2, ((Integer)value1).intValue());
     else ps.setNull(2, java.sql.Types.INTEGER);
- executeQuery(connection, ps);
+ if (!executeQuery(connection, ps).next()) {
+   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+ }
 
  } // do main logic
   catch(java.sql.SQLException sqle) {
@@ -594,7 +596,9 @@ Object value1;
     value1=input.get(1);
     if (value1!=null) ps.setInt(2, ((Integer)value1).intValue());
     else ps.setNull(2, java.sql.Types.INTEGER);
- executeQuery(connection, ps);
+ if (!executeQuery(connection, ps).next()) {
+   throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+ }
 
  } // do main logic
   catch(java.sql.SQLException sqle) {
