@@ -752,7 +752,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       { 
         sqlVar.setNull(4, Types.SMALLINT); 
       } 
-      executeQuery(conn, sqlVar);
+      if (!executeQuery(conn, sqlVar).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } 
     catch (SQLException sqlEx) 
     { 
@@ -815,7 +817,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       { 
         sqlVar.setNull(4, Types.SMALLINT); 
       } 
-      executeQuery(conn, sqlVar);
+      if (!executeQuery(conn, sqlVar).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } 
     catch (SQLException sqlEx) 
     { 
