@@ -818,9 +818,8 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
     }
 
     /**
-     * Selects a constant for the GUID at record index 0 only to run the query. The result set is
-     * never read, so only an SQLException makes this call fail, and a GUID with no row still
-     * returns normally.
+     * Selects a constant for the GUID at record index 0. A GUID with no row raises
+     * NoSuchEntityException.
      */
     public void ReadReadChecking(javax.resource.cci.IndexedRecord input, Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec ispec) throws javax.resource.ResourceException
     {
@@ -839,7 +838,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             {
                 pstmt.setNull(1,12);
             }
-            executeQuery(connection, pstmt);
+            if (!executeQuery(connection, pstmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch(java.sql.SQLException e)
         {
@@ -882,7 +883,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             {
                 pstmt.setNull(1,12);
             }
-            executeQuery(connection, pstmt);
+            if (!executeQuery(connection, pstmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
         }
         catch(java.sql.SQLException e)
         {
