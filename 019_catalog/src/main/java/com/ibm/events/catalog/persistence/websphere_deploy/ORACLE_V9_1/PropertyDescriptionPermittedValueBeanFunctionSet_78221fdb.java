@@ -297,8 +297,8 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
   return outputRecord;
 }
 /**
- * Runs the query and does not examine its rows, so only an SQL error fails the call. Input holds
- * GUID at index 0 and ARRAY_INDEX at index 1.
+ * Runs the query; no matching row raises NoSuchEntityException. Input holds GUID at index 0 and
+ * ARRAY_INDEX at index 1.
  */
 public void  ReadReadChecking(IndexedRecord record, Object connection, 
 	     WSInteractionSpec interactionSpec) throws ResourceException {
@@ -315,7 +315,9 @@ public void  ReadReadChecking(IndexedRecord record, Object connection,
 	    prepStmnt.setInt(2, field1.intValue());
 	else
 		prepStmnt.setNull(2, java.sql.Types.INTEGER);
-	executeQuery(connection, prepStmnt);
+	if (!executeQuery(connection, prepStmnt).next()) {
+		throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	}
 	} catch (java.sql.SQLException ex) {
 	throw createResourceException(ex, this.getClass());
 	} finally {
@@ -342,7 +344,9 @@ public void  ReadReadChecking(IndexedRecord record, Object connection,
 	    prepStmnt.setInt(2, field1.intValue());
 	else
 		prepStmnt.setNull(2, java.sql.Types.INTEGER);
-	executeQuery(connection, prepStmnt);
+	if (!executeQuery(connection, prepStmnt).next()) {
+		throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	}
 	} catch (java.sql.SQLException ex) {
 	throw createResourceException(ex, this.getClass());
 	} finally {
