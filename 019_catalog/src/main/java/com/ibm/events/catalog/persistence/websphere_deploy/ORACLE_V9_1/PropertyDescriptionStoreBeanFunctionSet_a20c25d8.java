@@ -648,7 +648,9 @@ public void ReadReadChecking(final IndexedRecord ReadReadChecking_inputrec, fina
       }
 
 	  stmt.setShort(2, ((Boolean) ReadReadChecking_inputrec.get(1)).booleanValue() ? (short) 1 : (short) 0 );
-	  executeQuery(connPassed,stmt);
+	  if (!executeQuery(connPassed,stmt).next()) {
+	  	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	  }
    } catch ( SQLException sqle ) {
      throw createResourceException(sqle, this.getClass() );
    } finally {
@@ -685,7 +687,9 @@ public void ReadReadCheckingForUpdate(final IndexedRecord ReadReadCheckingForUpd
       }
 
 	  stmt.setShort(2, ((Boolean) ReadReadCheckingForUpdate_inputrec.get(1)).booleanValue() ? (short) 1 : (short) 0 );
-	  executeQuery(connPassed,stmt);
+	  if (!executeQuery(connPassed,stmt).next()) {
+	  	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+	  }
    } catch ( SQLException sqle ) {
      throw createResourceException(sqle, this.getClass() );
    } finally {
