@@ -557,8 +557,8 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
         {
                 PreparedStatement ps = null;
                 try {
-                        // SELECT 1 reads no columns; the call matters only for whether the query
-                        // succeeds.
+                        // SELECT 1 reads no columns; the call matters only for whether a row
+                        // matches.
                         ps =
                                 prepareStatement(
                                         con,
@@ -572,9 +572,11 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
                         else {
                                 ps.setNull(1, Types.VARCHAR);
                         }
-                        // The result set is dropped unread. Only SQLException is wrapped here, so
-                        // a ClassCastException from record.get(0) leaves unwrapped.
-                        executeQuery(con, ps);
+                        // No row raises NoSuchEntityException. Only SQLException is wrapped here,
+                        // so a ClassCastException from record.get(0) leaves unwrapped.
+                        if (!executeQuery(con, ps).next()) {
+                        	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                        }
                         //results are thrown away
                 }
                 catch (SQLException ex) {
@@ -615,7 +617,9 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853
 			else {
                                 ps.setNull(1, Types.VARCHAR);
                         }
-                        executeQuery(con, ps);
+                        if (!executeQuery(con, ps).next()) {
+                        	throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                        }
                         //results are thrown away
                 }
                 catch (SQLException ex) {
