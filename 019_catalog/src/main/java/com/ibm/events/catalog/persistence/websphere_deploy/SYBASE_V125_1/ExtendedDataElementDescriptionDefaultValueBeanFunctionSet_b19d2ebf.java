@@ -626,8 +626,10 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
           pstmt.setNull(2, java.sql.Types.INTEGER);
         }
       }
-      // The result set is not read here. The statement is handed back in the finally block.
-      executeQuery(connection, pstmt);
+      // No row raises NoSuchEntityException. The statement is handed back in the finally block.
+      if (!executeQuery(connection, pstmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (SQLException sqlERRROR)
     {
@@ -685,7 +687,9 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
           pstmt.setNull(2, java.sql.Types.INTEGER);
         }
       }
-      executeQuery(connection, pstmt);
+      if (!executeQuery(connection, pstmt).next()) {
+        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     }
     catch (SQLException sqlERRROR)
     {
