@@ -636,9 +636,11 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			else
 				statement.setNull(4, java.sql.Types.SMALLINT);	
 
-			// The result set is not read. Only a SQL error reaches the caller, as a
-			// ResourceException.
-			executeQuery(connection, statement);
+			// No matching row raises NoSuchEntityException; a SQL error reaches the caller too, as
+			// a ResourceException.
+			if (!executeQuery(connection, statement).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -684,7 +686,9 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			else
 				statement.setNull(4, java.sql.Types.SMALLINT);	
 
-			executeQuery(connection, statement);
+			if (!executeQuery(connection, statement).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
