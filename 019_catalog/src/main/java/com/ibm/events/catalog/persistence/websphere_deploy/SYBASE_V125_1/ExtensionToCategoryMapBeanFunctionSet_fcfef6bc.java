@@ -528,8 +528,8 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 		return output;
 	}
 	/**
-	 * Runs SELECT 1 on the guid. No rows are read back, so a failing query is the only outcome
-	 * that reaches the caller, as a ResourceException.
+	 * Runs SELECT 1 on the guid. A missing row or a failing query reaches the caller, as a
+	 * ResourceException.
 	 */
 	public void ReadReadChecking(IndexedRecord input, Object connection, WSInteractionSpec interactionSpec) throws ResourceException {
 
@@ -545,7 +545,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 				sql.setString(1,guid);
 			else
 				sql.setNull(1, Types.VARCHAR);
-			executeQuery(connection, sql);
+			if (!executeQuery(connection, sql).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
@@ -574,7 +576,9 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc
 				sql.setString(1,guid);
 			else
 				sql.setNull(1, Types.VARCHAR);
-			executeQuery(connection, sql);
+			if (!executeQuery(connection, sql).next()) {
+				throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+			}
 
 		} catch (SQLException e) {
 			throw createResourceException(e, getClass());
