@@ -380,9 +380,11 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends  
                         }else{
                             pstmt.setNull(2, java.sql.Types.INTEGER);
                         }
-                        // The result set is discarded. Only an SQLException from running the query
-                        // reaches the caller.
-                        executeQuery(conn, pstmt);
+                        // No matching row raises NoSuchEntityException, and an SQLException from
+                        // running the query reaches the caller too.
+                        if (!executeQuery(conn, pstmt).next()) {
+                            throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                        }
                 	}
                 catch (java.sql.SQLException e){
                          throw createResourceException(e, this.getClass());
@@ -412,7 +414,9 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends  
                     }else{
                         pstmt.setNull(2, java.sql.Types.INTEGER);
                     }
-                    executeQuery(conn, pstmt);
+                    if (!executeQuery(conn, pstmt).next()) {
+                        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+                    }
             	}
             catch (java.sql.SQLException e){
                      throw createResourceException(e, this.getClass());
