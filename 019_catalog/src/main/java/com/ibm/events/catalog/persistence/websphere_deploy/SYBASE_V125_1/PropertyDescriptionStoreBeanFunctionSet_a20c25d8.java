@@ -620,8 +620,8 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
         return outputRecord;
     }
     /**
-     * Reads guid from slot 0 and required from slot 1. Nothing is returned; only an SQLException
-     * from the query reaches the caller, wrapped.
+     * Reads guid from slot 0 and required from slot 1. Nothing is returned; a missing row or an
+     * SQLException from the query reaches the caller, wrapped.
      */
     public void ReadReadChecking(
         IndexedRecord inputRecord,
@@ -642,7 +642,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             }
             Boolean argRequired = (Boolean)inputRecord.get(1);
             stmt.setShort(2, argRequired.booleanValue() ? (short)1 : (short)0);
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
             ; // End of try block
         } catch (java.sql.SQLException sqle) {
             ResourceException exceptionToThrow = createResourceException(sqle, this.getClass());
@@ -678,7 +680,9 @@ public class PropertyDescriptionStoreBeanFunctionSet_a20c25d8 extends WSResource
             }
             Boolean argRequired = (Boolean)inputRecord.get(1);
             stmt.setShort(2, argRequired.booleanValue() ? (short)1 : (short)0);
-            executeQuery(connection, stmt);
+            if (!executeQuery(connection, stmt).next()) {
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+            }
             ; // End of try block
         } catch (java.sql.SQLException sqle) {
             ResourceException exceptionToThrow = createResourceException(sqle, this.getClass());
