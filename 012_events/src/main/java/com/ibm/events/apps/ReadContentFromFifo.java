@@ -93,9 +93,9 @@ public class ReadContentFromFifo implements Runnable
         // enqueued objects in order.
         int sequenceNumber = 0;
 
-        try
+        while (keepRunning)
         {
-            while (keepRunning)
+            try
             {
                 // get a content object from the fifo
                 ContentObject contentObject = getContentFromFifo(fifo);
@@ -144,14 +144,13 @@ public class ReadContentFromFifo implements Runnable
                     sequenceNumber++;
 
                 } // end if contentObject != null
-            } // end while(keepRunning)
-        }
-        catch (Exception ex)
-        {
-            // Any exception ends the loop and the thread.
-            error.add("Error processing content from fifo: " + ex);
-            keepRunning = false;
-        }
+            }
+            catch (Exception ex)
+            {
+                // The failed record is logged and the reading goes on with the next one.
+                error.add("Error processing content from fifo: " + ex);
+            }
+        } // end while(keepRunning)
     } // end readContent()
 
     /**
