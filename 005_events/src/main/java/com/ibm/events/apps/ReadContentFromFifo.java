@@ -76,9 +76,9 @@ public class ReadContentFromFifo implements Runnable {
     // generated from it stay consecutive.
     int           sequenceNumber = 0;
 
-    // Any exception ends the loop for good and the thread exits.
-    try {
-      while (keepRunning) {
+    // An exception is logged and the loop goes on with the next record.
+    while (keepRunning) {
+      try {
         if ((contentObject = getContentFromFifo(fifo)) != null) {
           // - Add the event and UIDPID to the content object
           contentObject.setEvent(event);
@@ -107,11 +107,10 @@ public class ReadContentFromFifo implements Runnable {
                                                        "Read from FIFO"));
           ++sequenceNumber;
         }
+      } catch (Exception anyExc) {
+        // - Error encountered reading from fifo
+        error.add("Error processing content from fifo: "+anyExc);
       }
-    } catch (Exception anyExc) {
-      // - Error encountered reading from fifo
-      error.add("Error processing content from fifo: "+anyExc);
-      keepRunning = false;
     }
   }
 
