@@ -245,7 +245,7 @@ public class bNimbleMon extends JFrame {
 					} catch(NumberFormatException nfe) {
 						// strip a trailing 'e' followed by a digit from the hostname
 						int len = host.length() - 1;
-						if(host.charAt(len - 1) == 'e' && Character.isDigit(host.charAt(len))) {
+						if(len >= 1 && host.charAt(len - 1) == 'e' && Character.isDigit(host.charAt(len))) {
 							host = host.substring(0, --len);
 						}
 					}
