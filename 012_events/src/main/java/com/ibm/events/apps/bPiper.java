@@ -34,6 +34,7 @@ import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.NoSuchElementException;
 import java.util.Random;
 import java.util.StringTokenizer;
 
@@ -82,6 +83,7 @@ public class bPiper {
 	private static int queueRoof = -1;
 	private static boolean rollLog = false;
 	private static RandomAccessFile logFile = null;
+	private static final Object logLock = new Object();
 	private static String logFileName = null;
 	private static String brokerAddress = null;
 	private static String brokerName = null;
@@ -266,7 +268,7 @@ public class bPiper {
 			//Okay, let's set up the log file rolling thread if necessary..
 			if (rollLog) {
 				// This is only created when roll-log is true. Rolling requires log-file to be set,
-				// since rollLogFile locks on the log file.
+				// since rollLogFile closes and reopens the log file.
 				new RollLogThread(shutdownSemaphore);
 			}
 
@@ -492,9 +494,9 @@ public class bPiper {
 		try (BufferedReader reader =
 				new BufferedReader(new FileReader(configurationFile))) {
 			while ((line = reader.readLine()) != null) {
-				// Only lines starting with '#', after trimming, are skipped. Every other line,
-				// including a blank one, must hold a key and a value around '='.
-				if (!line.trim().startsWith("#")) {
+				// Lines starting with '#', after trimming, and blank lines are skipped. Every other
+				// line must hold a key and a value around '='.
+				if (!line.trim().startsWith("#") && line.trim().length() > 0) {
 					// Values cannot contain '='. In "a=b=c" the value is "b".
 					StringTokenizer configTokenizer =
 						new StringTokenizer(line, "=");
@@ -667,6 +669,9 @@ public class bPiper {
 		} catch (IOException ex) {
 			printError("Error reading configuration file");
 			return false;
+		} catch (NoSuchElementException ex) {
+			printError("Missing value in configuration file: " + line);
+			return false;
 		}
 
 		// Required keys are checked in this order, and only the first missing one is reported.
@@ -749,31 +754,33 @@ public class bPiper {
 	}
 
 	private final static String getDateString() {
-		return dateInstance.format(new Date());
+		synchronized (dateInstance) {
+			return dateInstance.format(new Date());
+		}
 	}
 
 	/**
 	 * Appends one timestamped line when a log file is open and does nothing otherwise. Writes from
-	 * different threads are serialized on the file.
+	 * different threads are serialized on one lock, also while the file is rolled.
 	 */
 	public final static void log(String string) {
 		if (bPiper.logFile != null) {
-			synchronized (logFile) {
+			synchronized (logLock) {
 				try {
 					logFile.writeBytes(
 						getDateString() + " : " + string + "\n");
 				} catch (IOException ex) {
-					printError("Error writing to log file " + ex.getMessage());
+					System.err.println(getDateString() + " : Error writing to log file " + ex.getMessage());
 				}
 			}
 		}
 	}
 
 	/**
-	 * Requires a configured log-file, because it locks on logFile.
+	 * Requires a configured log-file, because it closes and reopens logFile.
 	 */
 	public final static void rollLogFile() {
-		synchronized (logFile) {
+		synchronized (logLock) {
 			try {
 				// Monitors are reentrant, so this marker is written to the old file before it is
 				// closed.
