@@ -452,7 +452,9 @@ public final class bPiper {
     }
     
     private static final String getDateString() {
-    	return dateInstance.format(new Date());
+    	synchronized (dateInstance) {
+    	    return dateInstance.format(new Date());
+    	}
     }
     
     private static final void printUsage() {
