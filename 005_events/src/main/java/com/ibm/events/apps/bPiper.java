@@ -31,6 +31,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 
 import javax.jms.JMSException;
@@ -153,6 +154,7 @@ public class bPiper {
 	  */
 
 	private static RandomAccessFile logFile=null;
+	private static final Object logLock=new Object();
 
 	/**
 	  * the log file name
@@ -772,6 +774,11 @@ public class bPiper {
 			printError("Error reading configuration file");
 			return false;
 		}
+		catch(NoSuchElementException ex)
+		{
+			printError("Missing value in configuration file: "+line);
+			return false;
+		}
 		// fifo-file, target-url and event are required. Every other key has a default.
 		if(fifoFile==null)
 		{
@@ -852,7 +859,10 @@ public class bPiper {
 	  */
 	private static final String getDateString()
 	{
-		return dateInstance.format(new Date());
+		synchronized(dateInstance)
+		{
+			return dateInstance.format(new Date());
+		}
 	}
 
 	/**
@@ -862,8 +872,9 @@ public class bPiper {
 	{
 		if(logFile!=null)
 		{
-			// Locking the shared file keeps lines from concurrent threads from interleaving.
-			synchronized(logFile)
+			// One lock, also held while the file is rolled, keeps lines from concurrent threads
+			// from interleaving.
+			synchronized(logLock)
 			{
 				try
 				{
@@ -871,7 +882,7 @@ public class bPiper {
 				}
 				catch(IOException ex)
 				{
-					printError("Error writing to log file "+ex.getMessage());
+					System.err.println(getDateString()+" : Error writing to log file "+ex.getMessage());
 				}
 			}
 		}
@@ -887,7 +898,7 @@ public class bPiper {
 	{
 		// This locks the same object that log() locks, so no write can reach the file while it is
 		// closed and reopened.
-		synchronized(logFile)
+		synchronized(logLock)
 		{
 			try
 			{
