@@ -809,7 +809,8 @@ public class bPiper {
 			{
 				// "-f" takes the next argument as the configuration path, and a later "-f"
 				// replaces an earlier one. Unrecognised arguments are ignored.
-				i++;
+				if(++i>=argv.length)
+					return false;
 				configurationFile=argv[i];
 			}
 			else if(argv[i].equals("-debug"))
