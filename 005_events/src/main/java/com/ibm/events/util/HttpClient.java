@@ -190,6 +190,10 @@ public class HttpClient{
 					break;
 			}
 			colonIndex = line.indexOf(':');
+			if(colonIndex == -1){
+				closeSocketAndStreams();
+				return false;
+			}
 			line = line.toLowerCase();
 			headers.put(line.substring(0,colonIndex),line.substring(colonIndex+1,line.length()).trim());
 			headerString = headerString + line +"\r\n";
@@ -216,6 +220,7 @@ public class HttpClient{
 			responseContent = readContent(contentLength,iStream);
 			} catch (IOException IOEX){
 				System.err.println(IOEX.getMessage());
+				closeSocketAndStreams();
 				return false;
 			}
 		}
