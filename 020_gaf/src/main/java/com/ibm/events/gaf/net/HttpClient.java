@@ -204,6 +204,10 @@ public class HttpClient {
 
                 // Lower-case the whole header line.
                 int colonIndex = line.indexOf(':');
+                if (colonIndex == -1) {
+                    closeSocketAndStreams();
+                    return false;
+                }
                 line = line.toLowerCase();
                 headers.put(line.substring(0, colonIndex),
                         line.substring(colonIndex + 1, line.length()).trim());
@@ -239,6 +243,7 @@ public class HttpClient {
                 responseContent = readContent(contentLength, iStream);
             } catch (IOException e) {
                 System.err.println(e.getMessage());
+                closeSocketAndStreams();
                 return false;
             }
         }
