@@ -303,6 +303,11 @@ public class HttpClient
                 {
                     //Parse the line
                     int colonIndex = line.indexOf(':');
+                    if (colonIndex == -1)
+                    {
+                        closeSocketAndStreams();
+                        return false;
+                    }
 
                     // Change the line to lower case;
                     line = line.toLowerCase();
@@ -351,6 +356,7 @@ public class HttpClient
             catch (IOException ex)
             {
                 System.err.println(ex.getMessage());
+                closeSocketAndStreams();
                 return false;
             }
         }
