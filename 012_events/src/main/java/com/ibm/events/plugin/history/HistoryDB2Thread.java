@@ -137,18 +137,29 @@ public class HistoryDB2Thread
 		// Step 2: Open DB2Connection
 		boolean openedStatus = openDB2Connection(databaseURI, username, password);
 
-		if (openedStatus)
-		{
-			thisThread = new Thread(this, "History DB2 Thread");
-			thisThread.start();
-		}
-		else
+		if (!openedStatus)
 		{
 			((GenericPluggable)pluggable).log("Unable to open connection to the database...exiting");
 			System.exit(-1);
 		}
 
 		// Step 3: Prepare Statements for different tables
+		if (!prepareStatements())
+		{
+			System.exit(-1);
+		}
+
+		// Started last, so the worker finds every prepared statement set.
+		thisThread = new Thread(this, "History DB2 Thread");
+		thisThread.start();
+	}
+
+	/**
+	 * Prepares the single-row statements on the current connection; called again after each
+	 * reconnect, since statements of a closed connection fail.
+	 */
+	private boolean prepareStatements()
+	{
 		try
 		{
 			eventNumberPreparedStatement =
@@ -170,8 +181,9 @@ public class HistoryDB2Thread
 		catch (SQLException ex)
 		{
 			((GenericPluggable)pluggable).log(new StringBuffer().append("Unable to prepare statement: ").append(ex.getMessage()).toString());
-			System.exit(-1);
+			return false;
 		}
+		return true;
 	}
 
 	/**
@@ -216,8 +228,8 @@ public class HistoryDB2Thread
 						ex.printStackTrace(System.err);
 					}
 
-					// Now open a new connection, trying until it opens
-					while (!openDB2Connection(databaseURI, username, password))
+					// Now open a new connection and prepare its statements, trying until both succeed
+					while (!openDB2Connection(databaseURI, username, password) || !prepareStatements())
 					{
 						((GenericPluggable)pluggable).log("Unable to open DB2Connection");
 						// Wait 30 seconds before trying again
@@ -383,8 +395,8 @@ public class HistoryDB2Thread
 						UIDPreparedStatement.setNull(5, Types.VARCHAR);
 					}
 
-					// With autocommit off, this row is committed only by the conn.commit() below,
-					// which runs only when the pass also holds a status row.
+					// With autocommit off, this row is committed by the conn.commit() at the end of
+					// this pass.
 					UIDPreparedStatement.executeUpdate();
 				    messagesInserted++;
 				}
@@ -532,6 +544,11 @@ public class HistoryDB2Thread
 				// Rethrown so that run closes and reopens the connection.
 				throw ex;
 			}
+		}
+		else
+		{
+			// Commits the single-row inserts of a pass that holds no status row.
+			conn.commit();
 		}
 	}
 
