@@ -638,6 +638,9 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 		{
 			buffer.append((char)b);
 		}
+		// The last byte of the content ends the loop without being appended.
+		if (b != endChar)
+			buffer.append((char)b);
 
 		return currentPosition;
 	}
@@ -649,7 +652,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 	final private int skip(byte[] content, int currentPosition, byte endChar)
 	{
 		int arraySize = content.length;
-		while (content[currentPosition] != endChar && currentPosition < arraySize)
+		while (currentPosition < arraySize && content[currentPosition] != endChar)
 		{
 			currentPosition++;
 		}
@@ -894,7 +897,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler
 			return;
 		}
 
-		catch (NumberFormatException ex)
+		catch (IllegalArgumentException ex)
 		{
 			log(ex.getMessage());
 			// request status 400 Bad Request.
