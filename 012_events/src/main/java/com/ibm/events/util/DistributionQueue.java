@@ -237,6 +237,7 @@ public final class DistributionQueue implements QueueInterface
           diskQueue.enqueue(object);
         }catch(Exception ex){
           ex.printStackTrace(System.err);
+          memQueue.enqueue(object);
         }
       }        
     }
@@ -250,7 +251,8 @@ public final class DistributionQueue implements QueueInterface
         {
           while(memQueue.isEmpty() == false)
           {
-            diskQueue.enqueue(memQueue.dequeue()); //add prior content to the disk queue, then enqueue the next object
+            diskQueue.enqueue(memQueue.get(0)); //add prior content to the disk queue, then enqueue the next object
+            memQueue.dequeue();
           }
         }//end synchronized access block
        
@@ -259,6 +261,7 @@ public final class DistributionQueue implements QueueInterface
       catch(Exception ex)
       { 
         ex.printStackTrace(System.err);
+        memQueue.enqueue(object);
       }
     }
     synchronized(this)
@@ -288,7 +291,11 @@ public final class DistributionQueue implements QueueInterface
       //dequeue from targetQueue to targetDiskQueue
       try
       { 
-        if(targetQueue.isEmpty() == false) targetDiskQueue.enqueue(targetQueue.dequeue());
+        if(targetQueue.isEmpty() == false)
+        {
+          targetDiskQueue.enqueue(targetQueue.get(0));
+          targetQueue.dequeue();
+        }
       }catch(Exception ex){
         ex.printStackTrace(System.err);
       }
