@@ -201,6 +201,7 @@ public final class DistributionQueue implements QueueInterface {
                     diskQueue.enqueue(o);
                 } catch (Exception e) {
                     e.printStackTrace(System.err);
+                    memQueue.enqueue(o);
                 }
             }
             
@@ -211,7 +212,8 @@ public final class DistributionQueue implements QueueInterface {
                 // Every item in memory moves to disk, in order, before the new item is written.
                 synchronized ( this ) {
                     while ( !memQueue.isEmpty() ) {
-                        diskQueue.enqueue(memQueue.dequeue());
+                        diskQueue.enqueue(memQueue.get(0));
+                        memQueue.dequeue();
                     }
                 }
                 
@@ -220,6 +222,7 @@ public final class DistributionQueue implements QueueInterface {
                 
             } catch (Exception e) {
                 e.printStackTrace(System.err);
+                memQueue.enqueue(o);
             }
         }            
         // notify wakes a single waiting dequeuer.
@@ -235,8 +238,10 @@ public final class DistributionQueue implements QueueInterface {
         } else {            
             try {
                 //move the head of the target queue onto disk
-                if (!targetQueue.isEmpty())
-                    targetDiskQueue.enqueue(targetQueue.dequeue());
+                if (!targetQueue.isEmpty()) {
+                    targetDiskQueue.enqueue(targetQueue.get(0));
+                    targetQueue.dequeue();
+                }
             } catch (Exception e) {
                 e.printStackTrace(System.err);
             }
