@@ -43,7 +43,7 @@ public class HashMapCache extends HashMap {
         }
     }
 
-    public Object get(Object key) {
+    public synchronized Object get(Object key) {
         TimeStampedObject timeStampedObject = (TimeStampedObject) super.get(key);
         if (timeStampedObject == null) {
             return timeStampedObject;
