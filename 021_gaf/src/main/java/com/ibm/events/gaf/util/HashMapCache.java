@@ -50,7 +50,7 @@ public class HashMapCache extends HashMap
    * Does not check age, so an expired entry is still returned until a cleanup removes it. A
    * missing key and a stored null value both give null.
    */
-  public Object get(Object key)
+  public synchronized Object get(Object key)
   {
     TimeStampedObject timeStampedObject = (TimeStampedObject) super.get(key);
     if (timeStampedObject == null)
