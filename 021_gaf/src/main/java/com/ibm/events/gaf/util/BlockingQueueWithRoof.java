@@ -14,7 +14,7 @@ public class BlockingQueueWithRoof extends BlockingQueue
    /**
     * Never blocks. Once size reaches roof, the element is dropped and false is returned.
     */
-   public boolean enqueue(Object enqueueValue)
+   public synchronized boolean enqueue(Object enqueueValue)
    {
      if ( size() < roof) 
      {
