@@ -44,9 +44,8 @@ public class SizedBlockingQueue extends BlockingQueue
   public boolean enqueue(Object element) {
     synchronized(semaphore) {
       // Blocks only while size exceeds maxQueueSize, so with a maximum of 10, 11 elements can be
-      // held. The size is checked once, and after a wakeup the element goes in without another
-      // check.
-      if(size() > maxQueueSize) {
+      // held. The size is checked again after each wakeup.
+      while(size() > maxQueueSize) {
         try {
           waitingEnqueueThreads.add(Thread.currentThread());
           semaphore.wait();
@@ -56,8 +55,8 @@ public class SizedBlockingQueue extends BlockingQueue
           return false;
         }
       }
+      return super.enqueue(element);
     }
-    return super.enqueue(element);
   }
 
   public void interruptWaitingEnqueueThreads() {
@@ -80,7 +79,7 @@ public class SizedBlockingQueue extends BlockingQueue
   public Object dequeue() throws QueueException {
     Object object = super.dequeue();
     synchronized (semaphore) {
-      // Every dequeue wakes all waiting enqueuers, which then each add their element.
+      // Every dequeue wakes all waiting enqueuers, which then each recheck the size.
       semaphore.notifyAll();
     }
     return object;
