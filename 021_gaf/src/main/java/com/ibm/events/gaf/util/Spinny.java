@@ -21,7 +21,7 @@ public class Spinny implements Runnable
   };
 
   private boolean spin = false; // should the spinner be spinning
-  private boolean keepRunning = true;
+  private volatile boolean keepRunning = true;
   private long delay; // how long should we wait in the threads sleep
   private Thread thisThread; // the thread that this runnable is going to run on
   /**
@@ -102,12 +102,12 @@ public class Spinny implements Runnable
         {
           // Checked before each character. A true value parks the thread until setSpin(true) or
           // finished.
-          if (suspended)
-            synchronized (this)
-            {
-              // A single wakeup resumes printing without checking suspended again.
+          synchronized (this)
+          {
+            // suspended is tested under the lock, so a setSpin(true) cannot slip in before wait.
+            while (suspended)
               wait();
-            }
+          }
           // Each character is printed to standard error and stays for delay milliseconds before
           // the backspace below.
           System.err.print(spinChars[i]);
