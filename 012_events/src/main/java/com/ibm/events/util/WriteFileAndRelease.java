@@ -212,6 +212,17 @@ public class WriteFileAndRelease extends WriteFile {
 			} catch (InterruptedException iex) {
 				keepRunning = false;
 			}
+
+			// The connection to the releaser ends with the thread; closing the socket closes its
+			// stream too.
+			if (releaserSocket != null) {
+				try {
+					releaserSocket.close();
+				} catch (IOException ex) {
+					System.err.println("Unable to gracefully close socket");
+				}
+				releaserSocket = null;
+			}
 			
 			shutdownSemaphore.notifySemaphore();
 
