@@ -114,6 +114,15 @@ final class Releaser implements Runnable{
 		} catch (InterruptedException IEX){
 			keepRunning = false;
 		}
+		// the connection to the releaser ends with the thread
+		if(releaserSocket != null){
+			try{
+				releaserSocket.close();
+			} catch (IOException closeEx){
+				System.err.println("Unable to gracefully close socket");
+			}
+			releaserSocket = null;
+		}
 		shutdownSemaphore.notifySemaphore();
 	}
 
