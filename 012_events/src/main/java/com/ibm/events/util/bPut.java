@@ -332,6 +332,11 @@ public class bPut {
 
     private void sendDirectory(final File directory) {
         File[] files = directory.listFiles();
+        if(files == null) {
+            stats.incrementErrors();
+            printError("Unable to list " + directory.getAbsolutePath());
+            return;
+        }
         for(int i = 0; i < files.length; i++) {
             if(files[i].isDirectory()) {
                 sendDirectory(files[i]);
