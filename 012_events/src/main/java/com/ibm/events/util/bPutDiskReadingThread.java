@@ -151,7 +151,7 @@ public class bPutDiskReadingThread implements Runnable {
 
             // if the content length is greater than set greater than the set compression threshold compress it
 
-            if(compressionThreshold != 0 && content.length > compressionThreshold) {
+            if(compressionThreshold > 0 && content.length > compressionThreshold) {
 
                 compressContent.compress(contentObject,content);
                 stats.incrementFilesCompressed();
