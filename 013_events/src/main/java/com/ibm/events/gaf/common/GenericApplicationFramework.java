@@ -204,14 +204,17 @@ public void logException(Throwable throwable)
 
 	if (debug)
 	{
-		throwable.printStackTrace(exceptionWriter);
-		exceptionWriter.flush();
+		synchronized (exceptionStringWriter)
+		{
+			throwable.printStackTrace(exceptionWriter);
+			exceptionWriter.flush();
 
-		StringBuffer exceptionBuffer = exceptionStringWriter.getBuffer();
+			StringBuffer exceptionBuffer = exceptionStringWriter.getBuffer();
 
-		log(exceptionBuffer.toString());
-		// Emptied so the next trace does not repeat this one.
-		exceptionBuffer.delete(0, exceptionBuffer.length());
+			log(exceptionBuffer.toString());
+			// Emptied so the next trace does not repeat this one.
+			exceptionBuffer.delete(0, exceptionBuffer.length());
+		}
 	}
 }
 
@@ -223,13 +226,16 @@ public void logException(Throwable throwable, String explanation)
 
 	if (debug)
 	{
-		throwable.printStackTrace(exceptionWriter);
-		exceptionWriter.flush();
+		synchronized (exceptionStringWriter)
+		{
+			throwable.printStackTrace(exceptionWriter);
+			exceptionWriter.flush();
 
-		StringBuffer exceptionBuffer = exceptionStringWriter.getBuffer();
+			StringBuffer exceptionBuffer = exceptionStringWriter.getBuffer();
 
-		log(exceptionBuffer.toString());
-		exceptionBuffer.delete(0, exceptionBuffer.length());
+			log(exceptionBuffer.toString());
+			exceptionBuffer.delete(0, exceptionBuffer.length());
+		}
 	}
 }
 
@@ -297,9 +303,14 @@ protected Properties loadConfig(String configFile) throws IOException
 		BufferedInputStream configInputStream = new BufferedInputStream(new FileInputStream(propertiesFile));
 
 		Properties properties = new Properties();
-		properties.load(configInputStream);
-
-		configInputStream.close();
+		try
+		{
+			properties.load(configInputStream);
+		}
+		finally
+		{
+			configInputStream.close();
+		}
 		
 		return properties;
 }
@@ -307,9 +318,15 @@ protected Properties loadConfig(String configFile) throws IOException
 protected void storeConfig(Properties properties, String configFile) throws IOException
 {
 	BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(configFile));
-	properties.store(bufferedOutputStream, null);	
-	bufferedOutputStream.flush();
-	bufferedOutputStream.close();
+	try
+	{
+		properties.store(bufferedOutputStream, null);	
+		bufferedOutputStream.flush();
+	}
+	finally
+	{
+		bufferedOutputStream.close();
+	}
 
 }
 
