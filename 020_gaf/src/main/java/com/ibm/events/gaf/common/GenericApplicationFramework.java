@@ -163,7 +163,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
     public void logException(Throwable explanation) {
 	// A null message is printed as "null".
 	log("An exception has occured while processing: " + explanation.getMessage());
-	if (debug) {
+	if (debug) synchronized (exceptionStringWriter) {
 	    explanation.printStackTrace(exceptionWriter);
 	    exceptionWriter.flush();
 	    StringBuffer tempSB = exceptionStringWriter.getBuffer();
@@ -180,7 +180,7 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
      */
     public void logException(Throwable explanation, String additionalInformation) {
 	log("An exception has occured while processing: " + additionalInformation);
-	if (debug) {
+	if (debug) synchronized (exceptionStringWriter) {
 	    explanation.printStackTrace(exceptionWriter);
 	    exceptionWriter.flush();
 	    StringBuffer tempSB = exceptionStringWriter.getBuffer();
@@ -244,9 +244,11 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
 
 	Properties properties = new Properties();
 
-	properties.load( configInputStream );
-
-	configInputStream.close();
+	try {
+	    properties.load( configInputStream );
+	} finally {
+	    configInputStream.close();
+	}
 
 	return properties;
     }
@@ -256,10 +258,13 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
     {
 	BufferedOutputStream bufferedOutputStream = new BufferedOutputStream( new FileOutputStream( configurationFilename ) );
 
-	properties.store( bufferedOutputStream, null );
+	try {
+	    properties.store( bufferedOutputStream, null );
 
-	bufferedOutputStream.flush();
-	bufferedOutputStream.close();
+	    bufferedOutputStream.flush();
+	} finally {
+	    bufferedOutputStream.close();
+	}
     }
 
     protected ArgumentParser getArgumentParser() {
