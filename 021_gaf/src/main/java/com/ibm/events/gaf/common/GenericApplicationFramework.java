@@ -238,8 +238,14 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
       final BufferedInputStream configInputStream =  new BufferedInputStream(
             new FileInputStream(propertiesFile));
       final Properties properties =  new Properties();
-      properties.load(configInputStream);
-      configInputStream.close();
+      try
+      {
+         properties.load(configInputStream);
+      }
+      finally
+      {
+         configInputStream.close();
+      }
       return properties;
    }
 
@@ -263,9 +269,15 @@ public abstract class GenericApplicationFramework implements Debugger, com.ibm.e
             new FileOutputStream(configFile));
       // A null comment only drops the caller's comment line. Properties.store still writes a
       // timestamp comment at the top.
-      properties.store(bufferedOutputStream, null);
-      bufferedOutputStream.flush();
-      bufferedOutputStream.close();
+      try
+      {
+         properties.store(bufferedOutputStream, null);
+         bufferedOutputStream.flush();
+      }
+      finally
+      {
+         bufferedOutputStream.close();
+      }
    }
 
    /**
