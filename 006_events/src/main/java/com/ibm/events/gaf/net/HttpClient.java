@@ -731,6 +731,8 @@ public class HttpClient
                     // server closes or the read timeout expires; a timeout surfaces as an
                     // HttpClientException.
                     responseContent = readUntilEndOfStream(socketInputStream);
+                    // The server has closed the connection, so the next request opens a new one.
+                    closeSocketAndStreams();
                 }
             }
         }
