@@ -43,16 +43,16 @@ public class SizedBlockingQueue extends BlockingQueue
    */
   public boolean enqueue(Object element) {
     synchronized(semaphore) {
-      // Blocks only while size exceeds maxQueueSize, so with a maximum of 10, 11 elements can be
-      // held. The size is checked again after each wakeup.
-      while(size() > maxQueueSize) {
+      // Blocks while the queue holds maxQueueSize elements, rechecking the size after each wakeup.
+      while(size() >= maxQueueSize) {
         try {
           waitingEnqueueThreads.add(Thread.currentThread());
           semaphore.wait();
-          waitingEnqueueThreads.remove(Thread.currentThread());
         } catch(InterruptedException ex) {
           // An interrupt while waiting returns false, and the element is not added.
           return false;
+        } finally {
+          waitingEnqueueThreads.remove(Thread.currentThread());
         }
       }
       return super.enqueue(element);
@@ -71,7 +71,7 @@ public class SizedBlockingQueue extends BlockingQueue
 
   public boolean isFull() {
     synchronized(semaphore) {
-      if(size() > maxQueueSize) return true;
+      if(size() >= maxQueueSize) return true;
       else return false;
     }
   }
@@ -79,7 +79,7 @@ public class SizedBlockingQueue extends BlockingQueue
   public Object dequeue() throws QueueException {
     Object object = super.dequeue();
     synchronized (semaphore) {
-      // Every dequeue wakes all waiting enqueuers, which then each recheck the size.
+      // Every dequeue wakes all waiting enqueuers, and each rechecks the size in its loop.
       semaphore.notifyAll();
     }
     return object;
