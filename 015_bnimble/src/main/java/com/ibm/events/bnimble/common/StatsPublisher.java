@@ -117,10 +117,26 @@ public class StatsPublisher
             connection = factory.createTopicConnection();
         else
             connection = factory.createTopicConnection(username, password);
-        connection.start();
-        session = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
-        Topic topic = session.createTopic(topicString);
-        publisher = session.createPublisher(topic);
+        try
+        {
+            connection.start();
+            session = connection.createTopicSession(false, Session.AUTO_ACKNOWLEDGE);
+            Topic topic = session.createTopic(topicString);
+            publisher = session.createPublisher(topic);
+        }
+        catch (JMSException ex)
+        {
+            // A half-built connection is closed here, since a failed constructor leaves no one to.
+            try
+            {
+                connection.close();
+            }
+            catch (JMSException closeEx)
+            {
+            }
+            connection = null;
+            throw ex;
+        }
     }
 
     /**
