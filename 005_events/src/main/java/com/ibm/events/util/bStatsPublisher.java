@@ -109,12 +109,24 @@ public class bStatsPublisher
 			connection = factory.createTopicConnection( username, password);
 
 		this.connection = connection;
-		connection.start();
+		try {
+			connection.start();
 	
-		// The session is non-transacted, so publish needs no commit.
-		session = connection.createTopicSession( false, Session.AUTO_ACKNOWLEDGE);
-		Topic topic = session.createTopic( topicString);
-		publisher = session.createPublisher( topic);
+			// The session is non-transacted, so publish needs no commit.
+			session = connection.createTopicSession( false, Session.AUTO_ACKNOWLEDGE);
+			Topic topic = session.createTopic( topicString);
+			publisher = session.createPublisher( topic);
+		}
+		catch (JMSException e) {
+			// A half-built connection is closed here, since a failed constructor leaves no one to.
+			try {
+				connection.close();
+			}
+			catch (JMSException ce) {
+			}
+			this.connection = null;
+			throw e;
+		}
 	}
 
 	/**
