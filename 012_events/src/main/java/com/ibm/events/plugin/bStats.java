@@ -134,9 +134,12 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
     super.init(conf);
     // Brokers must be specified.
     HashMap tokens = createConfigTokens();
-    // Fails only when the stanza is complete and neither the brokers token nor the broker token
-    // gave a value.
-    if ( super.verifyCompleteStanza(tokens) && brokers == null ) {
+    if ( !super.verifyCompleteStanza(tokens) ) {
+      logConfigError("The configuration stanza is invalid or incomplete");
+      throw new PluggableException(conf, "The configuration stanza is invalid or incomplete");
+    }
+    // Fails when neither the brokers token nor the broker token gave a value.
+    if ( brokers == null ) {
       logConfigError("A broker must be specified");
       throw new PluggableException(conf, "A broker must be specified");
     }
@@ -206,7 +209,8 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
       }
     }
     catch (InterruptedException ex) {
-      // Interrupted while waiting to reconnect; give up on this batch.
+      // Interrupted while waiting to reconnect; give up on this batch but keep the interrupt.
+      Thread.currentThread().interrupt();
     }
   }
 
