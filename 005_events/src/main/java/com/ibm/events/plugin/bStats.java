@@ -101,9 +101,10 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
     public void init(PluggableConfig conf) throws PluggableException {
         setNameAndVersion(version);
         super.init(conf);
-        // The broker check runs only when the stanza verifies. An unverified stanza returns
-        // without throwing here.
-        if (super.verifyCompleteStanza(createConfigTokens()))     // verifies that the current stanza is valid
+        if (!super.verifyCompleteStanza(createConfigTokens())) {     // verifies that the current stanza is valid
+            logConfigError("The configuration stanza is invalid or incomplete");
+            throw new PluggableException(conf, "The configuration stanza is invalid or incomplete");
+        }
             //check if one of the brokers has been set (if not, fail)
             if (brokers == null) {
                 logConfigError("A broker must be specified");
@@ -190,7 +191,7 @@ public class bStats extends bNimblePluggable implements StatsPluggable {
                      }
                 }              
             }
-        } catch (InterruptedException interrupt) { }     
+        } catch (InterruptedException interrupt) { Thread.currentThread().interrupt(); }     
     }
     
     /**
