@@ -244,19 +244,23 @@ public class FileInformationAnalyzer {
         // The socket timeout is 30000 ms. A stalled read surfaces as an IOException and becomes a
         // fatalError.
         final Socket socket = socketOpener.connect(10000);
-        socket.setSoTimeout(30000);
-        
-        final InputStream inputStream = socket.getInputStream();
-        final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(socket.getOutputStream());
-        
-        makeRequest(url, bufferedOutputStream);
-        bufferedOutputStream.flush();
-        
-        processResults(inputStream, fileHash);
-        
-        inputStream.close();
-        bufferedOutputStream.close();
-        socket.close();
+        try {
+          socket.setSoTimeout(30000);
+          
+          final InputStream inputStream = socket.getInputStream();
+          final BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(socket.getOutputStream());
+          
+          makeRequest(url, bufferedOutputStream);
+          bufferedOutputStream.flush();
+          
+          processResults(inputStream, fileHash);
+          
+          inputStream.close();
+          bufferedOutputStream.close();
+        }
+        finally {
+          socket.close();
+        }
       }
       // unable to establish tcp connection to server send Fatal Error message and finish thread
       catch (final IOException exception) {
