@@ -110,8 +110,7 @@ public class TableEntry
     }
 
     /**
-     * If the call fails, the previous return object and value are kept, but the update time still
-     * advances.
+     * If the call fails, the previous value is kept and the update time does not advance.
      */
     public void update(Method method, Object object)
     {
@@ -124,6 +123,7 @@ public class TableEntry
         catch (Exception e)
         {
             e.printStackTrace(); // there is a problem with the component so print out a message
+            return;
         }
         // if my object is a bStatsComponent, lets tell it to update itself.
         if (methodReturnObject instanceof bStatsComponent)
