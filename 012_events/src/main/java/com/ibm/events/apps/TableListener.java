@@ -16,8 +16,8 @@ public class TableListener extends MouseAdapter
      */
     public void mouseClicked(MouseEvent e)
     {
-        // only handle double clicks
-        if (e.getClickCount() >= 2)
+        // only handle double clicks; further clicks of the same run are ignored
+        if (e.getClickCount() == 2)
         {
             JTable table = (JTable)e.getSource();
             // This reads the selected cell, so it relies on the first click of the double click
