@@ -221,7 +221,7 @@ public final class DistributionQueue implements QueueInterface
    * While the target is up, objects go to memory only when every other stage is empty. Otherwise
    * they go to disk, so they cannot overtake older disk entries. While the target is down, each
    * call moves all memory entries to disk, oldest first, before writing the new object.
-   * Disk errors are printed and never reach the caller.
+   * Disk errors are printed and enqueue then returns false.
    */
   public boolean enqueue(Object object)
   {
@@ -238,7 +238,7 @@ public final class DistributionQueue implements QueueInterface
           
           diskQueue.enqueue(object);
         }
-        catch (Exception ex) { ex.printStackTrace(System.err); }
+        catch (Exception ex) { ex.printStackTrace(System.err); return false; }
       }
     }
     else
@@ -250,13 +250,14 @@ public final class DistributionQueue implements QueueInterface
         {
           while (!memQueue.isEmpty())
           {
-            diskQueue.enqueue(memQueue.dequeue());
+            diskQueue.enqueue(memQueue.get(0));
+            memQueue.dequeue();
           }
         }
         
         diskQueue.enqueue(object);
       }
-      catch (Exception ex) { ex.printStackTrace(System.err); }
+      catch (Exception ex) { ex.printStackTrace(System.err); return false; }
     }
     synchronized (this)
     {
