@@ -500,7 +500,9 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                         try {
                             URL targetURL = new URL(target);
                             if(targetURL.getPort() != -1) {
-                                addNewTarget(targetURL);
+                                if(!addNewTarget(targetURL)) {
+                                    res.setStatus(400, target + " Not a valid target to add");
+                                }
                             } else {
                                 res.setStatus(400, "Target URL is missing port number");
                             }   
