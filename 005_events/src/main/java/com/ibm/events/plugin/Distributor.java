@@ -342,7 +342,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
     }
 
     /* Adds a target to the list */
-    private final void addNewTarget(URL url) {
+    private final boolean addNewTarget(URL url) {
         synchronized (distributionQueues) {
         if (!targetAlreadyExists(url)) {
             log ("Added " +url.toString()+" to distribution list");
@@ -355,8 +355,10 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                     } catch (java.net.UnknownHostException ex) { log ("Unable to resolve " + url.toString()); }
                 }
             }
+            return true;
         } else {
             log ("Target URL " + url.toString() +" is already a defined endpoint");
+            return false;
         }
         }
     }
@@ -414,7 +416,7 @@ public final class Distributor extends bNimblePluggable implements HttpHandler {
                         try {
                             URL targetURL = new URL(s1);
                             if (targetURL.getPort() != -1) {
-                                addNewTarget(targetURL);
+                                if (!addNewTarget(targetURL)) res.setStatus(400,s1 +" Not a valid target to add");
                             } else res.setStatus(400,"Target URL is missing port number");
                         } catch (MalformedURLException ex) {
                             res.setStatus(400,"Error in URL for target " +ex.getMessage());
