@@ -88,8 +88,10 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
     String memInfo = new String();
 
     // Memory is read on each call, while the rest of the machine text never changes.
-    memInfo += "Total Memory: " + numberFormat.format(runtime.totalMemory()) + "\n";
-    memInfo += "Free Memory: " + numberFormat.format(runtime.freeMemory()) + "\n";
+    synchronized (numberFormat) {
+      memInfo += "Total Memory: " + numberFormat.format(runtime.totalMemory()) + "\n";
+      memInfo += "Free Memory: " + numberFormat.format(runtime.freeMemory()) + "\n";
+    }
 
     return machineInfo + memInfo;
 
