@@ -98,8 +98,10 @@ public abstract class bNimblePluggable extends DaemonPluggable implements StatsP
   private String getMachineInfo() {
     String memInfo = new String();
     // Values are in bytes, grouped by locale, so 1048576 shows as "1,048,576".
-    memInfo += "Total Memory: "+numberFormat.format(runtime.totalMemory())+"\n";
-    memInfo += "Free Memory: "+numberFormat.format(runtime.freeMemory())+"\n";
+    synchronized (numberFormat) {
+      memInfo += "Total Memory: "+numberFormat.format(runtime.totalMemory())+"\n";
+      memInfo += "Free Memory: "+numberFormat.format(runtime.freeMemory())+"\n";
+    }
 
     return machineInfo+memInfo;
   }
