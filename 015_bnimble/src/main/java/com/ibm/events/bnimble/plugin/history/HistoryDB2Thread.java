@@ -42,10 +42,10 @@ public class HistoryDB2Thread implements Runnable {
 	private int SQLStatementSizeLimit;
 
 	//These are used for management
-	private long messagesInserted = 0;
-	private long bundlesInserted = 0;
-	private int lastBundleInserted = 0;
-	private int lastStatementSizeInserted = 0;
+	private volatile long messagesInserted = 0;
+	private volatile long bundlesInserted = 0;
+	private volatile int lastBundleInserted = 0;
+	private volatile int lastStatementSizeInserted = 0;
 	
 	//This is used for string concats
 	private StringBuffer statusBuff = new StringBuffer(34000);
@@ -113,11 +113,7 @@ public class HistoryDB2Thread implements Runnable {
 		
 		//Create a DB2 connection
 		boolean openedStatus = openDB2Connection(databaseURI,username,password);
-		if(openedStatus){
-			thisThread = new Thread(this, "History DB2 Thread");
-			thisThread.start();
-		} 
-		else{
+		if(!openedStatus){
 			pluggable.log("Unable to open connection to the database...exiting");
 			System.exit(-1);		
 		}
@@ -134,6 +130,8 @@ public class HistoryDB2Thread implements Runnable {
 			pluggable.log(new StringBuffer().append("Unable to prepare statement: ").append(ex.getMessage()).toString());
 			System.exit(-1);	
 		}
+		thisThread = new Thread(this, "History DB2 Thread");
+		thisThread.start();
 		
 		
 	}
@@ -173,6 +171,17 @@ public class HistoryDB2Thread implements Runnable {
 						//Sleep for 30 seconds
 						this.thisThread.sleep(30 * 1000);
 						status = openDB2Connection(databaseURI, username, password);
+					}
+					// The statements of the closed connection are prepared again on the new one.
+					try{
+						eventNumberPreparedStatement = conn.prepareStatement(EVENT_NUMBER_PREPARED_STATEMENT);
+						hostNumberPreparedStatement = conn.prepareStatement(HOST_NUMBER_PREPARED_STATEMENT);
+						subSystemNumberPreparedStatement = conn.prepareStatement(SUBSYSTEM_NUMBER_PREPARED_STATEMENT);
+						messageNumberPreparedStatement = conn.prepareStatement(MESSAGE_NUMBER_PREPARED_STATEMENT);
+						UIDPreparedStatement = conn.prepareStatement(UID_PREPARED_STATEMENT);
+					}
+					catch(SQLException ex3){
+						pluggable.log(new StringBuffer().append("Unable to prepare statement: ").append(ex3.getMessage()).toString());
 					}
 				} 
 				catch (InterruptedException | com.ibm.events.gaf.api.QueueException ex){
@@ -345,6 +354,10 @@ public class HistoryDB2Thread implements Runnable {
 		} 
 		while(queueSize > 0  && statusBuff.length() + statusValuesLength < SQLStatementSizeLimit);
 
+		//If only UID or lookup rows were added, commit them here
+		if(firstStatement){
+			conn.commit();
+		}
 		//If any status rows were added, execute and commit this batch
 		if(!firstStatement){
 			// Keeps the SQL text and values of this bundle so they can be printed if execution
