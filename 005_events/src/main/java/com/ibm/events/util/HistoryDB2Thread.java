@@ -32,11 +32,11 @@ public class HistoryDB2Thread implements Runnable {
     private int bundleSize=100;
     private int batchSize=1;
     //Stats
-    private long bundlesInserted=0;
-    private long messagesInserted=0;
-    private int lastBundleInserted=0;
-    private int lastBatchInserted=0;
-    private int batchesInserted=0;
+    private volatile long bundlesInserted=0;
+    private volatile long messagesInserted=0;
+    private volatile int lastBundleInserted=0;
+    private volatile int lastBatchInserted=0;
+    private volatile int batchesInserted=0;
     /**
      * Reused for every UIDs row and cleared first each time. It only builds the text echoed to the
      * console.
