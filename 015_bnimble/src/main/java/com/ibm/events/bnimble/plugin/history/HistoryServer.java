@@ -454,15 +454,16 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
     int arraySize = content.length;
     
     byte b;
-    while (((b = content[currentPosition++]) != endChar) && (currentPosition < arraySize)) {
+    while ((b = content[currentPosition++]) != endChar) {
       buffer.append((char)b);
+      if (currentPosition >= arraySize) break;
     }
     return currentPosition;
   }
   private final int skip(byte[] content,int currentPosition,byte endChar)
   {
     int arraySize = content.length;
-    while ((content[currentPosition] != endChar) && (currentPosition < arraySize)) {
+    while ((currentPosition < arraySize) && (content[currentPosition] != endChar)) {
       currentPosition++;
     }
     return currentPosition;
