@@ -179,10 +179,12 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         
 		// Asks every remaining writer to shut down; the waiting happens afterwards, on the
 		// semaphore.
-		Iterator i = writeFileQueueList.iterator();
-		while (i.hasNext()) {
-			WriteQueueInfo info = (WriteQueueInfo)i.next();
-			info.getWriteFile().shutdown();
+		synchronized(this) {
+			Iterator i = writeFileQueueList.iterator();
+			while (i.hasNext()) {
+				WriteQueueInfo info = (WriteQueueInfo)i.next();
+				info.getWriteFile().shutdown();
+			}
 		}
         historyMessager.shutdown();
         try {
@@ -472,8 +474,8 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
 														  writeFile));
 				log("Created new WriteQueue for UIDPID " + UIDPID);
 			}
+			fileQueue.enqueue(contentObject.getSequenceNumber(),contentObject);
 		}
-		fileQueue.enqueue(contentObject.getSequenceNumber(),contentObject);
 	}
 
     /**
