@@ -99,10 +99,12 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		// semaphore and exit.
 		keepRunning = false;
 		thisThread.interrupt();
-		Iterator i = writeFileQueueList.iterator();
-		while (i.hasNext()) {
-			WriteQueueInfo info = (WriteQueueInfo)i.next();
-			info.getWriteFile().shutdown();
+		synchronized (this) {
+			Iterator i = writeFileQueueList.iterator();
+			while (i.hasNext()) {
+				WriteQueueInfo info = (WriteQueueInfo)i.next();
+				info.getWriteFile().shutdown();
+			}
 		}
 		historyMessager.shutdown();
 
@@ -379,8 +381,8 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 		String UIDPID = contentObject.getUIDPID();
 		OrderedQueue fileQueue;
 
-		// Lookup and creation happen under one lock, so two requests with a new UIDPID share one
-		// queue and one WriteFile.
+		// Lookup, creation and enqueue happen under one lock, so two requests with a new UIDPID
+		// share one queue and one WriteFile, and the sweep cannot retire the queue in between.
 		synchronized (this) {
 			fileQueue= (OrderedQueue) writeQueues.get(UIDPID);
 			if (fileQueue == null) {
@@ -390,10 +392,8 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable 
 				writeFileQueueList.add(new WriteQueueInfo(fileQueue, UIDPID, writeFile));
 				this.log("Created new WriteQueue for UIDPID "+UIDPID);
 			}
+			fileQueue.enqueue(contentObject.getSequenceNumber(), contentObject);
 		}
-
-		// Enqueued outside the lock so work on one queue does not hold the plugin-wide lock.
-		fileQueue.enqueue(contentObject.getSequenceNumber(), contentObject);
 	}
 
 	protected String getStatsInfo() {
