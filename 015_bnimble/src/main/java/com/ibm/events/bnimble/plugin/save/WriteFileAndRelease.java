@@ -193,6 +193,15 @@ public class WriteFileAndRelease extends WriteFile {
       
       }
 
+      // The socket kept open across releases is closed when the releaser stops.
+      if (this.releaserSocket != null) {
+        try {
+          this.releaserSocket.close();
+        } catch (IOException closeEx) {
+          System.err.println("Unable to gracefully close socket");
+        }
+      }
+
       /**
        * Before exiting, notify the shutdown Semaphore
        */
