@@ -481,6 +481,21 @@ class InstallProgramsTest {
     }
 
     @Test
+    void encodesTheRmiPasswordOfAProfileWhosePathHasASpace() throws Exception {
+        Path spaced = dir.resolve("with space");
+        MakeLayout.make(spaced);
+        Path p = spaced.resolve("profile"), settings = p.resolve("properties/wsadmin.settings");
+        Files.writeString(settings, Files.readString(settings).replace("CELL_TYPE=STANDALONE", "CELL_TYPE=DISTRIBUTED")
+            .replace("SECURITY=false", "SECURITY=true"));
+        Path script = Files.writeString(dir.resolve("x.jacl"), "puts hello\n");
+        java("WAS_ADMIN=u:WAS_PASSWORD=p", "com.ibm.events.install.util.WsadminUtil", "-Dcei.wasProfile=" + p,
+            "-Dcei.ceiHome=" + spaced.resolve("cei"), "-Dcei.wasConnType=RMI", "-f", script.toString());
+        // the encoder found the property file, so wsadmin ran (its stand-in reads no RMI user, so it denies)
+        String log = Files.readString(p.resolve("logs/wsadmin.log"));
+        assertTrue(log.contains("wsadmin -conntype RMI -f " + script), log);
+    }
+
+    @Test
     void wsadminWithoutArgumentFileSaysSo() throws Exception {
         List<String> args = new ArrayList<>(Arrays.asList(wsadminProps()));
         args.add("-f");
