@@ -175,6 +175,11 @@ class AdminClientTest {
   }
 
   @Test
+  void bucketStatusTakesAnEmptyValueAsTheDefaultStore() throws Exception {
+    assertTrue(ok("eventbucket", "-status", "").out.startsWith("CEIDS0054I Number of buckets: 2"));
+  }
+
+  @Test
   void emitResultsOfNoEventStillPrintTheResultLine() {
     PrintStream out = System.out;
     ByteArrayOutputStream o = new ByteArrayOutputStream();
