@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import adminclient.AdminClientMain;
 import com.ibm.events.cli.util.EmitEventCliHelper;
+import com.ibm.events.cli.util.EventCatalogCliHelper;
 import com.ibm.ws.runtime.StandInServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -177,6 +178,21 @@ class AdminClientTest {
   @Test
   void bucketStatusTakesAnEmptyValueAsTheDefaultStore() throws Exception {
     assertTrue(ok("eventbucket", "-status", "").out.startsWith("CEIDS0054I Number of buckets: 2"));
+  }
+
+  @Test
+  void exportToAFullDiskIsReported() throws Exception {
+    EventCatalogCliHelper helper = new EventCatalogCliHelper();
+    helper.processArguments(new String[] {"-exportdefinitions", "-file", "/dev/full"});
+    PrintStream err = System.err;
+    ByteArrayOutputStream e = new ByteArrayOutputStream();
+    System.setErr(new PrintStream(e, true));
+    try {
+      helper.displayResult("<eventDefinitionList/>");
+    } finally {
+      System.setErr(err);
+    }
+    assertTrue(e.toString().startsWith("CEICL0009E"), e.toString());
   }
 
   @Test
