@@ -1,8 +1,10 @@
 package com.ibm.events.catalog;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.events.catalog.persistence.websphere_deploy.CLOUDSCAPE_V51_1.EventDefinitionStoreBeanFunctionSet_6a4aa853;
 import com.ibm.websphere.rsadapter.DataAccessFunctionSet;
 import com.ibm.ws.rsadapter.cci.IndexedRecordImpl;
 import com.ibm.ws.rsadapter.cci.WSInteractionSpecImpl;
@@ -76,5 +78,25 @@ class CloudscapeFunctionSetSqlTest {
     assertEquals(List.of(), failed);
     assertTrue(functions >= 60, "functions run: " + functions);
     derby.rollback();
+  }
+  @Test
+  void readReadCheckReportsAMissingRow() throws Exception {
+    Connection derby = DriverManager.getConnection("jdbc:derby:memory:catalogCheck;create=true");
+    try (Statement s = derby.createStatement()) {
+      s.execute("CREATE TABLE CEI.CEI_T_CAT_EVENTDEF (EVENT_DEF_NAME VARCHAR(192) NOT NULL PRIMARY KEY, PARENT_NAME VARCHAR(192))");
+      s.execute("INSERT INTO CEI.CEI_T_CAT_EVENTDEF VALUES ('kept', NULL)");
+    }
+    EventDefinitionStoreBeanFunctionSet_6a4aa853 set = new EventDefinitionStoreBeanFunctionSet_6a4aa853();
+    for (String function : new String[] { "ReadReadChecking", "ReadReadCheckingForUpdate" }) {
+      WSInteractionSpecImpl spec = new WSInteractionSpecImpl();
+      spec.setFunctionName(function);
+      IndexedRecordImpl kept = new IndexedRecordImpl();
+      kept.add("kept");
+      set.execute(spec, kept, derby);
+      IndexedRecordImpl gone = new IndexedRecordImpl();
+      gone.add("gone");
+      assertThrows(javax.resource.ResourceException.class, () -> set.execute(spec, gone, derby), function);
+    }
+    derby.close();
   }
 }
