@@ -122,6 +122,14 @@ class FirstGenPipesTest {
 		assertTrue(bad.err.contains("A fifo-file must be specified"), bad.err);
 	}
 
+	@Test
+	void bPiperReadsAConfigurationWithABlankLine() throws Exception {
+		Files.writeString(dir.resolve("blank.conf"), "target-url=http://127.0.0.1:1/\n\nevent=e1\n");
+		JavaProcess blank = JavaProcess.run(null, dir.toFile(), bPiper.class.getName(), "-f", "blank.conf", "-noGUI");
+		assertEquals(255, blank.exitCode, blank.err);
+		assertTrue(blank.err.contains("A fifo-file must be specified"), blank.err);
+	}
+
 	/** The configuration that the monitor's ConfigPanel dialog saves as bNimble.conf. */
 	@Test
 	void bNimbleMonShowsStatsFromTheBroker() throws Exception {
