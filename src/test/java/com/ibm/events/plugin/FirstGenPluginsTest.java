@@ -144,6 +144,28 @@ class FirstGenPluginsTest {
 		}
 	}
 
+	@Test
+	void theHistoryServerKeepsTheLastLineOfABundleWithoutANewline() throws Exception {
+		String database = dir.resolve("hist").toString();
+		try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database + ";create=true")) {
+			ij.runScript(connection, getClass().getResourceAsStream("/com/ibm/events/bnimble/plugin/history/history.sql"), "UTF-8",
+					new ByteArrayOutputStream(), "UTF-8");
+		}
+		try (FirstGenHost web = new FirstGenHost(dir.toFile(), "plugin history com.ibm.events.plugin.history.HistoryServer\n"
+				+ "  database-URI jdbc:db2:" + database + "\n  loopback-URI jdbc:db2:" + database + "\n  username u\n  password p\n"
+				+ "  num-db2-connections 1\n  types-to-insert S\n  levels-to-insert 5\n");
+				Connection connection = DriverManager.getConnection("jdbc:derby:" + database)) {
+			assertEquals(200, web.send("POST", "/history/", "S 5 e1 bPiper h1 1000 /a.html 7 N Sent to Target".getBytes(),
+					"History-Version", "1.1").statusCode());
+			assertEquals(200, web.send("POST", "/history/", "S 5 e1 SaveFile h1 2000 /a.html 7 N Saved to disk\nW 5 e1 x h1 1 /a 7 N x"
+					.getBytes(), "History-Version", "1.1").statusCode());
+			String rows = "SELECT s.time, h.hostName, m.message, u.filename FROM status s JOIN hosts h ON s.hostNum = h.hostNum"
+					+ " JOIN messages m ON s.msgNum = m.msgNum JOIN uids u ON s.uid = u.uid ORDER BY s.time";
+			assertTrue(FirstGenHost.await(() -> query(connection, rows).equals(
+					"1000 h1 Sent to Target /a.html;2000 h1 Saved to disk /a.html;")), query(connection, rows));
+		}
+	}
+
 	private static String query(Connection connection, String sql) {
 		StringBuilder text = new StringBuilder();
 		try (ResultSet rows = connection.createStatement().executeQuery(sql)) {
