@@ -125,6 +125,17 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void aDownTargetKeepsContentThatTheDiskQueueCannotTake() throws Exception {
+		com.ibm.events.util.DistributionQueue queue = new com.ibm.events.util.DistributionQueue(10, dir.resolve("missing").toFile(), 1,
+				new java.net.URL("http://127.0.0.1:1/save/"));
+		queue.enqueue("a");
+		queue.setConnected(false);
+		queue.enqueue("b");
+		assertEquals("ab", org.junit.jupiter.api.Assertions.assertTimeoutPreemptively(java.time.Duration.ofSeconds(10),
+				() -> "" + queue.dequeue() + queue.dequeue()));
+	}
+
+	@Test
 	void theOlderHistoryServerInsertsAPostedBundle() throws Exception {
 		String database = dir.resolve("hist").toString();
 		try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database + ";create=true")) {
