@@ -274,4 +274,32 @@ class FirstGenToolsTest {
 			server.stop(0);
 		}
 	}
+
+	/** A publication with no "Saved to disk" row yet is skipped; the others are reported and averaged. */
+	@Test
+	void bSkewAnalyzerSkipsAPublicationThatNoHostHasReported() throws Exception {
+		String database = dir.resolve("hist").toString();
+		try (java.sql.Connection connection = java.sql.DriverManager.getConnection("jdbc:derby:" + database + ";create=true");
+				java.sql.Statement statement = connection.createStatement()) {
+			String script = new String(getClass().getResourceAsStream("/com/ibm/events/bnimble/plugin/history/history.sql").readAllBytes());
+			for (String sql : (script.replaceAll("--[^\n]*\n", "") + "INSERT INTO events VALUES (1, 'e1');"
+					+ "INSERT INTO hosts VALUES (1, 'h1');INSERT INTO subsystems VALUES (1, 'bPiper'), (2, 'WriteFile');"
+					+ "INSERT INTO messages VALUES (1, 0, 'S', 'Sent to Target'), (2, 4, 'S', 'Saved to disk');"
+					+ "INSERT INTO uids (time, eventNum, uid, basefilename) VALUES (1000, 1, 7, '/a.html'), (1100, 1, 8, '/b.html');"
+					+ "INSERT INTO status (time, eventNum, hostNum, subsysNum, filename, uid, msgNum) VALUES"
+					+ " (1000, 1, 1, 1, '/a.html', 7, 1), (1250, 1, 1, 2, '/a.html', 7, 2), (1100, 1, 1, 1, '/b.html', 8, 1)").split(";")) {
+				if (sql.trim().length() > 0) {
+					statement.execute(sql);
+				}
+			}
+		}
+		try {
+			java.sql.DriverManager.getConnection("jdbc:derby:" + database + ";shutdown=true");
+		} catch (java.sql.SQLException shutDown) {
+		}
+		JavaProcess skew = JavaProcess.run(null, dir.toFile(), bSkewAnalyzer.class.getName(), "-db", "jdbc:db2:" + database,
+				"-user", "u", "-password", "p", "-event", "e1", "-status", "Saved to disk", "-total", "-nospinny");
+		assertEquals(0, skew.exitCode, skew.err);
+		assertTrue(skew.out.contains("File Name:\t\t/a.html") && skew.out.contains("Average End to End Mean:\t\t0h 0m 0s 250ms"), skew.out);
+	}
 }
