@@ -9,13 +9,12 @@ import org.junit.jupiter.api.Test;
 class SizedBlockingQueueTest {
 	@Test
 	void enqueueWaitsWhileTheQueueIsFull() throws Exception {
-		// Full once the size passes the limit: a limit of 1 holds two.
+		// Full once the size reaches the limit: a limit of 1 holds one.
 		SizedBlockingQueue queue = new SizedBlockingQueue(1);
-		queue.enqueue("first");
 		assertFalse(queue.isFull());
-		queue.enqueue("second");
+		queue.enqueue("first");
 		assertTrue(queue.isFull());
-		Thread producer = new Thread(() -> queue.enqueue("third"));
+		Thread producer = new Thread(() -> queue.enqueue("second"));
 		producer.start();
 		producer.join(300);
 		assertTrue(producer.isAlive(), "the second enqueue must wait for room");
@@ -24,6 +23,5 @@ class SizedBlockingQueueTest {
 		producer.join(5000);
 		assertFalse(producer.isAlive());
 		assertEquals("second", queue.dequeue());
-		assertEquals("third", queue.dequeue());
 	}
 }
