@@ -312,6 +312,24 @@ class WebServerPluginsTest {
 	}
 
 	@Test
+	void deleteToolKeepsAFileItCannotBackUp() throws Exception {
+		File root = folder("root");
+		File backup = folder("backup");
+		Files.writeString(new File(root, "gone.txt").toPath(), "gone");
+		// A file stands where the backup copy's folder would go.
+		File blocked = new File(backup, root.getPath());
+		blocked.getParentFile().mkdirs();
+		Files.writeString(blocked.toPath(), "in the way");
+		try (ServerSocket releaser = releaser();
+				WebServer server = new WebServer(dir, "plugin DeleteTool com.ibm.events.bnimble.plugin.deletetool.DeleteTool\n"
+						+ "  root " + root + "\n  releaser-host 127.0.0.1\n  releaser-port " + releaser.getLocalPort()
+						+ "\n  backup-directory " + backup + "\n")) {
+			assertEquals(403, server.send("POST", "/DeleteTool/joe/no/yes/", "/keep.txt\n".getBytes()).statusCode());
+			assertEquals("gone", Files.readString(new File(root, "gone.txt").toPath()));
+		}
+	}
+
+	@Test
 	void aFailedStartDestroysThePluginAndEndsTheHost() throws Exception {
 		File config = new File(dir, "bad.conf");
 		Files.writeString(config.toPath(), "port 0\nplugin sr com.ibm.events.bnimble.plugin.save.SaveAndRelease\n"
