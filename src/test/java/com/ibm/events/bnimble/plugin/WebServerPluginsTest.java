@@ -162,6 +162,15 @@ class WebServerPluginsTest {
 	}
 
 	@Test
+	void allNodesParserIgnoresAHostThatStartsWithAnIgnoreString() throws Exception {
+		File nodes = new File(dir, "allnodes.xml");
+		Files.writeString(nodes.toPath(), "<NODES><HOSTNAME name=\"test1\"/><SITE name=\"e1\"/>"
+				+ "<HOSTNAME name=\"web1\"/><SITE name=\"e1\"/></NODES>");
+		assertEquals("[http://web1:80/save/]", new com.ibm.events.bnimble.plugin.distributor.AllNodesParser(nodes,
+				new String[] { "e1" }, null, new String[] { "test" }, 80, "/save/", null).parseXML().toString());
+	}
+
+	@Test
 	void saveFileRequiresUidAndRefusesDeniedPrefixes() throws Exception {
 		try (WebServer server = new WebServer(dir, "plugin save com.ibm.events.bnimble.plugin.save.SaveFile\n"
 				+ "  document-root " + folder("out") + "\n  denied-prefixes secret, private\n")) {
