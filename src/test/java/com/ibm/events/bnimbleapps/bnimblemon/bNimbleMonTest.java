@@ -1,5 +1,6 @@
 package com.ibm.events.bnimbleapps.bnimblemon;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bnimble.stats.DownloadStats;
@@ -8,6 +9,7 @@ import com.ibm.events.bnimbleapps.VirtualDisplay;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListElement;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListMask;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListModelWithMask;
+import com.ibm.events.bnimbleapps.bnimblemon.table.TableEntry;
 import com.ibm.events.bnimbleapps.bnimblemon.table.TableModel;
 import com.ibm.events.bnimbleapps.bnimblemon.util.StatsHash;
 import com.ibm.gryphon.Gryphon;
@@ -15,11 +17,14 @@ import com.ibm.gryphon.Gryphon;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Vector;
 
 import javax.jms.Session;
 import javax.jms.TopicConnection;
 import javax.jms.TopicSession;
 import javax.swing.JComboBox;
+import javax.swing.table.TableColumn;
 
 import org.apache.activemq.broker.BrokerService;
 import org.junit.jupiter.api.Test;
@@ -91,5 +96,17 @@ class bNimbleMonTest {
 		} finally {
 			broker.stop();
 		}
+	}
+
+	/** A byte count past the int range sorts as a number. */
+	@Test
+	void sortsCountsBeyondTheIntRange() throws Exception {
+		TableModel model = new TableModel();
+		model.addColumn("Bytes");
+		for (String bytes : new String[] {"3000000000", "5"}) {
+			model.addRow(new Vector(List.of(new TableEntry(String.class.getMethod("trim"), bytes))));
+		}
+		model.sortColumn(0, new TableColumn(0), true);
+		assertEquals("5", ((TableEntry) model.getValueAt(0, 0)).getValue());
 	}
 }
