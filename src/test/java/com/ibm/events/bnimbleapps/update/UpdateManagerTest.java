@@ -1,6 +1,7 @@
 package com.ibm.events.bnimbleapps.update;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.gaf.common.JavaProcess;
 import com.ibm.events.plugin.FirstGenHost;
@@ -36,5 +37,13 @@ class UpdateManagerTest {
 			assertEquals("c", Files.readString(local.resolve("c.txt")));
 			assertEquals(1000000000L, same.lastModified(), run.err);
 		}
+	}
+
+	@Test
+	void reportsAServerKeyWithoutValueAsAConfigurationError() throws Exception {
+		Files.writeString(dir.resolve("update.conf"), "update-server-URL=\na.txt\n");
+		JavaProcess run = JavaProcess.run(null, dir.toFile(), UpdateManager.class.getName(), "-f", "update.conf");
+		assertEquals(9, run.exitCode, run.err);
+		assertTrue(run.err.contains("Unable to parse update-server-URL"), run.err);
 	}
 }
