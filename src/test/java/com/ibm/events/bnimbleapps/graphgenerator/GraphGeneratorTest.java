@@ -55,4 +55,19 @@ class GraphGeneratorTest {
 		}
 		assertNotNull(ImageIO.read(graph));
 	}
+
+	/** The last event of the local file has no time line; the graph is written all the same. */
+	@Test
+	void writesTheGraphOfALocalFileWhoseLastEventHasNoTime() throws Exception {
+		Files.createDirectory(dir.resolve("graphs"));
+		Files.writeString(dir.resolve("queryibmline.txt"), "e1\n1043407300000\ne2\n");
+		Files.writeString(dir.resolve("gg.conf"), "{\nname=GraphGenerator\nusername=app\npassword=p\ndatabase=jdbc:derby:"
+				+ dir.resolve("db") + "\ndatabase-driver=org.apache.derby.jdbc.EmbeddedDriver\nlog-file=gg.log\ngraph-directory=graphs\n}\n"
+				+ "{\nname=published\nclass=" + FilesPublishedGraph.class.getName() + "\nqueries=q1\n}\n"
+				+ "{\nname=q1\nclass=" + LocalFileQuery.class.getName() + "\ninterval=600000\n}\n");
+		File graph = dir.resolve("graphs/FilesPublishedGraph_ALLEVENTS_FULL_DAY.png").toFile();
+		try (RunningProgram generator = new RunningProgram(dir.toFile(), null, GraphGenerator.class.getName(), "-conf", "gg.conf")) {
+			assertTrue(RunningProgram.await(30, graph::exists), generator.output());
+		}
+	}
 }
