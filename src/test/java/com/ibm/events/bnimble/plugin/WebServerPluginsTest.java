@@ -365,4 +365,46 @@ class WebServerPluginsTest {
 		assertThrows(PluggableException.class, () -> new WebServer(dir,
 				"plugin save com.ibm.events.bnimble.plugin.save.SaveFile\n  document-root " + dir + "\n  history-url not a url\n"));
 	}
+
+	@Test
+	void distributorAnswers400ToAnAddOfAKnownTarget() throws Exception {
+		try (WebServer server = new WebServer(dir, "plugin dist com.ibm.events.bnimble.plugin.distributor.Distributor\n"
+				+ "  target-urls http://127.0.0.1:1/save/\n"
+				+ "  disk-queue-directory " + folder("queue") + "\n")) {
+			assertEquals(400, server.send("POST", "/dist/", "ADD http://127.0.0.1:1/save/".getBytes()).statusCode());
+		}
+	}
+
+	@Test
+	void historyServerKeepsTheLastByteOfABodyWithoutAFinalNewline() throws Exception {
+		String database = new File(dir, "hist").getPath();
+		try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database + ";create=true")) {
+			ij.runScript(connection, getClass().getResourceAsStream("/com/ibm/events/bnimble/plugin/history/history.sql"),
+					"UTF-8", new ByteArrayOutputStream(), "UTF-8");
+		}
+		try (WebServer server = new WebServer(dir, "plugin history com.ibm.events.bnimble.plugin.history.HistoryServer\n"
+				+ "  database-URI jdbc:db2:" + database + "\n  loopback-URI jdbc:db2:" + database + "\n"
+				+ "  username u\n  password p\n  types-to-insert S\n  levels-to-insert 7\n")) {
+			assertEquals(200, server.send("POST", "/history/", "S 7 e1 sub h 1 /a.html 17 N Saved".getBytes(),
+					"History-Version", "1.1").statusCode());
+			try (Connection connection = DriverManager.getConnection("jdbc:derby:" + database)) {
+				connection.setTransactionIsolation(Connection.TRANSACTION_READ_UNCOMMITTED);
+				WebServer.await(() -> count(connection, "status") >= 1);
+				ResultSet message = connection.createStatement().executeQuery("SELECT message FROM messages");
+				assertTrue(message.next());
+				assertEquals("Saved", message.getString(1));
+			}
+		}
+	}
+
+	@Test
+	void downloadCountsTheFilesItServes() throws Exception {
+		File repository = folder("repo");
+		Files.writeString(new File(repository, "x.txt").toPath(), "bytes of x");
+		try (WebServer server = new WebServer(dir, "plugin download com.ibm.events.bnimble.plugin.download.Download\n"
+				+ "  repository-directory " + repository + "\n")) {
+			assertEquals(200, server.send("GET", "/download/x.txt", null).statusCode());
+			assertTrue(server.send("GET", "/download/coreinfo?stats", null).body().contains("Files Downloaded: 1"));
+		}
+	}
 }
