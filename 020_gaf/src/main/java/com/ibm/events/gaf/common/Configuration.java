@@ -47,8 +47,11 @@ public class Configuration
 	File propertiesFile = new File(configurationFile);
 	BufferedInputStream configInputStream = new BufferedInputStream(new FileInputStream(propertiesFile));
 	Properties configProperties = new Properties();
-	configProperties.load(configInputStream);
-	configInputStream.close();
+	try {
+	    configProperties.load(configInputStream);
+	} finally {
+	    configInputStream.close();
+	}
 	configTable = configProperties;
     }
 
