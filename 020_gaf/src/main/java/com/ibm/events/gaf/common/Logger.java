@@ -99,6 +99,8 @@ public class Logger
             // The old file is renamed with the date at roll time, in the .yyyyMMdd format.
             file.renameTo(new File((new StringBuffer().append(logFileName).append(logRollingFormat.format(time.getDate()))).toString()));
             logFile = new RandomAccessFile(logFileName, LOG_FILE_ACCESS_MODE);
+            //set the write position to the end of the file.
+            logFile.seek(logFile.length());
             // The next deadline is computed from the current time, so a late roll still targets
             // the following midnight.
             nextRollTime = calculateRollTime(time.getTime());
@@ -134,7 +136,10 @@ public class Logger
 
     private String getDateString()
     {
-        return loggingDateInstance.format(time.getDate());
+        synchronized(loggingDateInstance)
+        {
+            return loggingDateInstance.format(time.getDate());
+        }
     }
 
     /**
