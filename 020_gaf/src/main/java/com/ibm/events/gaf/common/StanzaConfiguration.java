@@ -58,6 +58,8 @@ public class StanzaConfiguration
 
         // End of file inside an open stanza raises no error. A stanza already named by then is
         // still registered.
+        try
+        {
         while((line = configReader.readLine()) != null)
         {
             line = line.trim();
@@ -138,6 +140,11 @@ public class StanzaConfiguration
                     throw new StanzaConfigurationException("lines inside of stanzas must be of the form \"name=value\\r\"");
                 }
             }
+        }
+        }
+        finally
+        {
+            configReader.close();
         }
     }
 
