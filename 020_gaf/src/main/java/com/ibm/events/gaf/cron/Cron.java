@@ -34,10 +34,16 @@ public class Cron
 
     public void scheduleNewJob(CronSchedule schedule, CronJob cronJob, CronExceptionListener listener)
     {
-        cronJobs.put(schedule, cronJob);
-        cronExceptionListeners.put(cronJob, listener);
+        synchronized(cronJobs)
+        {
+            cronJobs.put(schedule, cronJob);
+        }
+        synchronized(cronExceptionListeners)
+        {
+            cronExceptionListeners.put(cronJob, listener);
+        }
 
-        // Only newJobs is shared with the cron thread. That thread moves new schedules into
+        // Each shared map is locked while it is used. The cron thread moves new schedules into
         // schedules at the start of each tick.
         synchronized(newJobs)
         {
@@ -101,7 +107,11 @@ public class Cron
                     CronSchedule cronSchedule = (CronSchedule) scheduleIterator.next();
                     if(cronSchedule.isTimeToRun(calendar))
                     {
-                        CronJob cronJob = (CronJob) cronJobs.get(cronSchedule);
+                        CronJob cronJob;
+                        synchronized(cronJobs)
+                        {
+                            cronJob = (CronJob) cronJobs.get(cronSchedule);
+                        }
                         // Each run gets its own thread, so a slow job does not delay others, and
                         // runs of the same job can overlap.
                         CronJobThread cronJobThread = new CronJobThread(cronJob);
@@ -155,7 +165,11 @@ public class Cron
             catch(Exception exception)
             {
                 // Only Exceptions reach the listener. Errors thrown by a job are not caught.
-                CronExceptionListener listener = (CronExceptionListener) cronExceptionListeners.get(cronJob);
+                CronExceptionListener listener;
+                synchronized(cronExceptionListeners)
+                {
+                    listener = (CronExceptionListener) cronExceptionListeners.get(cronJob);
+                }
                 listener.onCronException(new CronException(exception));
             }
         }
