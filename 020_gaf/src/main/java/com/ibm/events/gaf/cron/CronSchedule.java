@@ -181,6 +181,10 @@ public class CronSchedule
                 try
                 {
                     value = Integer.parseInt(currentValue);
+                    if(value == ALL)
+                    {
+                        throw new NumberFormatException(currentValue);
+                    }
                 }
                 catch(NumberFormatException exception)
                 {
