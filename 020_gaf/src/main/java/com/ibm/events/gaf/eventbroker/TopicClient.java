@@ -142,10 +142,12 @@ public class TopicClient {
             }
 
             // A new subscriber is created on every call. Subscribing twice to one name replaces
-            // the map entry, and the earlier subscriber is no longer tracked.
+            // the map entry and closes the earlier subscriber.
             TopicSubscriber subscriber = session.createSubscriber(topic);
             subscriber.setMessageListener(messageListener);
-            subscribers.put(topicName, subscriber);
+            TopicSubscriber previous = (TopicSubscriber)subscribers.put(topicName, subscriber);
+            if (previous != null)
+                previous.close();
             // The listener is remembered per topic so that resubscribeAll can attach it to the
             // replacement subscriber.
             messageListeners.put(topicName, messageListener);
@@ -177,7 +179,9 @@ public class TopicClient {
         TopicSubscriber subscriber = session.createSubscriber(topic);
         // Unlike subscribe(String), there is no null check on the listener here.
         subscriber.setMessageListener(listener);
-        subscribers.put(topicName, subscriber);
+        TopicSubscriber previous = (TopicSubscriber)subscribers.put(topicName, subscriber);
+        if (previous != null)
+            previous.close();
         messageListeners.put(topicName, listener);
     }
 
@@ -191,8 +195,9 @@ public class TopicClient {
 
         // Only the subscribers entry is dropped. The topics and messageListeners entries remain,
         // and the subclass's resubscribeAll iterates topics.
-        subscribers.remove(topicName);
-        session.unsubscribe(topicName);
+        TopicSubscriber subscriber = (TopicSubscriber)subscribers.remove(topicName);
+        if (subscriber != null)
+            subscriber.close();
     }
 
     /**
@@ -208,7 +213,7 @@ public class TopicClient {
         while (keyIterator.hasNext()) {
             String topicName = (String)keyIterator.next();
             try {
-                session.unsubscribe(topicName);
+                ((TopicSubscriber)subscribers.get(topicName)).close();
             } catch (JMSException jmse) {
                 // The new exception carries only the original message text; the original linked
                 // exception is not attached.
