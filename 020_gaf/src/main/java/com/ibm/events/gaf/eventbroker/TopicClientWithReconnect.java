@@ -55,7 +55,7 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
      */
     public void run() {
 
-        // Within this class, canRun is cleared only when the sleep is interrupted.
+        // Within this class, canRun is cleared only when a sleep is interrupted.
         while (canRun) {
             // Sleep for 5 seconds before polling connection.
             try {
@@ -69,8 +69,8 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
             }
 
             // connected is cleared by setReconnectSwitch, or at the start of a reconnect attempt.
-            if (connected == false) {
-                // Blocks this polling thread until a connection succeeds.
+            if (canRun && connected == false) {
+                // Blocks this polling thread until a connection succeeds or the thread is interrupted.
                 reconnectWithExponentialBackoff(true);
             }
         }
@@ -98,10 +98,10 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
 
         Random generator = new Random();
         // nextInt(19) returns 0–18, so the first wait is 1–19 seconds. For example, starting at 7
-        // the waits are 7, 14, 28, 56, 112, 224, 448 s, then 300 s each time.
+        // the waits are 7, 14, 28, 56, 112, 224 s, then 300 s each time.
         int interval = generator.nextInt(19)+1;
         connected = false;
-        // Retries without limit, and canRun is not checked inside this loop.
+        // Retries without limit until connected or the sleep is interrupted.
         while (!connected) {
             try {
                 // Attempt reconnection
@@ -119,14 +119,15 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
             } catch (JMSException jmse) {
                 // Sleep for exponentially-increasing interval if problem occurs.
                 try {
-                    // An interrupt is ignored here; the retry loop continues.
+                    // An interrupt ends the attempts and is kept, so the polling thread stops too.
                     Thread.currentThread().sleep(interval * 1000);
                 } catch (InterruptedException ie) {
-                    // no-op
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 // Increase the sleep interval exponentially up to upper limit
                 if (interval < waitRoof)
-                    interval *= 2;
+                    interval = Math.min(interval * 2, waitRoof);
                 else
                     interval = waitRoof;
                 continue;
@@ -160,11 +161,12 @@ public class TopicClientWithReconnect extends TopicClient implements Runnable {
                 try {
                     Thread.currentThread().sleep(interval * 1000);
                 } catch (InterruptedException ie) {
-                    // no-op
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 // Increase the sleep interval exponentially up to upper limit
                 if (interval < waitRoof)
-                    interval *= 2;
+                    interval = Math.min(interval * 2, waitRoof);
                 else
                     interval = waitRoof;
                 continue;
