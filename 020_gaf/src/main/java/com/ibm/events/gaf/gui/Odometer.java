@@ -266,15 +266,16 @@ public class Odometer extends FilmStripLabel {
             // height.
             charHeight = getCharHeight();
             long value = currentValue,  //starting value.
-                    currentTarget = -1; // target being rolled to
+                    currentTarget = value; // target being rolled to
             long wait = MINIMUM_WAIT; // time to wait between value steps. Minimum set here.
-            while (value != currentTarget)
+            // A zero timeToChange means setValue(long) was called during the roll, so stop here.
+            while (value != targetValue && timeToChange != 0)
             {
                 // Check to see if target has changed on us
                 // If so, we must switch direction of routeing
                 // to the new place or shortly finish early.
-                long distance = targetValue - currentValue;
-                if (distance != 0) {
+                long distance = targetValue - value;
+                if (distance != 0 && targetValue != currentTarget) {
                     isIncrement = distance > 0;
                     distance = Math.abs(distance);
                     // Example: distance 10 over 4000 ms gives 50 frames and 80 ms per frame, so
@@ -338,8 +339,15 @@ public class Odometer extends FilmStripLabel {
             }
             // This leaves the display on the final value and resets the fields before a later
             // setValue(long, long) can start a new thread.
-            setValue(value);
-            animator = null; 
+            synchronized (Odometer.this) {
+                long target = targetValue, time = timeToChange;
+                setValue(value);
+                animator = null;
+                // A value requested after the loop ended is shown or rolled to here.
+                if (target != value) {
+                    setValue(target, time);
+                }
+            }
         }
 
         /**
