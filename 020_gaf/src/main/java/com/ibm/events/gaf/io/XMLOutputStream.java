@@ -242,7 +242,7 @@ public class XMLOutputStream extends BufferedOutputStream {
             buffer.append(attr_name);
             buffer.append(EQUALS_CHAR);
             buffer.append(QUOTE_CHAR);
-            buffer.append(attr_value);
+            buffer.append(escape(attr_value));
             buffer.append(QUOTE_CHAR);
          }
       }
@@ -340,7 +340,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       // start element
       openTag(name, false);
       // append to write buffer
-      super.write(contents.getBytes());
+      super.write(escape(contents).getBytes());
       // close element
       closeTag(name, false);
    }
@@ -363,7 +363,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       // start element
       openTag(name, attributes, false);
       // append to write buffer
-      super.write(contents.getBytes());
+      super.write(escape(contents).getBytes());
       // close element
       closeTag(name, false);
    }
@@ -371,5 +371,10 @@ public class XMLOutputStream extends BufferedOutputStream {
    // indents string by this.indentLevel number of indent units
    private final void indent() {
       for (int i=0; i<indentLevel; i++) buffer.append(INDENT);
+   }
+
+   // replaces XML markup characters with their entity references
+   private static String escape(String s) {
+      return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
    }
 }
