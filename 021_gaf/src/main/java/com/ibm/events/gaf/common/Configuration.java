@@ -53,8 +53,14 @@ public class Configuration
       final Properties configProperties = new Properties();
       // Properties is a Hashtable whose keys and values are the Strings read from the file, so it
       // can serve directly as configTable.
-      configProperties.load(configInputStream);
-      configInputStream.close();
+      try
+      {
+         configProperties.load(configInputStream);
+      }
+      finally
+      {
+         configInputStream.close();
+      }
       this.configTable = configProperties;
    }
 
