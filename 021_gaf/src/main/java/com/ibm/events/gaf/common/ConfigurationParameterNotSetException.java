@@ -12,7 +12,7 @@ public class ConfigurationParameterNotSetException extends Exception
 
    public ConfigurationParameterNotSetException(final String configurationParameter)
    {
-      this(DEFAULT_MESSAGE, configurationParameter);
+      this(DEFAULT_MESSAGE, configurationParameter, null);
    }
    
    public ConfigurationParameterNotSetException(final String configurationParameter, 
