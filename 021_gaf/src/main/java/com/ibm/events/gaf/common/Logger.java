@@ -96,6 +96,7 @@ public class Logger {
             // names like app.log.yyyyMMdd.
             file.renameTo(new File((new StringBuffer()).append(logFileName).append(logRollingFormat.format(time.getDate())).toString()));
             logFile = new RandomAccessFile(logFileName, LOG_FILE_ACCESS_MODE);
+            logFile.seek(logFile.length());
             nextRollTime = calculateRollTime(time.getTime());
         } catch (final IOException ex) {
             System.err.println((new StringBuffer()).append("Unable to roll log File ").append(ex.getMessage()).toString());
@@ -121,7 +122,9 @@ public class Logger {
     }
 
     private String getDateString() {
-        return loggingDateInstance.format(time.getDate());
+        synchronized (loggingDateInstance) {
+            return loggingDateInstance.format(time.getDate());
+        }
     }
 
     /**
@@ -157,6 +160,11 @@ public class Logger {
                     }
                     ex.printStackTrace(System.err);
                 }
+            }
+            try {
+                logFile.close();
+            } catch (final IOException ex) {
+                System.err.println((new StringBuffer()).append("Error closing log file: ").append(ex.getMessage()).toString());
             }
         }
     }
