@@ -51,6 +51,7 @@ public class StanzaConfiguration {
 
         // End of file inside an open stanza is not an error; a stanza whose name line was already
         // read stays registered.
+        try {
         while ((line = configReader.readLine()) != null) {
             line = line.trim();
             // Trimming happens before the comment is cut, so "{ # note" leaves "{ " and is not
@@ -109,6 +110,9 @@ public class StanzaConfiguration {
             } catch (final NoSuchElementException exception) {
                 throw new StanzaConfigurationException("lines inside of stanzas must be of the form \"name=value\"");
             }
+        }
+        } finally {
+            configReader.close();
         }
     }
 
