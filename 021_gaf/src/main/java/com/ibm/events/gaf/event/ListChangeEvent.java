@@ -16,4 +16,8 @@ public class ListChangeEvent {
     public ListChangeEvent(final Object source) {
         this.source = source;
     }
+
+    public Object getSource() {
+        return source;
+    }
 }
