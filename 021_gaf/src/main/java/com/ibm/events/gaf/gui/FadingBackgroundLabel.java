@@ -122,10 +122,16 @@ public class FadingBackgroundLabel extends JLabel {
          * builds a new one.
          */
         public void run() {
-            if (currentArrayPosition == 0 && textToSet != null) {
-                label.setText(textToSet);
-            }
-            label.setBackground(fadeArray[currentArrayPosition]);
+            final Color color = fadeArray[currentArrayPosition];
+            final boolean setText = currentArrayPosition == 0 && textToSet != null;
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    if (setText) {
+                        label.setText(textToSet);
+                    }
+                    label.setBackground(color);
+                }
+            });
             currentArrayPosition++;
             // Cancels itself after the last color, so the timer stops calling it and isFinished
             // turns true.
