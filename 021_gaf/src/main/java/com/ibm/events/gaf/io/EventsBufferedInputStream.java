@@ -3,6 +3,7 @@ package com.ibm.events.gaf.io;
 import com.ibm.events.gaf.event.StatusListener;
 
 import java.io.BufferedInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -48,11 +49,11 @@ public class EventsBufferedInputStream extends BufferedInputStream
     public String readLine() throws IOException 
     {
 		StringBuffer stringBuffer = new StringBuffer(READLINE_STRINGBUFFER_INITIAL_SIZE);
-        byte currentByte;
+        int currentByte;
         boolean endLineFound = false;
         while (!endLineFound)
         {
-            currentByte = (byte)read();
+            currentByte = read();
             // LF ends the line and is not included in the returned string.
             if (currentByte == '\n') {
                 endLineFound = true;
@@ -70,7 +71,7 @@ public class EventsBufferedInputStream extends BufferedInputStream
             else if (currentByte != '\r') {
 				// Each byte becomes one char of the same low value, so multi-byte characters are
 				// not decoded.
-				stringBuffer.append((char)currentByte);
+				stringBuffer.append((char)(byte)currentByte);
             }
         }
         return stringBuffer.toString();
@@ -86,7 +87,7 @@ public class EventsBufferedInputStream extends BufferedInputStream
         statusListener.setTotalProgress(byteArray.length);
         statusListener.setCurrentProgress(0);
         
-        int bytesRead = read(byteArray, 0, byteArray.length);
+        int bytesRead = readMore(byteArray, 0);
         
         statusListener.setCurrentProgress(bytesRead);
         
@@ -96,7 +97,7 @@ public class EventsBufferedInputStream extends BufferedInputStream
 		{
 			// Offset and length move together; for example, after 300 of 1000 bytes, up to 700
 			// more are read at offset 300.
-			bytesRead += read(byteArray, bytesRead, byteArray.length-bytesRead);
+			bytesRead += readMore(byteArray, bytesRead);
             statusListener.setCurrentProgress(bytesRead);
 		}
     }
@@ -106,12 +107,24 @@ public class EventsBufferedInputStream extends BufferedInputStream
      */
     public final void readFully(byte[] byteArray) throws IOException
     {
-        int bytesRead = read(byteArray, 0, byteArray.length);
+        int bytesRead = readMore(byteArray, 0);
         
         // A read may return fewer bytes than asked for, so loop until the array is full.
         while (bytesRead < byteArray.length)
 		{
-			bytesRead += read(byteArray, bytesRead, byteArray.length-bytesRead);
+			bytesRead += readMore(byteArray, bytesRead);
 		}
+    }
+
+    /**
+     * Reads into the rest of the array from offset; the stream ending first is an EOFException.
+     */
+    private int readMore(byte[] byteArray, int offset) throws IOException
+    {
+        int count = read(byteArray, offset, byteArray.length-offset);
+        if (count < 0) {
+            throw new EOFException();
+        }
+        return count;
     }
 }
