@@ -1,5 +1,6 @@
 package com.ibm.events.gaf.io;
 
+import java.io.EOFException;
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,13 +33,13 @@ public class EventsInputStream extends FilterInputStream
     public String readLine() throws IOException 
     {
 		StringBuffer stringBuffer = new StringBuffer(READLINE_STRINGBUFFER_INITIAL_SIZE);
-        byte currentByte;
+        int currentByte;
         boolean endLineFound = false;
         while (!endLineFound)
         {
             // Reads one byte at a time, so each byte of a line costs one read on the wrapped
             // stream.
-            currentByte = (byte)read();
+            currentByte = read();
             if (currentByte == '\n') {
                 endLineFound = true;
             }
@@ -53,7 +54,7 @@ public class EventsInputStream extends FilterInputStream
                 }
             }
             else if (currentByte != '\r') {
-				stringBuffer.append((char)currentByte);
+				stringBuffer.append((char)(byte)currentByte);
             }
         }
         return stringBuffer.toString();
@@ -66,11 +67,15 @@ public class EventsInputStream extends FilterInputStream
 	 */
     public final void readFully(byte[] byteArray) throws IOException
     {
-        int bytesRead = read(byteArray, 0, byteArray.length);
+        int bytesRead = 0;
         // A read may return fewer bytes than asked for, so loop until the array is full.
         while (bytesRead < byteArray.length)
 		{
-			bytesRead += read(byteArray, bytesRead, byteArray.length-bytesRead);
+			int count = read(byteArray, bytesRead, byteArray.length-bytesRead);
+			if (count < 0) {
+				throw new EOFException();
+			}
+			bytesRead += count;
 		}
     }
     
