@@ -47,6 +47,8 @@ public class SocketOpener
         // it finishes.
         timedOut = false;
         socket = null;
+        storedIOException = null;
+        socketOpenerContainer.threadActive = true;
 
         socketOpenerThread = new Thread(socketOpenerContainer, "Socket Opener");
         socketOpenerThread.setDaemon(true);
