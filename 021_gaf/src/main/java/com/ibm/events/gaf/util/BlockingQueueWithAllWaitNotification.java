@@ -80,7 +80,7 @@ public class BlockingQueueWithAllWaitNotification extends BlockingQueue
    * @exception InterruptedException If someone wants
    * to break this thread.
    */
-  public synchronized void waitForAllWaiting()
+  public void waitForAllWaiting()
     throws InterruptedException
   {
     // Returns at once when the count is already 0 or below. Otherwise it blocks until the next
