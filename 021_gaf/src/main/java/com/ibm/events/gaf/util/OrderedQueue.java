@@ -122,6 +122,10 @@ public class OrderedQueue extends LinkedList implements QueueInterface
 			// first. Reading the head again picks up a lower number that arrived meanwhile. With
 			// current 5 and head 7, it returns 7 and current becomes 8.
 			wait(timeout);
+			if ( size() == 0 )
+			{
+				return dequeue();
+			}
 			element = (OrderedQueueElement)get(0);
 			removeFirst();
 			currentSequenceNumber = element.getSequenceNumber()+1;
