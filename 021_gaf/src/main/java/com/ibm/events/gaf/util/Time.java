@@ -8,8 +8,8 @@ public class Time
 	private final static long ONE_SECOND = 1000;
 
 	// Member
-	private long milliSecondsSinceEpoch;
-	private Date currentDate;
+	private volatile long milliSecondsSinceEpoch;
+	private volatile Date currentDate;
 	private final static boolean INFINITE_LOOP = true;
 	private final Thread timeThread;
 	private final long milliSecondsToSleepBeforeUpdatingTime;
