@@ -460,6 +460,11 @@ private static final String COPYRIGHT =
 			  sawOtherSQLException=true;
 			}
 		}
+		// Without chained exceptions, the batch exception itself is classified.
+		if (buEx.getNextException() == null)
+		{
+			sawOtherSQLException = !_databaseSpecifics.isUniqueConstraintViolation(buEx);
+		}
 		// Any chained error that is not a unique violation makes the whole batch fail: each
 		// chained code is logged and the original BatchUpdateException is rethrown, even if
 		// duplicates were also present.
