@@ -42,7 +42,7 @@ public abstract class DatabaseSpecificsFactory
 	/**
 	 * Cache of the DatabaseSpecifics instances created by this factory.
 	 * Access is synchronized on the map itself.
-	 * Key : "driverName:driverVersion" string value : DatabaseSpecifics.
+	 * Key : "dataSourceJndiName:schema:driverName:driverVersion" string value : DatabaseSpecifics.
 	 */
 	private final static Map factoryMap = new HashMap();
 
@@ -84,7 +84,7 @@ public abstract class DatabaseSpecificsFactory
 	 * Factory method for generating an instance of the DatabaseSpecifics implementation
 	 * class for the database behind the given connection. This method will load
 	 * the class if needed and fire the constructor of the
-	 * class. Class instances are stored in a Map keyed by the JDBC driver name and version.
+	 * class. Class instances are stored in a Map keyed by the data source JNDI name, schema, and JDBC driver name and version.
 	 * <p>If the DatabaseSpecifics object has already been instantiated, the existing instance will be returned; otherwise,
 	 * <code>getDatabaseSpecifics</code> will instantiate a new DatabaseSpecifics for the request.</p>
 	 * @param dataSourceJndiName The JNDI name of the data source.
@@ -126,17 +126,17 @@ public abstract class DatabaseSpecificsFactory
 				}
 	
 	
-				// Construct the Map entry key for this JDBC driver.
-				String mapKey = driverName + ":"  +  driverVersion;
+				// Construct the Map entry key for this data source, schema and JDBC driver.
+				String mapKey = dataSourceJndiName + ":" + metaData.getUserName() + ":" + driverName + ":"  +  driverVersion;
 	
 				// The lookup, product check, construction, schema check and put all run under this
 				// one lock. Concurrent first callers for the same key therefore wait, and only one
 				// instance is built per key.
 				synchronized (factoryMap)
 				{
-					// The key is the driver name and version only, for example driver "D" at
-					// version "1.2" gives "D:1.2". Databases reached through the same driver share
-					// one cached instance. A cache hit skips the product check and schema
+					// The key is the JNDI name, schema, driver name and version, for example
+					// "jdbc/x:S:D:1.2". Only callers with the same data source, schema and driver
+					// share one cached instance. A cache hit skips the product check and schema
 					// verification.
 					databaseSpecifics = (DatabaseSpecifics) factoryMap.get(mapKey);
 					String databaseSpecificsImplClassName = null;
@@ -216,7 +216,7 @@ public abstract class DatabaseSpecificsFactory
 							msgLogger.logp(Level.INFO, CLASS_NAME, METHOD_NAME,"CEIXS0004", new Object[]
 							{databaseProduct, databaseVersion});
 		
-							// Cache the instance for this JDBC driver.
+							// Cache the instance for this data source, schema and JDBC driver.
 							factoryMap.put(mapKey, databaseSpecifics);
 						}
 					}
