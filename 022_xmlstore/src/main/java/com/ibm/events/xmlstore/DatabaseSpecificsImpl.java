@@ -151,10 +151,13 @@ public class DatabaseSpecificsImpl implements DatabaseSpecifics {
                                        "XML_DATA");
         // Only the first matching row is read, so all bucket tables are assumed to share one
         // XML_DATA column size.
-        if (rs.next()) {
-          xmlColumnLength = rs.getInt("COLUMN_SIZE");
+        try {
+          if (rs.next()) {
+            xmlColumnLength = rs.getInt("COLUMN_SIZE");
+          }
+        } finally {
+          rs.close();
         }
-        rs.close();
         // A zero length means no matching column was found, or the driver reported size 0.
         // Construction then stops with a bare RuntimeException after logging CEIXS0024.
         if (xmlColumnLength == 0) {
