@@ -102,7 +102,7 @@ public class XmlStoreCustomProperties
 					bpropertyValue = (Boolean)(profileProperty.getValue());
 					if (trcLogger.isLoggable(Level.FINE))
 		           	{
-		       			trcLogger.logp(Level.FINE, CLASS_NAME, "setXmlStoreCustomProperties()", "The value of custom property is " + _compressXmlData + ".");
+		       			trcLogger.logp(Level.FINE, CLASS_NAME, "setXmlStoreCustomProperties()", "The value of custom property is " + bpropertyValue + ".");
 		           	}
 					
 					if(bpropertyValue)
@@ -169,11 +169,11 @@ public class XmlStoreCustomProperties
 			    	_bucketCheckInterval = XmlStoreConstants.DEFAULT_BUCKET_CHECK_INTERVAL; 		
 			    }		
 			}
-		   	if (trcLogger.isLoggable(Level.FINER))
-		   	{
-				trcLogger.exiting(CLASS_NAME, "setXmlStoreCustomProperties");
-		   	}
         }
+	   	if (trcLogger.isLoggable(Level.FINER))
+	   	{
+			trcLogger.exiting(CLASS_NAME, "setXmlStoreCustomProperties");
+	   	}
 		return;
 	}
     
