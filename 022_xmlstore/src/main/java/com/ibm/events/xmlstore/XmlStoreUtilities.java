@@ -135,6 +135,19 @@ public abstract class XmlStoreUtilities {
                 }
             }
             catch (StaleConnectionException exception) {
+                // The connection may already be set if the isolation query failed afterwards.
+                // It is closed so it is returned to the pool.
+                if (connection != null) {
+                    try {
+                        connection.close();
+                    }
+                    catch (SQLException closeException) {
+                        if (trcLogger.isLoggable(Level.FINE)) {
+                            trcLogger.logp(Level.FINE, CLASS_NAME, "getConnection()",
+                                           closeException.getLocalizedMessage());
+                        }
+                    }
+                }
                 // A stale connection before the last attempt is swallowed and retried. Only the
                 // final attempt turns it into BadConnectionException.
                 if (i == maxRetries) {
