@@ -68,8 +68,7 @@ public class _EJSRemoteStatelessXmlStoreHelperHome_0e330543_Tie extends org.omg.
         "RMI:com.ibm.events.xmlstore.helper.XmlStoreHelperHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000"
+        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000"
     };
 
     @Override
