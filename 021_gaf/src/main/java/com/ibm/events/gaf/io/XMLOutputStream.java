@@ -146,13 +146,13 @@ public class XMLOutputStream extends BufferedOutputStream
 	}
 
 	/**
-	 * Writes <tag>content</tag> on one line and leaves the indent level unchanged. The content is
-	 * written as it is, so callers must escape any markup characters.
+	 * Writes <tag>content</tag> on one line and leaves the indent level unchanged. The content's
+	 * ampersands and less-than signs are written as entity references.
 	 */
 	public final void writeElement(String tag, String content) throws IOException
 	{
 		openTag(tag, false);
-		super.write(content.getBytes());
+		super.write(content.replace("&", "&amp;").replace("<", "&lt;").getBytes());
 		closeTag(tag, false);
 	}
 
