@@ -31,8 +31,7 @@ public class _EJSRemoteStatelessEventCatalogHome_5cd4e495_Tie extends ObjectImpl
         "RMI:com.ibm.events.catalog.EventCatalogHome:0000000000000000",
         "RMI:javax.ejb.EJBHome:0000000000000000",
         "RMI:com.ibm.websphere.csi.CSIServant:0000000000000000",
-        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000",
-        "RMI:javax.ejb.EJBObject:0000000000000000" };
+        "RMI:com.ibm.websphere.csi.TransactionalObject:0000000000000000" };
 
     public _EJSRemoteStatelessEventCatalogHome_5cd4e495_Tie() {
     }
