@@ -69,6 +69,9 @@ public class OrderedQueue extends LinkedList implements QueueInterface {
             // There is a gap: wait once, then take whatever is at the head and jump past it. With
             // current 3 and head 5, this returns 5 and current becomes 6.
             wait(timeout);
+            if (size() == 0) {
+                return dequeue();
+            }
             element = (OrderedQueueElement)get(0);
             removeFirst();
             currentSequenceNumber = element.getSequenceNumber() + 1;
