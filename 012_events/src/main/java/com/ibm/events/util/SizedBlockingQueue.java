@@ -8,12 +8,12 @@ public class SizedBlockingQueue extends BlockingQueue {
         this.maxQueueSize = maxQueueSize;
     }
     /**
-     * A producer waits while more than maxQueueSize items are held, so the queue can reach
-     * maxQueueSize + 1. An interrupt is printed and the item is still added.
+     * A producer waits while maxQueueSize items or more are held. An interrupt is printed and the
+     * item is still added.
      */
     public void enqueue(Object object) {
         synchronized (semaphore) {
-            while (size() > maxQueueSize) {
+            while (size() >= maxQueueSize) {
                 try {
                     semaphore.wait();
                 } catch (InterruptedException ex) {
