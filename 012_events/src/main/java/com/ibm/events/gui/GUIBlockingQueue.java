@@ -52,8 +52,7 @@ public class GUIBlockingQueue extends JComponent {
     }
 
     /**
-     * Shows the queued items from the head in the first label down and blanks the rest. The queue
-     * may hold one item more than there are labels; that last item is not shown.
+     * Shows the queued items from the head in the first label down and blanks the rest.
      */
     private void showContents() {
         synchronized (semaphore) {
