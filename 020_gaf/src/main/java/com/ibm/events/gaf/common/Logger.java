@@ -209,6 +209,15 @@ public class Logger
                 }
             }
 
+            try
+            {
+                logFile.close();
+            }
+            catch(IOException ex)
+            {
+                System.err.println(new StringBuffer().append("Error closing log file: ").append(ex.getMessage()).toString());
+            }
+
             // Releases the caller blocked in shutdown().
             shutdownSemaphore.notifySemaphore();
         }
