@@ -67,6 +67,8 @@ public class SocketOpener {
         // Reset flag and socket
         timedOut = false;
         socket = null;
+        storedIOException = null;
+        socketOpenerContainer.threadActive = true;
 
         // Create and run the socket Opening Thread
         // creates and runs a private thread to execute the code
