@@ -41,6 +41,8 @@ public class SocketOpener {
     // Reset before starting, so results from an earlier attempt are not reused.
     timedOut = false;
     socket = null;
+    storedIOException = null;
+    socketOpenerContainer.threadActive = true;
 
     socketOpenerThread = new Thread(socketOpenerContainer, "Socket Opener");
     // Daemon, so a hung connect does not keep the JVM alive.
