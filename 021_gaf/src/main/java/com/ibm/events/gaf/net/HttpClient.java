@@ -335,8 +335,10 @@ public class HttpClient
         // Set the response
         response = statusLine + "\r\n" + headerString;
 
-        // A missing or non-numeric Content-Length counts as zero, and then no content is read.
+        // A non-numeric Content-Length counts as zero, and then no content is read. Without one,
+        // the content ends where the server closes the connection.
         String contentLengthString = (String)headers.get("content-length");
+        boolean readToEnd = contentLengthString == null && !"keep-alive".equals(headers.get("connection"));
         try
         {
             contentLength = Integer.parseInt( contentLengthString );
@@ -347,17 +349,21 @@ public class HttpClient
         }
 
         // The response content stays null when the length is zero.
-        if ( contentLength > 0 )
+        if ( contentLength > 0 || readToEnd )
         {
             try
             {
-                responseContent = readContent(contentLength, iStream);
+                responseContent = readToEnd ? iStream.readAllBytes() : readContent(contentLength, iStream);
             }
             catch (IOException ex)
             {
                 System.err.println(ex.getMessage());
                 closeSocketAndStreams();
                 return false;
+            }
+            if ( readToEnd )
+            {
+                closeSocketAndStreams();
             }
         }
 
