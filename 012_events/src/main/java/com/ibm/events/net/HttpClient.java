@@ -226,8 +226,10 @@ public class HttpClient {
     response = (new StringBuffer().append(statusLine).append("\r\n").append(headerString)).toString();
 
     contentLengthString = (String)headers.get("content-length");
+    boolean readToEnd = contentLengthString == null && !"keep-alive".equals(headers.get("connection"));
 
-    // A missing or non-numeric Content-Length reads as 0, so no body is read.
+    // A non-numeric Content-Length reads as 0, so no body is read. Without one, the body ends
+    // where the server closes the connection.
     try {
       contentLength = Integer.parseInt(contentLengthString);
     } catch (NumberFormatException ex) {
@@ -237,14 +239,16 @@ public class HttpClient {
     if (contentLength < 0)
       contentLength = 0;
 
-    if (contentLength != 0) {
+    if (contentLength != 0 || readToEnd) {
       try {
-        responseContent = readContent(contentLength, iStream);
+        responseContent = readToEnd ? iStream.readAllBytes() : readContent(contentLength, iStream);
       } catch (IOException ex) {
         System.err.println(ex.getMessage());
         closeSocketAndStreams();
         return false;
       }
+      if (readToEnd)
+        closeSocketAndStreams();
     }
 
     return true;
