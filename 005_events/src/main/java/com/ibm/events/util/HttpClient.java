@@ -207,6 +207,8 @@ public class HttpClient{
 		}
 		response = statusLine + "\r\n" + headerString;
 		String contentLengthString = (String) headers.get("content-length");
+		// Without a length, the content ends where the server closes the connection.
+		boolean readToEnd = contentLengthString == null && !"keep-alive".equals(headers.get("connection"));
 		try{
 		 contentLength = Integer.parseInt(contentLengthString);
 		} catch (NumberFormatException NFEX){
@@ -215,13 +217,16 @@ public class HttpClient{
 		if(contentLength < 0){
 			contentLength = 0;
 		}
-		if(contentLength != 0){
+		if(contentLength != 0 || readToEnd){
 			try{
-			responseContent = readContent(contentLength,iStream);
+			responseContent = readToEnd ? iStream.readAllBytes() : readContent(contentLength,iStream);
 			} catch (IOException IOEX){
 				System.err.println(IOEX.getMessage());
 				closeSocketAndStreams();
 				return false;
+			}
+			if(readToEnd){
+				closeSocketAndStreams();
 			}
 		}
 		return true;
