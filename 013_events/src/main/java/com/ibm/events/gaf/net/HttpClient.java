@@ -227,6 +227,11 @@ public class HttpClient {
                     }
 
                     int colonIndex = line.indexOf(':');
+                    if(colonIndex == -1) {
+                        closeSocketAndStreams();
+                        lastError = "Unable to read response: header line without a colon";
+                        return false;
+                    }
                     // Names and values are lowercased, so getHeader needs lowercase names and
                     // getResponse shows lowercased headers.
                     line = line.toLowerCase();
