@@ -796,8 +796,9 @@ public class bPiper {
 					"Logfile Rolled to "
 						+ logFileName
 						+ logRollingFormat.format(lastRolledTime.getTime()));
-				// The path is free after the rename, so this opens a fresh, empty file.
+				// Appends, so a failed rename does not overwrite the entries already there.
 				logFile = new RandomAccessFile(logFileName, mode);
+				logFile.seek(logFile.length());
 				printDebug("New logfile opened " + logFileName);
 				lastRolledTime.setTime(new Date());
 			} catch (IOException ex) {
