@@ -416,6 +416,7 @@ public final class bPiper {
            file.renameTo(new File(logFileName + logRollingFormat.format(lastRolledTime.getTime())));
 
            logFile = new RandomAccessFile(logFileName, "rw");
+           logFile.seek(logFile.length());
     	   lastRolledTime.setTime(new Date());
        	} 
     	catch (IOException ex) {
