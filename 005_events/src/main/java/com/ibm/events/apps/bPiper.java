@@ -913,8 +913,9 @@ public class bPiper {
 				// lastRolledTime holds.
 				file.renameTo(new File(logFileName+logRollingFormat.format(lastRolledTime.getTime())));
 				printDebug("Logfile Rolled to "+logFileName+logRollingFormat.format(lastRolledTime.getTime()));
-				// The new file starts at offset 0 under the original name.
+				// Appends, so a failed rename does not overwrite the entries already there.
 				logFile=new RandomAccessFile(logFileName,"rw");
+				logFile.seek(logFile.length());
 				printDebug("New logfile opened "+logFileName);
 				// Resetting this makes the next roll carry the date of this roll.
 				lastRolledTime.setTime(new Date());
