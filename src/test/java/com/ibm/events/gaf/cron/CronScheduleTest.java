@@ -27,6 +27,11 @@ class CronScheduleTest {
 	}
 
 	@Test
+	void minusOneIsNoWildcard() {
+		assertThrows(CronFormatException.class, () -> schedule("* -1 * * *"));
+	}
+
+	@Test
 	void matchesListedValuesAndWildcards() throws Exception {
 		// Thursday 17 December 2026, 10:15
 		Calendar time = new GregorianCalendar(2026, Calendar.DECEMBER, 17, 10, 15);
