@@ -1,5 +1,6 @@
 package com.ibm.events.gaf.eventbroker;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bnimbleapps.RunningProgram;
@@ -7,6 +8,8 @@ import com.ibm.events.bnimbleapps.RunningProgram;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import javax.jms.Message;
+import javax.jms.MessageListener;
 import javax.jms.TextMessage;
 
 import org.apache.activemq.broker.BrokerService;
@@ -21,6 +24,42 @@ class TopicClientWithReconnectTest {
 		broker.addConnector("tcp://127.0.0.1:" + port);
 		broker.start();
 		return broker;
+	}
+
+	private static BrokerParams params(BrokerService broker) throws Exception {
+		return new BrokerParams("127.0.0.1", broker.getTransportConnectors().get(0).getConnectUri().getPort());
+	}
+
+	private static MessageListener into(List<String> received) {
+		return (Message message) -> {
+			try {
+				received.add(((TextMessage) message).getText());
+			} catch (Exception exception) {
+			}
+		};
+	}
+
+	@Test
+	void aTopicSubscribedTwiceDeliversOnceUntilUnsubscribed() throws Exception {
+		BrokerService broker = broker(0);
+		List<String> received = new CopyOnWriteArrayList<>();
+		TopicClient client = new TopicClient(into(received), null, params(broker));
+		try {
+			client.subscribe("t");
+			client.subscribe("t");
+			client.subscribe("u");
+			client.publish("one", "t");
+			assertTrue(RunningProgram.await(5, () -> received.contains("one")));
+			client.unsubscribe("t");
+			client.publish("dropped", "t");
+			client.publish("kept", "u");
+			assertTrue(RunningProgram.await(5, () -> received.contains("kept")));
+			Thread.sleep(500);
+			assertEquals(List.of("one", "kept"), received);
+		} finally {
+			client.shutdown();
+			broker.stop();
+		}
 	}
 
 	@Test
