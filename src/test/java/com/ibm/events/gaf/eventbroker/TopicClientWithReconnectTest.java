@@ -1,6 +1,7 @@
 package com.ibm.events.gaf.eventbroker;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bnimbleapps.RunningProgram;
@@ -60,6 +61,25 @@ class TopicClientWithReconnectTest {
 			client.shutdown();
 			broker.stop();
 		}
+	}
+
+	@Test
+	void anInterruptEndsTheRetriesOfThePoller() throws Exception {
+		BrokerService broker = broker(0);
+		TopicClientWithReconnect client = new TopicClientWithReconnect(null, params(broker));
+		broker.stop();
+		broker.waitUntilStopped();
+		client.setReconnectSwitch();
+		Thread poller = new Thread(client);
+		poller.setDaemon(true);
+		poller.start();
+		// Past the five-second poll, the poller retries against the stopped broker.
+		Thread.sleep(6000);
+		for (int i = 0; i < 10 && poller.isAlive(); i++) {
+			poller.interrupt();
+			poller.join(1000);
+		}
+		assertFalse(poller.isAlive());
 	}
 
 	@Test
