@@ -116,6 +116,22 @@ class XmlStoreTest {
     }
 
     @Test
+    void verifiesTheSchemaOfAnotherDatabaseWithItsOwnUser() throws Exception {
+        bean();
+        EmbeddedDataSource other = new EmbeddedDataSource();
+        other.setDatabaseName("memory:xml" + DATABASES.incrementAndGet());
+        other.setCreateDatabase("create");
+        other.setUser("OTHER");
+        StoreFixture.runScript(other, SCHEMA);
+        try (Connection c = other.getConnection()) {
+            c.createStatement().executeUpdate("UPDATE cei_t_properties SET PROPERTY_VALUE = '5' WHERE PROPERTY_NAME = 'SchemaMajorVersion'");
+        }
+        bind(new Db2DataSource(other), false);
+        assertTrue(assertThrows(DatabaseSpecificsImplCreationException.class, this::bean).getCause()
+            instanceof IncompatibleSchemaVersionException);
+    }
+
+    @Test
     void bucketStatusAndChange() throws Exception {
         XmlStoreHelperEjb helper = new XmlStoreHelperEjb();
         assertArrayEquals(new String[] {"2", "0", "300"}, helper.getBucketStatus());
