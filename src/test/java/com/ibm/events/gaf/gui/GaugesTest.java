@@ -35,4 +35,27 @@ class GaugesTest {
 		}
 		assertNotEquals(0, differing);
 	}
+
+	private static Odometer odometer() {
+		return new Odometer(new BufferedImage(110, 20, BufferedImage.TYPE_INT_RGB), "0123456789 ", ' ', 1);
+	}
+
+	@Test
+	void aValueSetDuringARollStays() throws Exception {
+		Odometer odometer = odometer();
+		odometer.setValue(100, 1000);
+		Thread.sleep(200);
+		odometer.setValue(7);
+		Thread.sleep(1500);
+		assertEquals("7", odometer.getText());
+	}
+
+	@Test
+	void theOdometerRollsAwayFromMinusOne() throws Exception {
+		Odometer odometer = odometer();
+		odometer.setValue(-1);
+		odometer.setValue(3, 200);
+		Thread.sleep(1500);
+		assertEquals("3", odometer.getText());
+	}
 }

@@ -24,4 +24,57 @@ class SizedBlockingQueueTest {
 		assertFalse(producer.isAlive());
 		assertEquals("second", queue.dequeue());
 	}
+
+	@Test
+	void waitForAllWaitingReturnsOnceTheDequeuerWaits() throws Exception {
+		BlockingQueueWithAllWaitNotification queue = new BlockingQueueWithAllWaitNotification(1);
+		Thread waiter = new Thread(() -> {
+			try {
+				queue.waitForAllWaiting();
+			} catch (InterruptedException e) {
+			}
+		});
+		waiter.setDaemon(true);
+		waiter.start();
+		while (waiter.getState() != Thread.State.WAITING) {
+			Thread.sleep(10);
+		}
+		Thread dequeuer = new Thread(() -> {
+			try {
+				queue.dequeue();
+			} catch (Exception e) {
+			}
+		});
+		dequeuer.setDaemon(true);
+		dequeuer.start();
+		waiter.join(5000);
+		assertFalse(waiter.isAlive(), "the dequeuer could not reach the queue to wait");
+		dequeuer.interrupt();
+	}
+
+	@Test
+	void anOrderedQueueConsumerWaitsAgainWhenTheOtherTookTheLastElement() throws Exception {
+		OrderedQueue queue = new OrderedQueue(500);
+		queue.enqueue(5, "five");
+		Object[] taken = new Object[2];
+		Thread first = new Thread(() -> taken[0] = dequeue(queue));
+		Thread second = new Thread(() -> taken[1] = dequeue(queue));
+		first.start();
+		Thread.sleep(200);
+		second.start();
+		first.join(5000);
+		assertEquals("five", taken[0]);
+		Thread.sleep(600);
+		queue.enqueue(6, "six");
+		second.join(5000);
+		assertEquals("six", taken[1]);
+	}
+
+	private static Object dequeue(OrderedQueue queue) {
+		try {
+			return queue.dequeue();
+		} catch (Exception e) {
+			return e;
+		}
+	}
 }
