@@ -5,9 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.events.gaf.util.Time;
 import com.martiansoftware.jsap.JSAPResult;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class GenericApplicationFrameworkTest {
 
@@ -60,5 +67,31 @@ class GenericApplicationFrameworkTest {
 		JavaProcess bad = JavaProcess.run(null, null, App.class.getName(), "-x");
 		assertTrue(bad.out.startsWith("refused: "), bad.out);
 		assertTrue(bad.err.contains("name"), bad.err);
+	}
+
+	@Test
+	void aRollWhoseRenameFailsKeepsTheEarlierEntries(@TempDir Path dir) throws Exception {
+		long[] now = { System.currentTimeMillis() };
+		Time time = new Time() {
+			public long getTime() { return now[0]; }
+			public Date getDate() { return new Date(now[0]); }
+		};
+		Path log = dir.resolve("app.log");
+		Logger logger = new Logger(log.toString(), true, time);
+		logger.log("first entry");
+		for (int i = 0; i < 500 && Files.size(log) == 0; i++) {
+			Thread.sleep(10);
+		}
+		now[0] += 24 * 60 * 60 * 1000L;
+		// The rolled name is taken by a directory, so the rename fails.
+		Files.createDirectory(dir.resolve("app.log" + new SimpleDateFormat(".yyyyMMdd").format(new Date(now[0]))));
+		logger.log("second entry");
+		String text = "";
+		for (int i = 0; i < 500 && !text.contains("second entry"); i++) {
+			Thread.sleep(10);
+			text = Files.readString(log);
+		}
+		logger.shutdown();
+		assertTrue(text.contains("first entry") && text.contains("second entry"), text);
 	}
 }
