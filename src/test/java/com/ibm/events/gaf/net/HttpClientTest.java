@@ -8,8 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,5 +69,29 @@ class HttpClientTest {
 	void aUrlWithoutAPortTakesTheDefaultPort() throws Exception {
 		assertNotNull(new HttpClient(new URL("http://127.0.0.1/")));
 		assertNotNull(new HttpClient(new URL("https://127.0.0.1/x")));
+	}
+
+	@Test
+	void aBodyWithoutLengthIsReadUntilTheServerCloses() throws Exception {
+		try (ServerSocket server = new ServerSocket(0)) {
+			Thread answer = new Thread(() -> {
+				try (Socket socket = server.accept()) {
+					InputStream in = socket.getInputStream();
+					// The request ends with an empty line.
+					for (int last = 0, b; (b = in.read()) != -1 && !(b == '\n' && last == '\n'); ) {
+						last = b == '\r' ? last : b;
+					}
+					OutputStream out = socket.getOutputStream();
+					out.write("HTTP/1.0 200 OK\r\nContent-Type: text/plain\r\n\r\nOK a.html".getBytes());
+				} catch (Exception e) {
+				}
+			});
+			answer.start();
+			com.ibm.events.net.HttpClient client = new com.ibm.events.net.HttpClient(
+					new URL("http://127.0.0.1:" + server.getLocalPort() + "/"));
+			assertTrue(client.doGet("/filecheck/a.html", "", null));
+			assertArrayEquals("OK a.html".getBytes(), client.getResponseContent());
+			answer.join();
+		}
 	}
 }
