@@ -231,7 +231,7 @@ public class HttpClient {
         if (response == null && !"keep-alive".equals(headers.get("connection"))) {
             // No length given: the body ends when the server closes the connection.
             try {
-                responseContent = readToEnd(iStream);
+                responseContent = iStream.readAllBytes();
             } catch (IOException e) {
                 System.err.println(e.getMessage());
                 closeSocketAndStreams();
@@ -324,16 +324,6 @@ public class HttpClient {
                 return buf.toString();
             buf.append(ch);
         }
-    }
-
-    private byte[] readToEnd(BufferedInputStream iStream) throws IOException {
-        ByteArrayOutputStream content = new ByteArrayOutputStream(8192);
-        byte[] chunk = new byte[8192];
-        int count;
-        while ((count = iStream.read(chunk, 0, chunk.length)) != -1) {
-            content.write(chunk, 0, count);
-        }
-        return content.toByteArray();
     }
 
     private byte[] readContent(int length, BufferedInputStream iStream) throws IOException {
