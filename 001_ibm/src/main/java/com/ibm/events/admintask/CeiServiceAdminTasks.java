@@ -239,7 +239,7 @@ public class CeiServiceAdminTasks {
 
          // values() of a TreeMap come back in key order, so the array is now sorted by
          // configuration ID.
-         ceiSrv = (ObjectName [])(ObjectName[]) ceiSrvMap.values().
+         ceiSrv = (ObjectName[]) ceiSrvMap.values().
           toArray(new ObjectName[ceiSrvMap.size()]);
 
          //The following retrieves required information and writes them into a

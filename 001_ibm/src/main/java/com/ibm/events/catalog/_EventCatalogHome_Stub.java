@@ -262,7 +262,7 @@ public class _EventCatalogHome_Stub
                 try {
                     // The key is copied before the call, so the bean never sees or changes the
                     // caller's instance.
-                    Object primaryKeyCopy = (Object)Util.copyObject(primaryKey, _orb());
+                    Object primaryKeyCopy = Util.copyObject(primaryKey, _orb());
                     ((EJBHome)$so.servant).remove(primaryKeyCopy);
                     return ;
                 } catch (Throwable $ex) {

@@ -1101,7 +1101,7 @@ public class _EventCatalog_Stub
                         $in = _invoke($out);
                         // readAny reads the type information as well as the value, which is why no
                         // expected class is passed here.
-                        java.lang.Object $result = (java.lang.Object) Util.readAny($in);
+                        java.lang.Object $result = Util.readAny($in);
                         return $result;
                     }
                     catch (org.omg.CORBA.portable.ApplicationException $ex)

@@ -29,7 +29,7 @@ public class _DataStoreHelperHome_Stub extends Stub implements DataStoreHelperHo
 
     public String[] _ids() {
         // Returns a copy so callers cannot alter the shared static id array.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
     public DataStoreHelper create() throws CreateException, DataStoreException, RemoteException {

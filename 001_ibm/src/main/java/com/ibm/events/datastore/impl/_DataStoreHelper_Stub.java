@@ -28,7 +28,7 @@ public class _DataStoreHelper_Stub extends Stub implements DataStoreHelper  {
   
 	public String[] _ids() {
 		// Returns a copy so callers can't change the shared array.
-		return (String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
   
 	public String[] changeActiveBucket() throws RemoteException, DataStoreException 
@@ -306,7 +306,7 @@ public class _DataStoreHelper_Stub extends Stub implements DataStoreHelper  {
 			{	
 				org.omg.CORBA.portable.OutputStream out = _request("_get_primaryKey",true);
 				in = _invoke(out);
-				return (Object)Util.readAny(in);
+				return Util.readAny(in);
 			}
 			catch ( org.omg.CORBA.portable.ApplicationException ex )
 			{
@@ -357,7 +357,7 @@ public class _DataStoreHelper_Stub extends Stub implements DataStoreHelper  {
 				// On the remote path the argument goes out as a remote object reference.
 				Util.writeRemoteObject(out,ejbObject);
 				in = _invoke(out);
-				return (boolean)in.read_boolean();
+				return in.read_boolean();
 			}
 			catch ( org.omg.CORBA.portable.ApplicationException ex )
 			{

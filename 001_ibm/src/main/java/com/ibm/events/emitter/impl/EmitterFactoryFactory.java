@@ -115,7 +115,7 @@ public class EmitterFactoryFactory implements ObjectFactory {
 				filterFactory = (FilterFactory) JndiHelper.lookup(qualifiedContext, filterFactoryJNDIName, FilterFactory.class);
 			}
 
-			RefAddr propertiesRef = (RefAddr)ref.get("properties");
+			RefAddr propertiesRef = ref.get("properties");
 			List properties = null;
 			// The properties address is optional, and null is passed through unchanged.
 			if (propertiesRef != null) {

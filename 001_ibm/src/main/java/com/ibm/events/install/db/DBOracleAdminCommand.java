@@ -207,33 +207,33 @@ public class DBOracleAdminCommand extends DBAbstractAdminCommand {
         //Set up database parameters only if this is for Create
         if (this.getAdminCmdAction() == 0) {
            //Add instance prefix to the beginning of user profile, default table space and temporary table space names
-           String ceiInstancePrefix = (String)((HashMap)this.getParameters()).get("ceiInstancePrefix");
+           String ceiInstancePrefix = (String)this.getParameters().get("ceiInstancePrefix");
 
            if (trcLogger.isLoggable(Level.FINER)) {
               trcLogger.logp(Level.INFO, CLASS_NAME, methodName, "CEI instance prefix " + ceiInstancePrefix);
            }
-           ((HashMap)this.getParameters()).put("cei_profile", ceiInstancePrefix + "_" + "cei_profile");
-           ((HashMap)this.getParameters()).put("cei_role", ceiInstancePrefix + "_" +"cei_role");
-           ((HashMap)this.getParameters()).put("cei_ts_base_name", ceiInstancePrefix + "_"+ "cei_ts_base");
-           ((HashMap)this.getParameters()).put("cei_ts_base_path", ceiInstancePrefix + "_"+ "cei_ts_base");
-           ((HashMap)this.getParameters()).put("cei_ts_temp_name", ceiInstancePrefix + "_"+ "cei_ts_temp");
-           ((HashMap)this.getParameters()).put("cei_ts_temp_path", ceiInstancePrefix + "_"+ "cei_ts_temp");
-           ((HashMap)this.getParameters()).put("cei_ts_extended_name", ceiInstancePrefix + "_"+ "cei_ts_extended");
-           ((HashMap)this.getParameters()).put("cei_ts_extended_path", ceiInstancePrefix + "_"+ "cei_ts_extended");
-           ((HashMap)this.getParameters()).put("cei_ts_catalog_name", ceiInstancePrefix + "_"+ "cei_ts_catalog");
-           ((HashMap)this.getParameters()).put("cei_ts_catalog_path", ceiInstancePrefix + "_"+ "cei_ts_catalog");
+           this.getParameters().put("cei_profile", ceiInstancePrefix + "_" + "cei_profile");
+           this.getParameters().put("cei_role", ceiInstancePrefix + "_" +"cei_role");
+           this.getParameters().put("cei_ts_base_name", ceiInstancePrefix + "_"+ "cei_ts_base");
+           this.getParameters().put("cei_ts_base_path", ceiInstancePrefix + "_"+ "cei_ts_base");
+           this.getParameters().put("cei_ts_temp_name", ceiInstancePrefix + "_"+ "cei_ts_temp");
+           this.getParameters().put("cei_ts_temp_path", ceiInstancePrefix + "_"+ "cei_ts_temp");
+           this.getParameters().put("cei_ts_extended_name", ceiInstancePrefix + "_"+ "cei_ts_extended");
+           this.getParameters().put("cei_ts_extended_path", ceiInstancePrefix + "_"+ "cei_ts_extended");
+           this.getParameters().put("cei_ts_catalog_name", ceiInstancePrefix + "_"+ "cei_ts_catalog");
+           this.getParameters().put("cei_ts_catalog_path", ceiInstancePrefix + "_"+ "cei_ts_catalog");
 
-           ((HashMap)this.getParameters()).put("cei_ts_base_initial_size_mb", "102");     // 102
-           ((HashMap)this.getParameters()).put("cei_ts_base_next_extent_size_mb",  "10"); // 10
-           ((HashMap)this.getParameters()).put("cei_ts_temp_size_mb",  "10"); // 10
-           ((HashMap)this.getParameters()).put("cei_ts_extended_initial_size_mb", "204");  // 204
-           ((HashMap)this.getParameters()).put("cei_ts_extended_next_extent_size_mb", "20"); // 20
-           ((HashMap)this.getParameters()).put("cei_ts_catalog_initial_size_mb", "10"); // 10
-           ((HashMap)this.getParameters()).put("cei_ts_catalog_next_extent_size_mb", "5");  // 5
+           this.getParameters().put("cei_ts_base_initial_size_mb", "102");     // 102
+           this.getParameters().put("cei_ts_base_next_extent_size_mb",  "10"); // 10
+           this.getParameters().put("cei_ts_temp_size_mb",  "10"); // 10
+           this.getParameters().put("cei_ts_extended_initial_size_mb", "204");  // 204
+           this.getParameters().put("cei_ts_extended_next_extent_size_mb", "20"); // 20
+           this.getParameters().put("cei_ts_catalog_initial_size_mb", "10"); // 10
+           this.getParameters().put("cei_ts_catalog_next_extent_size_mb", "5");  // 5
 
-           ((HashMap)this.getParameters()).put("JDBC_PROVIDER", "Oracle JDBC Driver (XA)");
-           ((HashMap)this.getParameters()).put("JDBC_DRIVER_TYPE", "thin");
-           ((HashMap)this.getParameters()).put("sid", ((HashMap)this.getParameters()).get("DB_NAME") );
+           this.getParameters().put("JDBC_PROVIDER", "Oracle JDBC Driver (XA)");
+           this.getParameters().put("JDBC_DRIVER_TYPE", "thin");
+           this.getParameters().put("sid", this.getParameters().get("DB_NAME") );
 
            // The script directory must exist before generate writes into it. mkdirs returns false
            // when the directory is already there, and that result is not checked.
@@ -894,7 +894,7 @@ public class DBOracleAdminCommand extends DBAbstractAdminCommand {
 
           for (int iCnt = 0; iCnt < keys.length; iCnt++) {
 
-               String toSearch = (String) messages[iCnt];
+               String toSearch = messages[iCnt];
 
                // The search runs on the original output, but replacements build up in noHardcoded,
                // so several English messages in one output are all replaced. A null output comes

@@ -145,7 +145,7 @@ public final class Db2zOsUtilities {
 		
 		// The guard keeps the division below from using a zero or negative count.
 		if (dataRecordsPerPartialEntry >= 1.0){
-			partialEntriesPerPage = (double)recordsPerKey/(double)Math.ceil((double)recordsPerKey/dataRecordsPerPartialEntry);
+			partialEntriesPerPage = (double)recordsPerKey/Math.ceil((double)recordsPerKey/dataRecordsPerPartialEntry);
 		}
 		
         // At least 1 entry per page, so with pctFree 100 the leaf count equals tableRows. Example:
