@@ -284,7 +284,7 @@ public class EventDefinitionProvider implements IEventDefinitionProvider,
 	public Object[] getChildren(Object element) {
 		// Elements are always EventDefinition objects built by loadEventDefinitions; the same
 		// precondition as EventDefinition.getChildren applies.
-		return (IEventDefinition[])((EventDefinition)element).getChildren();
+		return ((EventDefinition)element).getChildren();
 	}
 	
 	public Object getParent(Object element) {

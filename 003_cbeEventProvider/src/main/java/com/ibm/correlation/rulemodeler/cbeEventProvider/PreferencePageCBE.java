@@ -178,7 +178,7 @@ public class PreferencePageCBE extends PreferencePage
 
     boolean retval = true;
 
-		IEclipsePreferences prefs = (IEclipsePreferences) new InstanceScope()
+		IEclipsePreferences prefs = new InstanceScope()
 				.getNode("com.ibm.correlation.rulemodeler.cbeEventProvider");
 
 		// entries are stored as one string, each followed by the path separator
@@ -232,14 +232,14 @@ public class PreferencePageCBE extends PreferencePage
 	 */
 	protected static void addPreferenceChangeListener(
 			IEclipsePreferences.IPreferenceChangeListener listener) {
-	IEclipsePreferences prefs = (IEclipsePreferences) new InstanceScope()
+	IEclipsePreferences prefs = new InstanceScope()
             .getNode("com.ibm.correlation.rulemodeler.cbeEventProvider");
     prefs.addPreferenceChangeListener(listener);
   }
 
 	protected static void removePreferenceChangeListener(
 			IEclipsePreferences.IPreferenceChangeListener listener) {
-	IEclipsePreferences prefs = (IEclipsePreferences) new InstanceScope()
+	IEclipsePreferences prefs = new InstanceScope()
             .getNode("com.ibm.correlation.rulemodeler.cbeEventProvider");
     prefs.removePreferenceChangeListener(listener);
   }
@@ -248,7 +248,7 @@ public class PreferencePageCBE extends PreferencePage
 	 * This returns "" when nothing has been stored, and tokenizing "" yields no entries.
 	 */
 	protected static String getEventDefinitions() {
-		IEclipsePreferences prefs = (IEclipsePreferences) new InstanceScope()
+		IEclipsePreferences prefs = new InstanceScope()
 				.getNode("com.ibm.correlation.rulemodeler.cbeEventProvider");
 
 		String cbeEventPrefs = prefs.get(CBE_EVENT_DEFINITION_PREFERENCE, "");
