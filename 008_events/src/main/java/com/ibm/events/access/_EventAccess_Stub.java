@@ -13,7 +13,7 @@ public class _EventAccess_Stub extends javax.rmi.CORBA.Stub implements com.ibm.e
    * list of type ids.
    */
   public String[] _ids() {
-    return (String[]) ((String[]) _type_ids.clone());
+    return _type_ids.clone();
   }
 
   /**

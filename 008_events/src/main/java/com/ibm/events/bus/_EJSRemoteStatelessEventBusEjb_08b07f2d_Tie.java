@@ -40,7 +40,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 	private OutputStream _get_EJBHome(InputStream _in, ResponseHandler rh)
 			throws Throwable {
 		javax.ejb.EJBHome result = ((EJSWrapper) target).getEJBHome();
-		OutputStream out = (OutputStream) rh.createReply();
+		OutputStream out = rh.createReply();
 		Util.writeRemoteObject(out, result);
 		return out;
 	}
@@ -50,7 +50,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 		// Handle is written as an abstract interface, so either a reference or a value can be
 		// sent.
 		javax.ejb.Handle result = ((EJSWrapper) target).getHandle();
-		OutputStream out = (OutputStream) rh.createReply();
+		OutputStream out = rh.createReply();
 		Util.writeAbstractObject(out, result);
 		return out;
 	}
@@ -72,7 +72,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 			throws Throwable {
 		// The primary key's type is not fixed, so it is written as an any.
 		java.lang.Object result = ((EJSWrapper) target).getPrimaryKey();
-		OutputStream out = (OutputStream) rh.createReply();
+		OutputStream out = rh.createReply();
 		Util.writeAny(out, result);
 		return out;
 	}
@@ -80,7 +80,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 	public String[] _ids() {
 		try {
 			// Clone so callers cannot change the static array.
-			String[] tmp = (String[]) (String[]) _type_ids.clone();
+			String[] tmp = _type_ids.clone();
 			return tmp;
 		} catch (Throwable ex) {
 			throw rethrow(ex);
@@ -221,7 +221,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	private OutputStream createEventNewTx(InputStream in, ResponseHandler rh)
@@ -242,7 +242,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	private OutputStream createEvents(InputStream in, ResponseHandler rh)
@@ -263,7 +263,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	private OutputStream createEventsNewTx(InputStream in, ResponseHandler rh)
@@ -284,7 +284,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	private OutputStream createXmlEvents(InputStream in, ResponseHandler rh)
@@ -305,7 +305,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	private OutputStream createXmlEventsNewTx(InputStream in, ResponseHandler rh)
@@ -326,7 +326,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (eventsExceptionClass = classForName("com.ibm.events.EventsException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	/**
@@ -428,7 +428,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 				.read_Object((ejbObjectClass != null) ? ejbObjectClass
 						: (ejbObjectClass = classForName("javax.ejb.EJBObject")));
 		boolean result = ((EJSWrapper) target).isIdentical(obj);
-		OutputStream out = (OutputStream) rh.createReply();
+		OutputStream out = rh.createReply();
 		out.write_boolean(result);
 		return out;
 	}
@@ -461,7 +461,7 @@ public class _EJSRemoteStatelessEventBusEjb_08b07f2d_Tie extends ObjectImpl impl
 							: (removeExceptionClass = classForName("javax.ejb.RemoveException")));
 			return (OutputStream) out;
 		}
-		return (OutputStream) rh.createReply();
+		return rh.createReply();
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class _EventBusHome_Stub extends javax.rmi.CORBA.Stub implements com.ibm.
 
 public String[] _ids() {
     // A copy is returned, so callers cannot alter the shared array.
-    return (String[]) _type_ids.clone();
+    return _type_ids.clone();
 }
 
 /**
@@ -33,7 +33,7 @@ public com.ibm.events.bus.EventBus create() throws java.rmi.RemoteException , ja
 	    try {
 		// The second argument asks for a reply, so _invoke blocks until the result or an exception
 		// arrives.
-		org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) _request("create",true);
+		org.omg.CORBA.portable.OutputStream _output = _request("create",true);
 		_input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 		// EventBus comes back as a remote object reference, not as a value, so read_Object is
 		// used.
@@ -107,7 +107,7 @@ public javax.ejb.EJBMetaData getEJBMetaData() throws java.rmi.RemoteException {
 	    org.omg.CORBA_2_3.portable.InputStream _input = null;
 	    try {
 		// Under the Java-to-IDL mapping, a getter is sent as a "_get_" attribute operation.
-		org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) _request("_get_EJBMetaData",true);
+		org.omg.CORBA.portable.OutputStream _output = _request("_get_EJBMetaData",true);
 		_input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 		// EJBMetaData is marshalled as a value type.
 		_result = (javax.ejb.EJBMetaData) _input.read_value(javax.ejb.EJBMetaData.class);
@@ -154,7 +154,7 @@ public javax.ejb.HomeHandle getHomeHandle() throws java.rmi.RemoteException {
 	if (!javax.rmi.CORBA.Util.isLocal(this)) {
 	    org.omg.CORBA_2_3.portable.InputStream _input = null;
 	    try {
-		org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) _request("_get_homeHandle",true);
+		org.omg.CORBA.portable.OutputStream _output = _request("_get_homeHandle",true);
 		_input = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_output);
 		// HomeHandle travels as an abstract interface, which may be either a reference or a value.
 		_result = (javax.ejb.HomeHandle) _input.read_abstract_interface(javax.ejb.HomeHandle.class);
@@ -202,7 +202,7 @@ public void remove(java.lang.Object arg1) throws java.rmi.RemoteException , java
 	    try {
 		// The overloaded remove methods are sent under names mangled with their parameter types;
 		// this name must match the server side.
-		org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) _request("remove__java_lang_Object",true);
+		org.omg.CORBA.portable.OutputStream _output = _request("remove__java_lang_Object",true);
 		// The primary key may be of any type, so it is written as a CORBA any.
 		javax.rmi.CORBA.Util.writeAny(_output,arg1);
 		// The reply is not read because remove returns nothing; _input stays null unless an
@@ -234,7 +234,7 @@ public void remove(java.lang.Object arg1) throws java.rmi.RemoteException , java
 		continue;
 	    }
 	    try {
-	    	((javax.ejb.EJBHome)_so.servant).remove((java.lang.Object) javax.rmi.CORBA.Util.copyObject(arg1,_orb()));
+	    	((javax.ejb.EJBHome)_so.servant).remove(javax.rmi.CORBA.Util.copyObject(arg1,_orb()));
 		return ;
 	    } catch(java.lang.Throwable _exception) {
 		Throwable _exCopy = (Throwable) javax.rmi.CORBA.Util.copyObject(_exception,_orb());
@@ -256,7 +256,7 @@ public void remove(javax.ejb.Handle arg1) throws java.rmi.RemoteException , java
 	if (!javax.rmi.CORBA.Util.isLocal(this)) {
 	    org.omg.CORBA_2_3.portable.InputStream _input = null;
 	    try {
-		org.omg.CORBA.portable.OutputStream _output = (org.omg.CORBA.portable.OutputStream) _request("remove__javax_ejb_Handle",true);
+		org.omg.CORBA.portable.OutputStream _output = _request("remove__javax_ejb_Handle",true);
 		// The handle is written as an abstract object, either a reference or a value.
 		javax.rmi.CORBA.Util.writeAbstractObject(_output,arg1);
 		_invoke(_output);

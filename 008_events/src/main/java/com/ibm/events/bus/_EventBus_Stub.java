@@ -48,7 +48,7 @@ public class _EventBus_Stub
     {
         // Hands out a copy so callers cannot reorder or overwrite the shared list the ORB uses to
         // identify this object's types.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
     public _EventBus_Stub()
