@@ -166,9 +166,9 @@ public abstract class CommonParametersVerifier
 				for (int i=0; i<validValues.length; i++)
 				{
 					if (i == 0)
-						validString = (String)validValues[i];
+						validString = validValues[i];
 					else
-						validString = validString + ", " + (String)validValues[i];
+						validString = validString + ", " + validValues[i];
 				}
 				String respFile;
 				if (parameters.get("CEI_INSTALLER") == null)
@@ -615,7 +615,7 @@ public abstract class CommonParametersVerifier
 		{
 			// Zero passes because only negatives are rejected. Non-numbers, decimals such as
 			// "1.5", and values outside int range such as "2147483648" all throw and fail.
-			int tempValue = (int)(new Integer(value)).intValue();
+			int tempValue = (new Integer(value)).intValue();
 			if (tempValue < 0)
 			{
 				valid = false;
@@ -707,7 +707,7 @@ public abstract class CommonParametersVerifier
 		{
 			// Decimal and exponent forms such as "1.5" or "1e3" pass. Zero also passes because
 			// only negatives are rejected.
-			double tempValue = (double)(new Double(value)).doubleValue();
+			double tempValue = (new Double(value)).doubleValue();
 			if (tempValue < 0)
 			{
 				valid = false;

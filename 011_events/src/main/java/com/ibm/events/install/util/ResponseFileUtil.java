@@ -844,7 +844,7 @@ public class ResponseFileUtil
             StringTokenizer st = new StringTokenizer(dbTypeList, ",");
             while (st.hasMoreTokens())
             {
-                String dbtype = (String) st.nextToken().trim();
+                String dbtype = st.nextToken().trim();
                 boolean added = resp.addToDBTypeList(dbtype);
                 // Types accepted before a rejected token stay in the response object's list.
                 if (added == false)
