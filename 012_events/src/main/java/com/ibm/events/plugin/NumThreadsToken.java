@@ -38,7 +38,7 @@ class NumThreadsToken extends IntTokenData {
 			bDateOwner.numbDateThreads = value;
 			return true;
 		}
-		((bNimblePluggable)owner).setNumThreads(value);
+		owner.setNumThreads(value);
 		// Always accepts the value; any range check is left to setNumThreads.
 		return true;
 	}

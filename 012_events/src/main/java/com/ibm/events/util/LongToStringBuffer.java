@@ -29,8 +29,8 @@ public final class LongToStringBuffer {
 	    // c is always below 10 here, so only the digits of the table are used.
 	    s.append(charForDigit[(int)c]);
 	    c = c * mag;
-	    if ((long)c <= l) {
-		l -= (long)c;
+	    if (c <= l) {
+		l -= c;
 	    }
 	    mag /= 10;
 	}

@@ -296,7 +296,7 @@ public class bSkewAnalyzer
 				while ( lineTokenizer.hasMoreTokens() )
 				{
 					// A line holding only spaces trims to an empty prefix and is skipped.
-					String hostName = ((String)lineTokenizer.nextToken()).trim();
+					String hostName = lineTokenizer.nextToken().trim();
 					if ( hostName.length() == 0 )
 						continue;
 					printDebug("Looking for " + hostName);
@@ -678,12 +678,12 @@ public class bSkewAnalyzer
 		int i=0;
 		while (results.next())
 		{
-			String uid = (String)results.getString(1).trim();
-			String file = (String)results.getString(2).trim();
+			String uid = results.getString(1).trim();
+			String file = results.getString(2).trim();
 			UIDs[i++] = new UIDEntry(uid,file);
 		}
 		// Fewer rows than last leave empty slots, which the callers cannot read.
-		return (UIDEntry[]) java.util.Arrays.copyOf(UIDs, i);
+		return java.util.Arrays.copyOf(UIDs, i);
 	}
 
 	/**
@@ -699,12 +699,12 @@ public class bSkewAnalyzer
 		int i=0;
 		while (results.next())
 		{
-			String uid = (String)results.getString(1).trim();
-			String file = (String)results.getString(2).trim();
+			String uid = results.getString(1).trim();
+			String file = results.getString(2).trim();
 			UIDs[i++] = new UIDEntry(uid,file);
 		}
 		// Fewer rows than last leave empty slots, which the callers cannot read.
-		return (UIDEntry[]) java.util.Arrays.copyOf(UIDs, i);
+		return java.util.Arrays.copyOf(UIDs, i);
 	}
 
 	/**
@@ -722,8 +722,8 @@ public class bSkewAnalyzer
 			String event = null;
 			String eventNumber = null;
 
-			event = (String)results.getString(1).trim();
-			eventNumber = (String)results.getString(2).trim();
+			event = results.getString(1).trim();
+			eventNumber = results.getString(2).trim();
 
 			events.put(event,eventNumber);
 		}
@@ -744,8 +744,8 @@ public class bSkewAnalyzer
 			String subsystem = null;
 			String subsystemNumber = null;
 
-			subsystem = (String)results.getString(1).trim();
-			subsystemNumber = (String)results.getString(2).trim();
+			subsystem = results.getString(1).trim();
+			subsystemNumber = results.getString(2).trim();
 
 			subsystems.put(subsystem,subsystemNumber);
 		}
@@ -766,8 +766,8 @@ public class bSkewAnalyzer
 			String message = null;
 			String messageNumber = null;
 
-			message = (String)results.getString(1).trim();
-			messageNumber = (String)results.getString(2).trim();
+			message = results.getString(1).trim();
+			messageNumber = results.getString(2).trim();
 
 			status.put(message,messageNumber);
 		}
@@ -789,8 +789,8 @@ public class bSkewAnalyzer
 			String hostname = null;
 			String hostnameNumber = null;
 
-			hostname = (String)results.getString(1).trim();
-			hostnameNumber = (String)results.getString(2).trim();
+			hostname = results.getString(1).trim();
+			hostnameNumber = results.getString(2).trim();
 
 			// Two opposite maps: number to name for printing skew per host, and name to number for
 			// matching the host file. On a duplicate name or number, the later row wins.
