@@ -129,7 +129,7 @@ public class Manager {
 	    RASTraceLogger mLogger = mgr.createRASTraceLogger(ORGANIZATION, PRODUCT, comp, name);
 	    // Only trace loggers join the GROUP_NAME group; message loggers created on the WebSphere
 	    // path are not added.
-	    mgr.addLoggerToGroup((RASTraceLogger) mLogger, JRasConstants.GROUP_NAME);
+	    mgr.addLoggerToGroup(mLogger, JRasConstants.GROUP_NAME);
 	    trcLogger = mLogger;
 	    
         } else {
