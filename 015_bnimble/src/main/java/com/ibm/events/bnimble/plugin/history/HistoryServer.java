@@ -662,7 +662,7 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
     
     statsInfo = statsInfo + "=========DB2 Thread Stats=========\n";
     for (int i = 0;i < db2Threads.length; i++) {
-      HistoryDB2Thread thread = (HistoryDB2Thread)db2Threads[i];
+      HistoryDB2Thread thread = db2Threads[i];
       long messagesInserted = thread.getMessagesInserted();
       totalMessagesInserted = totalMessagesInserted + messagesInserted; 
       statsInfo = statsInfo + "Queue Size[" + i + "]:\t\t" + numberFormat.format(databaseQueues.getQueue(i).size()) + "\n";
@@ -684,16 +684,16 @@ public class HistoryServer extends bNimblePluggable implements HttpHandler {
     
     int queueSize = databaseQueues.size();
     for (int i = 0; i < db2Threads.length; i++) {
-      HistoryDB2Thread thread = (HistoryDB2Thread)db2Threads[i];
+      HistoryDB2Thread thread = db2Threads[i];
       messagesInserted += thread.getMessagesInserted();
       bundlesInserted += thread.getBundlesInserted();
       lastBundleInserted += thread.getLastBundleInserted();
     }
-    float messagesPerBundleInserted = (float)(messagesInserted/(float)bundlesInserted);
+    float messagesPerBundleInserted = messagesInserted/(float)bundlesInserted;
 
     HistoryServerStats stats = new HistoryServerStats(event,URL,messagesReceived,
                                                       bundlesReceived,
-                                                      (float)((float)messagesReceived/(float)bundlesReceived),
+                                                      (float)messagesReceived/(float)bundlesReceived,
                                                       messagesReceived - messagesReceivedLastCycle,
                                                       bundlesInserted,
                                                       messagesInserted,

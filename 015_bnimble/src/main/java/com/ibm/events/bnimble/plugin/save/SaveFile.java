@@ -493,7 +493,7 @@ public class SaveFile extends bNimblePluggable implements HttpHandler, Runnable
         if (filesCompressed != 0) {
             statsInfo += "Files Compressed: " + numberFormat.format(filesCompressed) + "\n";
             statsInfo += "Bytes Saved by Compression: " + numberFormat.format(bytesSavedByCompression) + "\n";
-            statsInfo += "Percentage Saved by Compression: " + numberFormat.format((float)((float)bytesSavedByCompression/(float)(bytesReceived+bytesSavedByCompression))*100) + "\n";
+            statsInfo += "Percentage Saved by Compression: " + numberFormat.format(((float)bytesSavedByCompression/(float)(bytesReceived+bytesSavedByCompression))*100) + "\n";
         }
         else {
             statsInfo += "Files Compressed: N/A\n";
