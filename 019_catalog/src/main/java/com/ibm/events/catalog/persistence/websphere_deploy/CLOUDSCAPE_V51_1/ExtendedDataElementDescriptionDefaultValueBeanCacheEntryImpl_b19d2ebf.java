@@ -16,7 +16,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanCacheEntryImpl_b19d2e
 
 
 	public String getValue() {
-		return (String) VALUE_Data;
+		return VALUE_Data;
 	}
 
 
@@ -31,7 +31,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanCacheEntryImpl_b19d2e
 
 
 	public String getGuid() {
-		return (String) GUID_Data;
+		return GUID_Data;
 	}
 
 

@@ -104,7 +104,7 @@ public void ejbFindByPrimaryKey(Object primaryKey, IndexedRecord inputRecord) {
 			
 		}
 public void findDefaultValuesByExtendedDataElementKey_Local(ExtendedDataElementDescriptionStoreKey otherKey, IndexedRecord inputRecord) { 
-			String extendedDataElementKey = ((ExtendedDataElementDescriptionStoreKey) otherKey).guid;
+			String extendedDataElementKey = otherKey.guid;
 			inputRecord.set(0, extendedDataElementKey);
 			
 		}

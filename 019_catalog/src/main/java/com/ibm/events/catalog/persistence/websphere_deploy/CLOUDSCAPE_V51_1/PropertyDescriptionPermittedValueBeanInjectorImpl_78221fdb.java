@@ -78,7 +78,7 @@ public class PropertyDescriptionPermittedValueBeanInjectorImpl_78221fdb
 
   public void findPermittedValuesByPropertyDescriptionKey_Local(PropertyDescriptionStoreKey key, IndexedRecord record)
   {
-    PropertyDescriptionStoreKey pKey = (PropertyDescriptionStoreKey)key;
+    PropertyDescriptionStoreKey pKey = key;
     record.set(0, pKey.guid);
   }
 

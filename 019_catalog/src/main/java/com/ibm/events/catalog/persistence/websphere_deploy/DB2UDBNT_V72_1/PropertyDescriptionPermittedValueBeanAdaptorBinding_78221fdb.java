@@ -171,7 +171,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		Create_dataAccessSpec.setType(1);
 		// The scope is the abstract schema name used in every catalog entry above. Every spec in
 		// this method uses the same value.
-		String[] Create_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] Create_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		Create_dataAccessSpec.setQueryScope(Create_scope);
 		col.add(Create_dataAccessSpec);
 
@@ -185,7 +185,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		Remove_dataAccessSpec.setInputRecordName("Remove"); 
 		Remove_dataAccessSpec.setOptimistic(false);
 		Remove_dataAccessSpec.setType(3);
-		String[] Remove_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] Remove_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		Remove_dataAccessSpec.setQueryScope(Remove_scope);
 		col.add(Remove_dataAccessSpec);
 
@@ -198,7 +198,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		Store_dataAccessSpec.setInputRecordName("Store"); 
 		Store_dataAccessSpec.setOptimistic(false);
 		Store_dataAccessSpec.setType(2);
-		String[] Store_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] Store_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		Store_dataAccessSpec.setQueryScope(Store_scope);
 		col.add(Store_dataAccessSpec);
 
@@ -213,7 +213,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		StoreUsingOCC_dataAccessSpec.setInputRecordName("Store"); 
 		StoreUsingOCC_dataAccessSpec.setOptimistic(true);
 		StoreUsingOCC_dataAccessSpec.setType(2);
-		String[] StoreUsingOCC_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] StoreUsingOCC_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		StoreUsingOCC_dataAccessSpec.setQueryScope(StoreUsingOCC_scope);
 		col.add(StoreUsingOCC_dataAccessSpec);
 
@@ -228,7 +228,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		FindByPrimaryKey_dataAccessSpec.setInputRecordName("FindByPrimaryKey"); 
 		FindByPrimaryKey_dataAccessSpec.setOptimistic(false);
 		FindByPrimaryKey_dataAccessSpec.setType(8);
-		String[] FindByPrimaryKey_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] FindByPrimaryKey_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		FindByPrimaryKey_dataAccessSpec.setQueryScope(FindByPrimaryKey_scope);
 		FindByPrimaryKey_dataAccessSpec.setReadAccess(true);
 		FindByPrimaryKey_dataAccessSpec.setAllowDuplicates(false);
@@ -248,7 +248,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		FindByPrimaryKey444Update_dataAccessSpec.setInputRecordName("FindByPrimaryKey"); 
 		FindByPrimaryKey444Update_dataAccessSpec.setOptimistic(false);
 		FindByPrimaryKey444Update_dataAccessSpec.setType(8);
-		String[] FindByPrimaryKey444Update_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] FindByPrimaryKey444Update_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		FindByPrimaryKey444Update_dataAccessSpec.setQueryScope(FindByPrimaryKey444Update_scope);
 		FindByPrimaryKey444Update_dataAccessSpec.setReadAccess(false);
 		FindByPrimaryKey444Update_dataAccessSpec.setAllowDuplicates(false);
@@ -275,7 +275,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 			new CompleteAssociationList(1); 
 		list_of_fields_to_retrieve_findPermittedValuesByPropertyDescriptionKeyLocal.add(new String[]{"propertyDescription"}); 
 		findPermittedValuesByPropertyDescriptionKeyLocal_dataAccessSpec.setCompleteAssociationList( list_of_fields_to_retrieve_findPermittedValuesByPropertyDescriptionKeyLocal ); 
-		String[] findPermittedValuesByPropertyDescriptionKeyLocal_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] findPermittedValuesByPropertyDescriptionKeyLocal_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		findPermittedValuesByPropertyDescriptionKeyLocal_dataAccessSpec.setQueryScope(findPermittedValuesByPropertyDescriptionKeyLocal_scope);
 		findPermittedValuesByPropertyDescriptionKeyLocal_dataAccessSpec.setReadAccess(true);
 		findPermittedValuesByPropertyDescriptionKeyLocal_dataAccessSpec.setAllowDuplicates(true);
@@ -299,7 +299,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 			new CompleteAssociationList(1); 
 		list_of_fields_to_retrieve_findPermittedValuesByPropertyDescriptionKeyLocalForUpdate.add(new String[]{"propertyDescription"}); 
 		findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_dataAccessSpec.setCompleteAssociationList( list_of_fields_to_retrieve_findPermittedValuesByPropertyDescriptionKeyLocalForUpdate ); 
-		String[] findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_dataAccessSpec.setQueryScope(findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_scope);
 		findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_dataAccessSpec.setReadAccess(false);
 		findPermittedValuesByPropertyDescriptionKeyLocalForUpdate_dataAccessSpec.setAllowDuplicates(true);
@@ -319,7 +319,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		ReadReadChecking_dataAccessSpec.setInputRecordName("ReadReadChecking"); 
 		ReadReadChecking_dataAccessSpec.setOptimistic(true);
 		ReadReadChecking_dataAccessSpec.setType(10);
-		String[] ReadReadChecking_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] ReadReadChecking_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		ReadReadChecking_dataAccessSpec.setQueryScope(ReadReadChecking_scope);
 		col.add(ReadReadChecking_dataAccessSpec);
 
@@ -334,7 +334,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
 		ReadReadCheckingForUpdate_dataAccessSpec.setInputRecordName("ReadReadChecking"); 
 		ReadReadCheckingForUpdate_dataAccessSpec.setOptimistic(false);
 		ReadReadCheckingForUpdate_dataAccessSpec.setType(10);
-		String[] ReadReadCheckingForUpdate_scope = (String[])  new String[] {"PropertyDescriptionPermittedValue"};
+		String[] ReadReadCheckingForUpdate_scope = new String[] {"PropertyDescriptionPermittedValue"};
 		ReadReadCheckingForUpdate_dataAccessSpec.setQueryScope(ReadReadCheckingForUpdate_scope);
 		col.add(ReadReadCheckingForUpdate_dataAccessSpec);
 

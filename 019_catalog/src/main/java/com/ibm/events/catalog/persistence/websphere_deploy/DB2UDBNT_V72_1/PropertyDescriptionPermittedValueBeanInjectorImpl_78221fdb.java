@@ -61,7 +61,7 @@ public class PropertyDescriptionPermittedValueBeanInjectorImpl_78221fdb implemen
 
   public void findPermittedValuesByPropertyDescriptionKey_Local(com.ibm.events.catalog.persistence.PropertyDescriptionStoreKey primaryKey, IndexedRecord ir) {
     // PK values
-    com.ibm.events.catalog.persistence.PropertyDescriptionStoreKey pk = (com.ibm.events.catalog.persistence.PropertyDescriptionStoreKey) primaryKey;
+    com.ibm.events.catalog.persistence.PropertyDescriptionStoreKey pk = primaryKey;
     ir.set(0, pk.guid);
 
   }

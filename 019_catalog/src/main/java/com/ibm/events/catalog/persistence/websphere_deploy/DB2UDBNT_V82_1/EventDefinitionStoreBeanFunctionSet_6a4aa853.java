@@ -264,7 +264,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 				pst.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			result = (java.sql.ResultSet) pst.executeQuery();
+			result = pst.executeQuery();
 		} catch (Throwable e) {
 			try {
 				if (pst != null) {
@@ -296,7 +296,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 				pst.setNull(1, java.sql.Types.VARCHAR);
 			}
 
-			result = (java.sql.ResultSet) pst.executeQuery();
+			result = pst.executeQuery();
 		} catch (Throwable e) {
 			try {
 				if (pst != null) {
@@ -319,7 +319,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 					"select  q1.\"EVENT_DEF_NAME\",  q1.\"PARENT_NAME\" from CEI_T_CAT_EVENTDEF q1 where  ( q1.\"PARENT_NAME\" IS NULL )"
 			);
 
-			result = (java.sql.ResultSet) pst.executeQuery();
+			result = pst.executeQuery();
 		} catch (Throwable e) {
 			try {
 				if (pst != null) {
@@ -342,7 +342,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends WSResourceAdap
 
 					" FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
 
-			result = (java.sql.ResultSet) pst.executeQuery();
+			result = pst.executeQuery();
 		} catch (Throwable e) {
 			try {
 				if (pst != null) {

@@ -17,34 +17,34 @@ public class EventDefinitionStoreBeanInjectorImpl_6a4aa853 implements EventDefin
 
 	public void ejbCreate(ConcreteBean _concreteEJB, IndexedRecord _ir) {
 		ConcreteEventDefinitionStore_6a4aa853 _inputBean = (ConcreteEventDefinitionStore_6a4aa853) _concreteEJB;
-		_ir.set(0, (java.lang.String) _inputBean.getName());
-		_ir.set(1, (java.lang.String) _inputBean.getParentName());
+		_ir.set(0, _inputBean.getName());
+		_ir.set(1, _inputBean.getParentName());
 		// Slot 2, not slot 1, is what Create and Store write into PARENT_NAME. A null parent key
 		// stores NULL even if getParentName() returns a value.
-		EventDefinitionStoreKey _reference = (EventDefinitionStoreKey) _inputBean.getParentKey();
+		EventDefinitionStoreKey _reference = _inputBean.getParentKey();
 		if (_reference == null) {
 			_ir.set(2, null);
 		} else {
-			_ir.set(2, (java.lang.String) _reference.name);
+			_ir.set(2, _reference.name);
 		}
 	}
 
 	public void ejbStore(ConcreteBean _concreteEJB, IndexedRecord _ir) {
 		ConcreteEventDefinitionStore_6a4aa853 _inputBean = (ConcreteEventDefinitionStore_6a4aa853) _concreteEJB;
-		_ir.set(0, (java.lang.String) _inputBean.getName());
-		_ir.set(1, (java.lang.String) _inputBean.getParentName());
-		EventDefinitionStoreKey _reference = (EventDefinitionStoreKey) _inputBean.getParentKey();
+		_ir.set(0, _inputBean.getName());
+		_ir.set(1, _inputBean.getParentName());
+		EventDefinitionStoreKey _reference = _inputBean.getParentKey();
 		if (_reference == null) {
 			_ir.set(2, null);
 		} else {
-			_ir.set(2, (java.lang.String) _reference.name);
+			_ir.set(2, _reference.name);
 		}
 	}
 
 	public void ejbRemove(ConcreteBean _concreteEJB, IndexedRecord _ir) {
 		ConcreteEventDefinitionStore_6a4aa853 _inputBean = (ConcreteEventDefinitionStore_6a4aa853) _concreteEJB;
 		// Remove binds only the key, so only slot 0 is filled.
-		_ir.set(0, (java.lang.String) _inputBean.getName());
+		_ir.set(0, _inputBean.getName());
 	}
 
 	public void ejbFindByPrimaryKey(Object _primaryKey, IndexedRecord _ir) {
@@ -77,6 +77,6 @@ public class EventDefinitionStoreBeanInjectorImpl_6a4aa853 implements EventDefin
 
 	public void readReadChecking(ConcreteBean _concreteEJB, IndexedRecord _ir) {
 		ConcreteEventDefinitionStore_6a4aa853 _inputBean = (ConcreteEventDefinitionStore_6a4aa853) _concreteEJB;
-		_ir.set(0, (java.lang.String) _inputBean.getName());
+		_ir.set(0, _inputBean.getName());
 	}
 }

@@ -27,8 +27,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
         ConcreteExtendedDataElementDescriptionDe_b19d2ebf implBean = (ConcreteExtendedDataElementDescriptionDe_b19d2ebf) bean;
         
         
-                record.set(0, ((String)implBean.getValue()) );
-                record.set(1, ((String)implBean.getGuid()) );
+                record.set(0, implBean.getValue() );
+                record.set(1, implBean.getGuid() );
                 record.set(2, new Integer(implBean.getArrayIndex()) );
                 
         
@@ -45,7 +45,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
             }
             else 
             {
-                record.set(3, (String) local_extendedDataElementKey.guid);
+                record.set(3, local_extendedDataElementKey.guid);
             }
         
     }
@@ -59,8 +59,8 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
         ConcreteExtendedDataElementDescriptionDe_b19d2ebf implBean = (ConcreteExtendedDataElementDescriptionDe_b19d2ebf) bean;
         
         
-                record.set(0, ((String)implBean.getValue()) );
-                record.set(1, ((String)implBean.getGuid()) );
+                record.set(0, implBean.getValue() );
+                record.set(1, implBean.getGuid() );
                 record.set(2, new Integer(implBean.getArrayIndex()) );
                 
         
@@ -75,7 +75,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
             }
             else 
             {
-                record.set(3, (String) local_extendedDataElementKey.guid);
+                record.set(3, local_extendedDataElementKey.guid);
             }
         
     }
@@ -87,7 +87,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
     {
         ConcreteExtendedDataElementDescriptionDe_b19d2ebf implBean = (ConcreteExtendedDataElementDescriptionDe_b19d2ebf) bean;
         
-        record.set(1, ((String)implBean.getGuid()) );
+        record.set(1, implBean.getGuid() );
     }
 
     /**
@@ -99,7 +99,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
         ExtendedDataElementDescriptionDefaultValueKey attr = (ExtendedDataElementDescriptionDefaultValueKey) primaryKey;
         
           
-                inputRecord.set(0, (String) attr.guid );
+                inputRecord.set(0, attr.guid );
                 
         
     
@@ -117,7 +117,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
             
             
             
-                inputRecord.set(0, (String) attr.guid );
+                inputRecord.set(0, attr.guid );
                 
             
             
@@ -130,7 +130,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanInjectorImpl_b19d2ebf
     public void readReadChecking(ConcreteBean bean, IndexedRecord record)
     {
         ConcreteExtendedDataElementDescriptionDe_b19d2ebf implBean = (ConcreteExtendedDataElementDescriptionDe_b19d2ebf) bean;
-        record.set(0, ((String)implBean.getGuid()) );
+        record.set(0, implBean.getGuid() );
         record.set(1, new Integer( implBean.getArrayIndex()) );        
         
     }    

@@ -34,61 +34,61 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 					"INSERT INTO CEI_T_CAT_EXTDATADESC (GUID, ELEMENT_NAME, MIN_OCCURS, MAX_OCCURS, DEFAULT_HEX_VALUE, ELEMENT_TYPE, EVENT_DEF_NAME, PARENT_GUID) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
 			// Record field 0 binds to placeholder 2 because GUID is first in the INSERT column
 			// list.
-			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (elementName != null)
-				createPreparedStatement.setString((int) 2, elementName);
+				createPreparedStatement.setString(2, elementName);
 			else
-				createPreparedStatement.setNull((int) 2, java.sql.Types.VARCHAR);
-			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 1));
+				createPreparedStatement.setNull(2, java.sql.Types.VARCHAR);
+			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get(1));
 
 			if (minOccurs != null)
-				createPreparedStatement.setInt((int) 3, minOccurs.intValue());
+				createPreparedStatement.setInt(3, minOccurs.intValue());
 			else
-				createPreparedStatement.setNull((int) 3, java.sql.Types.INTEGER);
-			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 2));
+				createPreparedStatement.setNull(3, java.sql.Types.INTEGER);
+			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get(2));
 
 			if (maxOccurs != null)
-				createPreparedStatement.setInt((int) 4, maxOccurs.intValue());
+				createPreparedStatement.setInt(4, maxOccurs.intValue());
 			else
-				createPreparedStatement.setNull((int) 4, java.sql.Types.INTEGER);
+				createPreparedStatement.setNull(4, java.sql.Types.INTEGER);
 			// GUID is record field 3 but placeholder 1 in this INSERT; in both UPDATE statements
 			// it is placeholder 8, the WHERE clause.
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 3));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(3));
 
 			if (guid != null)
-				createPreparedStatement.setString((int) 1, guid);
+				createPreparedStatement.setString(1, guid);
 			else
-				createPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
-			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get((int) 4));
+				createPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
+			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get(4));
 
 			// The stream is given the array length so exactly that many bytes are sent; a null
 			// array is bound as a BLOB NULL.
 			if (defaultHexValue != null)
 				createPreparedStatement.setBinaryStream(
-					(int) 5,
+					5,
 					new java.io.ByteArrayInputStream(defaultHexValue),
 					defaultHexValue.length);
 			else
-				createPreparedStatement.setNull((int) 5, java.sql.Types.BLOB);
-			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get((int) 5));
+				createPreparedStatement.setNull(5, java.sql.Types.BLOB);
+			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get(5));
 
 			if (elementType != null)
-				createPreparedStatement.setShort((int) 6, elementType.shortValue());
+				createPreparedStatement.setShort(6, elementType.shortValue());
 			else
-				createPreparedStatement.setNull((int) 6, java.sql.Types.SMALLINT);
-			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get((int) 6));
+				createPreparedStatement.setNull(6, java.sql.Types.SMALLINT);
+			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get(6));
 
 			if (eventDefName != null)
-				createPreparedStatement.setString((int) 7, eventDefName);
+				createPreparedStatement.setString(7, eventDefName);
 			else
-				createPreparedStatement.setNull((int) 7, java.sql.Types.VARCHAR);
-			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get((int) 7));
+				createPreparedStatement.setNull(7, java.sql.Types.VARCHAR);
+			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get(7));
 
 			if (parentGuid != null)
-				createPreparedStatement.setString((int) 8, parentGuid);
+				createPreparedStatement.setString(8, parentGuid);
 			else
-				createPreparedStatement.setNull((int) 8, java.sql.Types.VARCHAR);
+				createPreparedStatement.setNull(8, java.sql.Types.VARCHAR);
 
 			// A zero update count is reported as NoSuchEntityException wrapped in a
 			// ResourceException.
@@ -129,12 +129,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 			removePreparedStatement =
 				prepareStatement(connection, "DELETE FROM CEI_T_CAT_EXTDATADESC  WHERE GUID = ?");
 			// Remove uses only the GUID from record field 3; the other fields are not read.
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 3));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(3));
 
 			if (guid != null)
-				removePreparedStatement.setString((int) 1, guid);
+				removePreparedStatement.setString(1, guid);
 			else
-				removePreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				removePreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			// Zero rows deleted means no row had this GUID. A null GUID binds NULL, which matches
 			// no row under SQL equality and so ends up here too.
@@ -175,60 +175,60 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					"UPDATE CEI_T_CAT_EXTDATADESC  SET ELEMENT_NAME = ?, MIN_OCCURS = ?, MAX_OCCURS = ?, DEFAULT_HEX_VALUE = ?, ELEMENT_TYPE = ?, EVENT_DEF_NAME = ?, PARENT_GUID = ? WHERE GUID = ?");
-			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (elementName != null)
-				storePreparedStatement.setString((int) 1, elementName);
+				storePreparedStatement.setString(1, elementName);
 			else
-				storePreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
-			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 1));
+				storePreparedStatement.setNull(1, java.sql.Types.VARCHAR);
+			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get(1));
 
 			if (minOccurs != null)
-				storePreparedStatement.setInt((int) 2, minOccurs.intValue());
+				storePreparedStatement.setInt(2, minOccurs.intValue());
 			else
-				storePreparedStatement.setNull((int) 2, java.sql.Types.INTEGER);
-			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 2));
+				storePreparedStatement.setNull(2, java.sql.Types.INTEGER);
+			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get(2));
 
 			if (maxOccurs != null)
-				storePreparedStatement.setInt((int) 3, maxOccurs.intValue());
+				storePreparedStatement.setInt(3, maxOccurs.intValue());
 			else
-				storePreparedStatement.setNull((int) 3, java.sql.Types.INTEGER);
+				storePreparedStatement.setNull(3, java.sql.Types.INTEGER);
 
 			// GUID is read midway but bound to placeholder 8; only the index matters, not the
 			// order of the setter calls.
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 3));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(3));
 
 			if (guid != null)
-				storePreparedStatement.setString((int) 8, guid);
+				storePreparedStatement.setString(8, guid);
 			else
-				storePreparedStatement.setNull((int) 8, java.sql.Types.VARCHAR);
-			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get((int) 4));
+				storePreparedStatement.setNull(8, java.sql.Types.VARCHAR);
+			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get(4));
 
 			if (defaultHexValue != null)
 				storePreparedStatement.setBinaryStream(
-					(int) 4,
+					4,
 					new java.io.ByteArrayInputStream(defaultHexValue),
 					defaultHexValue.length);
 			else
-				storePreparedStatement.setNull((int) 4, java.sql.Types.BLOB);
-			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get((int) 5));
+				storePreparedStatement.setNull(4, java.sql.Types.BLOB);
+			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get(5));
 
 			if (elementType != null)
-				storePreparedStatement.setShort((int) 5, elementType.shortValue());
+				storePreparedStatement.setShort(5, elementType.shortValue());
 			else
-				storePreparedStatement.setNull((int) 5, java.sql.Types.SMALLINT);
-			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get((int) 6));
+				storePreparedStatement.setNull(5, java.sql.Types.SMALLINT);
+			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get(6));
 
 			if (eventDefName != null)
-				storePreparedStatement.setString((int) 6, eventDefName);
+				storePreparedStatement.setString(6, eventDefName);
 			else
-				storePreparedStatement.setNull((int) 6, java.sql.Types.VARCHAR);
-			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get((int) 7));
+				storePreparedStatement.setNull(6, java.sql.Types.VARCHAR);
+			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get(7));
 
 			if (parentGuid != null)
-				storePreparedStatement.setString((int) 7, parentGuid);
+				storePreparedStatement.setString(7, parentGuid);
 			else
-				storePreparedStatement.setNull((int) 7, java.sql.Types.VARCHAR);
+				storePreparedStatement.setNull(7, java.sql.Types.VARCHAR);
 
 			int nRet = this.executeUpdate(connection, storePreparedStatement);
 			if (nRet == 0)
@@ -268,81 +268,81 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					"UPDATE CEI_T_CAT_EXTDATADESC  SET ELEMENT_NAME = ?, MIN_OCCURS = ?, MAX_OCCURS = ?, DEFAULT_HEX_VALUE = ?, ELEMENT_TYPE = ?, EVENT_DEF_NAME = ?, PARENT_GUID = ? WHERE GUID = ? AND MIN_OCCURS = ? AND MAX_OCCURS = ? AND ELEMENT_TYPE = ?");
-			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String elementName = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (elementName != null)
-				storeUsingOCCPreparedStatement.setString((int) 1, elementName);
+				storeUsingOCCPreparedStatement.setString(1, elementName);
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
-			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 1));
+				storeUsingOCCPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
+			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get(1));
 
 			if (minOccurs != null)
-				storeUsingOCCPreparedStatement.setInt((int) 2, minOccurs.intValue());
+				storeUsingOCCPreparedStatement.setInt(2, minOccurs.intValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 2, java.sql.Types.INTEGER);
-			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 2));
+				storeUsingOCCPreparedStatement.setNull(2, java.sql.Types.INTEGER);
+			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get(2));
 
 			if (maxOccurs != null)
-				storeUsingOCCPreparedStatement.setInt((int) 3, maxOccurs.intValue());
+				storeUsingOCCPreparedStatement.setInt(3, maxOccurs.intValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 3, java.sql.Types.INTEGER);
+				storeUsingOCCPreparedStatement.setNull(3, java.sql.Types.INTEGER);
 
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 3));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(3));
 
 			if (guid != null)
-				storeUsingOCCPreparedStatement.setString((int) 8, guid);
+				storeUsingOCCPreparedStatement.setString(8, guid);
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 8, java.sql.Types.VARCHAR);
-			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get((int) 4));
+				storeUsingOCCPreparedStatement.setNull(8, java.sql.Types.VARCHAR);
+			byte[] defaultHexValue = ((byte[]) wsCmpRecord.get(4));
 
 			if (defaultHexValue != null)
 				storeUsingOCCPreparedStatement.setBinaryStream(
-					(int) 4,
+					4,
 					new java.io.ByteArrayInputStream(defaultHexValue),
 					defaultHexValue.length);
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 4, java.sql.Types.BLOB);
-			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get((int) 5));
+				storeUsingOCCPreparedStatement.setNull(4, java.sql.Types.BLOB);
+			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get(5));
 
 			if (elementType != null)
-				storeUsingOCCPreparedStatement.setShort((int) 5, elementType.shortValue());
+				storeUsingOCCPreparedStatement.setShort(5, elementType.shortValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 5, java.sql.Types.SMALLINT);
-			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get((int) 6));
+				storeUsingOCCPreparedStatement.setNull(5, java.sql.Types.SMALLINT);
+			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get(6));
 
 			if (eventDefName != null)
-				storeUsingOCCPreparedStatement.setString((int) 6, eventDefName);
+				storeUsingOCCPreparedStatement.setString(6, eventDefName);
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 6, java.sql.Types.VARCHAR);
-			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get((int) 7));
+				storeUsingOCCPreparedStatement.setNull(6, java.sql.Types.VARCHAR);
+			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get(7));
 
 			if (parentGuid != null)
-				storeUsingOCCPreparedStatement.setString((int) 7, parentGuid);
+				storeUsingOCCPreparedStatement.setString(7, parentGuid);
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 7, java.sql.Types.VARCHAR);
+				storeUsingOCCPreparedStatement.setNull(7, java.sql.Types.VARCHAR);
 
 			// The old record from the interaction spec uses the same positional layout as the new
 			// one; only fields 1, 2 and 5 are read from it.
 			javax.resource.cci.IndexedRecord oldWsCmpRecord =
 				((javax.resource.cci.IndexedRecord) wsInteractionSpec.getOldRecord());
-			java.lang.Integer oldMinOccurs = ((java.lang.Integer) oldWsCmpRecord.get((int) 1));
+			java.lang.Integer oldMinOccurs = ((java.lang.Integer) oldWsCmpRecord.get(1));
 
 			if (oldMinOccurs != null)
-				storeUsingOCCPreparedStatement.setInt((int) 9, oldMinOccurs.intValue());
+				storeUsingOCCPreparedStatement.setInt(9, oldMinOccurs.intValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 9, java.sql.Types.INTEGER);
-			java.lang.Integer oldMaxOccurs = ((java.lang.Integer) oldWsCmpRecord.get((int) 2));
+				storeUsingOCCPreparedStatement.setNull(9, java.sql.Types.INTEGER);
+			java.lang.Integer oldMaxOccurs = ((java.lang.Integer) oldWsCmpRecord.get(2));
 
 			if (oldMaxOccurs != null)
-				storeUsingOCCPreparedStatement.setInt((int) 10, oldMaxOccurs.intValue());
+				storeUsingOCCPreparedStatement.setInt(10, oldMaxOccurs.intValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 10, java.sql.Types.INTEGER);
-			java.lang.Short oldElementType = ((java.lang.Short) oldWsCmpRecord.get((int) 5));
+				storeUsingOCCPreparedStatement.setNull(10, java.sql.Types.INTEGER);
+			java.lang.Short oldElementType = ((java.lang.Short) oldWsCmpRecord.get(5));
 
 			if (oldElementType != null)
-				storeUsingOCCPreparedStatement.setShort((int) 11, oldElementType.shortValue());
+				storeUsingOCCPreparedStatement.setShort(11, oldElementType.shortValue());
 			else
-				storeUsingOCCPreparedStatement.setNull((int) 11, java.sql.Types.SMALLINT);
+				storeUsingOCCPreparedStatement.setNull(11, java.sql.Types.SMALLINT);
 
 			// Zero rows means either the GUID is gone or one of the three compared columns changed
 			// since the old record was read. Both cases surface as the same NoSuchEntityException.
@@ -382,12 +382,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.GUID = ?");
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (guid != null)
-				aFindPreparedStatement.setString((int) 1, guid);
+				aFindPreparedStatement.setString(1, guid);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -427,12 +427,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.GUID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (guid != null)
-				aFindPreparedStatement.setString((int) 1, guid);
+				aFindPreparedStatement.setString(1, guid);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -467,12 +467,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.EVENT_DEF_NAME = ?");
-			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (eventDefName != null)
-				aFindPreparedStatement.setString((int) 1, eventDefName);
+				aFindPreparedStatement.setString(1, eventDefName);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -507,12 +507,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.EVENT_DEF_NAME = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
-			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String eventDefName = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (eventDefName != null)
-				aFindPreparedStatement.setString((int) 1, eventDefName);
+				aFindPreparedStatement.setString(1, eventDefName);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -547,12 +547,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.PARENT_GUID = ?");
-			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (parentGuid != null)
-				aFindPreparedStatement.setString((int) 1, parentGuid);
+				aFindPreparedStatement.setString(1, parentGuid);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -586,12 +586,12 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT T1.ELEMENT_NAME, T1.MIN_OCCURS, T1.MAX_OCCURS, T1.GUID, T1.DEFAULT_HEX_VALUE, T1.ELEMENT_TYPE, T1.EVENT_DEF_NAME, T1.PARENT_GUID FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.PARENT_GUID = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
-			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String parentGuid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (parentGuid != null)
-				aFindPreparedStatement.setString((int) 1, parentGuid);
+				aFindPreparedStatement.setString(1, parentGuid);
 			else
-				aFindPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
+				aFindPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
 
 			rSet = executeQuery(connection, aFindPreparedStatement);
 		} catch (java.lang.Throwable ex) {
@@ -707,31 +707,31 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT 1 FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.GUID = ? AND T1.MIN_OCCURS = ? AND T1.MAX_OCCURS = ? AND T1.ELEMENT_TYPE = ?");
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (guid != null)
-				readReadCheckingPreparedStatement.setString((int) 1, guid);
+				readReadCheckingPreparedStatement.setString(1, guid);
 			else
-				readReadCheckingPreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
-			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 1));
+				readReadCheckingPreparedStatement.setNull(1, java.sql.Types.VARCHAR);
+			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get(1));
 
 			if (minOccurs != null)
-				readReadCheckingPreparedStatement.setInt((int) 2, minOccurs.intValue());
+				readReadCheckingPreparedStatement.setInt(2, minOccurs.intValue());
 			else
-				readReadCheckingPreparedStatement.setNull((int) 2, java.sql.Types.INTEGER);
-			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 2));
+				readReadCheckingPreparedStatement.setNull(2, java.sql.Types.INTEGER);
+			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get(2));
 
 			if (maxOccurs != null)
-				readReadCheckingPreparedStatement.setInt((int) 3, maxOccurs.intValue());
+				readReadCheckingPreparedStatement.setInt(3, maxOccurs.intValue());
 			else
-				readReadCheckingPreparedStatement.setNull((int) 3, java.sql.Types.INTEGER);
+				readReadCheckingPreparedStatement.setNull(3, java.sql.Types.INTEGER);
 			// Element type is field 3 in this layout, not field 5 as in the CMP record.
-			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get((int) 3));
+			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get(3));
 
 			if (elementType != null)
-				readReadCheckingPreparedStatement.setShort((int) 4, elementType.shortValue());
+				readReadCheckingPreparedStatement.setShort(4, elementType.shortValue());
 			else
-				readReadCheckingPreparedStatement.setNull((int) 4, java.sql.Types.SMALLINT);
+				readReadCheckingPreparedStatement.setNull(4, java.sql.Types.SMALLINT);
 
 			// An empty result means the row was removed or a compared column changed, and is
 			// reported as NoSuchEntityException wrapped in a ResourceException.
@@ -772,30 +772,30 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
 				prepareStatement(
 					connection,
 					" SELECT 1 FROM CEI_T_CAT_EXTDATADESC  T1 WHERE T1.GUID = ? AND T1.MIN_OCCURS = ? AND T1.MAX_OCCURS = ? AND T1.ELEMENT_TYPE = ? FOR READ ONLY WITH RS USE AND KEEP UPDATE LOCKS");
-			java.lang.String guid = ((java.lang.String) wsCmpRecord.get((int) 0));
+			java.lang.String guid = ((java.lang.String) wsCmpRecord.get(0));
 
 			if (guid != null)
-				readReadCheckingForUpdatePreparedStatement.setString((int) 1, guid);
+				readReadCheckingForUpdatePreparedStatement.setString(1, guid);
 			else
-				readReadCheckingForUpdatePreparedStatement.setNull((int) 1, java.sql.Types.VARCHAR);
-			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 1));
+				readReadCheckingForUpdatePreparedStatement.setNull(1, java.sql.Types.VARCHAR);
+			java.lang.Integer minOccurs = ((java.lang.Integer) wsCmpRecord.get(1));
 
 			if (minOccurs != null)
-				readReadCheckingForUpdatePreparedStatement.setInt((int) 2, minOccurs.intValue());
+				readReadCheckingForUpdatePreparedStatement.setInt(2, minOccurs.intValue());
 			else
-				readReadCheckingForUpdatePreparedStatement.setNull((int) 2, java.sql.Types.INTEGER);
-			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get((int) 2));
+				readReadCheckingForUpdatePreparedStatement.setNull(2, java.sql.Types.INTEGER);
+			java.lang.Integer maxOccurs = ((java.lang.Integer) wsCmpRecord.get(2));
 
 			if (maxOccurs != null)
-				readReadCheckingForUpdatePreparedStatement.setInt((int) 3, maxOccurs.intValue());
+				readReadCheckingForUpdatePreparedStatement.setInt(3, maxOccurs.intValue());
 			else
-				readReadCheckingForUpdatePreparedStatement.setNull((int) 3, java.sql.Types.INTEGER);
-			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get((int) 3));
+				readReadCheckingForUpdatePreparedStatement.setNull(3, java.sql.Types.INTEGER);
+			java.lang.Short elementType = ((java.lang.Short) wsCmpRecord.get(3));
 
 			if (elementType != null)
-				readReadCheckingForUpdatePreparedStatement.setShort((int) 4, elementType.shortValue());
+				readReadCheckingForUpdatePreparedStatement.setShort(4, elementType.shortValue());
 			else
-				readReadCheckingForUpdatePreparedStatement.setNull((int) 4, java.sql.Types.SMALLINT);
+				readReadCheckingForUpdatePreparedStatement.setNull(4, java.sql.Types.SMALLINT);
 
 			// The query runs for its row locks. An empty result is reported as
 			// NoSuchEntityException wrapped in a ResourceException; this method returns nothing.

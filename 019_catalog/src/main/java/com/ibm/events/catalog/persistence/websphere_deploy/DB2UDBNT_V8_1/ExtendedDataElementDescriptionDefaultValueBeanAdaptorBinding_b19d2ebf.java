@@ -169,7 +169,7 @@ implements EJBAdapterBinding {
 		dataAccessSpec.setSingleResult (true);
 		// Each finder wraps a freshly built extractor, so the column positions from getExtractor
 		// apply here as well.
-		dataAccessSpec.setExtractor(new WholeRowExtractor((EJBExtractor) getExtractor()));
+		dataAccessSpec.setExtractor(new WholeRowExtractor(getExtractor()));
 		dataAccessSpecList.add(dataAccessSpec);
 		dataAccessSpec = DataAccessSpecFactory.getDataAccessSpec();
 		interactionSpec = new WSInteractionSpecImpl();
@@ -187,7 +187,7 @@ implements EJBAdapterBinding {
 		dataAccessSpec.setAllowDuplicates (false);
 		dataAccessSpec.setContainsDuplicates (false);
 		dataAccessSpec.setSingleResult (true);
-		dataAccessSpec.setExtractor(new WholeRowExtractor((EJBExtractor) getExtractor()));
+		dataAccessSpec.setExtractor(new WholeRowExtractor(getExtractor()));
 		dataAccessSpecList.add(dataAccessSpec);
 		dataAccessSpec = DataAccessSpecFactory.getDataAccessSpec();
 		interactionSpec = new WSInteractionSpecImpl();
@@ -210,7 +210,7 @@ implements EJBAdapterBinding {
 		dataAccessSpec.setAllowDuplicates (true);
 		dataAccessSpec.setContainsDuplicates (true);
 		dataAccessSpec.setSingleResult (false);
-		dataAccessSpec.setExtractor(new WholeRowExtractor((EJBExtractor) getExtractor()));
+		dataAccessSpec.setExtractor(new WholeRowExtractor(getExtractor()));
 		dataAccessSpecList.add(dataAccessSpec);
 		dataAccessSpec = DataAccessSpecFactory.getDataAccessSpec();
 		interactionSpec = new WSInteractionSpecImpl();
@@ -231,7 +231,7 @@ implements EJBAdapterBinding {
 		dataAccessSpec.setAllowDuplicates (true);
 		dataAccessSpec.setContainsDuplicates (true);
 		dataAccessSpec.setSingleResult (false);
-		dataAccessSpec.setExtractor(new WholeRowExtractor((EJBExtractor) getExtractor()));
+		dataAccessSpec.setExtractor(new WholeRowExtractor(getExtractor()));
 		dataAccessSpecList.add(dataAccessSpec);
 		dataAccessSpec = DataAccessSpecFactory.getDataAccessSpec();
 		interactionSpec = new WSInteractionSpecImpl();

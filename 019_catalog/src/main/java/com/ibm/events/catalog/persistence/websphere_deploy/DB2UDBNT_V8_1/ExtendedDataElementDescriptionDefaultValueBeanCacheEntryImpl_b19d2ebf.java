@@ -81,7 +81,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanCacheEntryImpl_b19d2e
 			return null;
 		}
 		ExtendedDataElementDescriptionStoreKey returnValue = new ExtendedDataElementDescriptionStoreKey();
-		returnValue.guid = (String) EXTDATAELEM_GUID_Data;
+		returnValue.guid = EXTDATAELEM_GUID_Data;
 		return returnValue;
 	}
 

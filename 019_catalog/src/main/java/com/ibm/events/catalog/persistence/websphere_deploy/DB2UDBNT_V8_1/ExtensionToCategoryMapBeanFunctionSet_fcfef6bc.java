@@ -92,7 +92,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                   String guid = (String) in.get(2);
 
                   if (guid != null) {
-                     stmt.setString(1, (String) guid);
+                     stmt.setString(1, guid);
                   }
                   else {
                      // A NULL GUID never equals anything in SQL, so the delete affects no rows and

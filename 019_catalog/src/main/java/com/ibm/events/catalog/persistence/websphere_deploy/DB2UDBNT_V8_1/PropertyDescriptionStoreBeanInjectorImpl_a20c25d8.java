@@ -42,7 +42,7 @@ implements PropertyDescriptionStoreBeanInjector_a20c25d8
     if ( cr7 == null ) {
       ir.set(7, null);
     } else {
-    ir.set(7, ((EventDefinitionStoreKey) cr7).name);
+    ir.set(7, cr7.name);
   }
   }
   
@@ -69,7 +69,7 @@ implements PropertyDescriptionStoreBeanInjector_a20c25d8
     if ( cr7 == null ) {
       ir.set(7, null);
     } else {
-    ir.set(7, ((EventDefinitionStoreKey) cr7).name);
+    ir.set(7, cr7.name);
   }
   }
   
@@ -87,7 +87,7 @@ implements PropertyDescriptionStoreBeanInjector_a20c25d8
     PropertyDescriptionStoreKey k = (PropertyDescriptionStoreKey) primaryKey;
     
   // FindByPrimaryKey binds slot 0 as the GUID, unlike full records, where the GUID is slot 4.
-  ir.set(0, ((PropertyDescriptionStoreKey) k).guid);
+  ir.set(0, k.guid);
   }
   
 

@@ -186,7 +186,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setOptimistic(false);
     // Type codes differ per operation: 1 for Create, 3 for Remove, 2 for both Store specs, 8 for
     // primary key finders, 4 for the custom finder and 10 for read checks.
-    sped.setType(((int)1));
+    sped.setType(1);
 
     String[] namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -205,7 +205,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("Remove");
     sped.setInputRecordName("Remove");
     sped.setOptimistic(false);
-    sped.setType(((int)3));
+    sped.setType(3);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -224,7 +224,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("Store");
     sped.setInputRecordName("Store");
     sped.setOptimistic(false);
-    sped.setType(((int)2));
+    sped.setType(2);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -245,7 +245,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("Store");
     sped.setInputRecordName("Store");
     sped.setOptimistic(true);
-    sped.setType(((int)2));
+    sped.setType(2);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -264,7 +264,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("FindByPrimaryKey");
     sped.setInputRecordName("FindByPrimaryKey");
     sped.setOptimistic(false);
-    sped.setType(((int)8));
+    sped.setType(8);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -299,7 +299,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("FindByPrimaryKey");
     sped.setInputRecordName("FindByPrimaryKey");
     sped.setOptimistic(false);
-    sped.setType(((int)8));
+    sped.setType(8);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -328,7 +328,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("FindByPrimaryKey");
     sped.setInputRecordName("FindByPrimaryKey");
     sped.setOptimistic(false);
-    sped.setType(((int)8));
+    sped.setType(8);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -339,7 +339,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setContainsDuplicates(false);
     sped.setSingleResult(true);
     // The RR and RS variants are identical except for this lock type (4 here, 3 for RS).
-    sped.setLockType(((int)4));
+    sped.setLockType(4);
 
 
 
@@ -358,7 +358,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("FindByPrimaryKey");
     sped.setInputRecordName("FindByPrimaryKey");
     sped.setOptimistic(false);
-    sped.setType(((int)8));
+    sped.setType(8);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -368,7 +368,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setAllowDuplicates(false);
     sped.setContainsDuplicates(false);
     sped.setSingleResult(true);
-    sped.setLockType(((int)3));
+    sped.setLockType(3);
 
 
 
@@ -387,7 +387,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setInputRecordName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setOptimistic(false);
-    sped.setType(((int)4));
+    sped.setType(4);
 
 
     // Each finder variant builds its own single-entry list that names the propertyDescription
@@ -432,7 +432,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setInputRecordName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setOptimistic(false);
-    sped.setType(((int)4));
+    sped.setType(4);
 
 
     cal = new CompleteAssociationList(1);
@@ -471,7 +471,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setInputRecordName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setOptimistic(false);
-    sped.setType(((int)4));
+    sped.setType(4);
 
 
     cal = new CompleteAssociationList(1);
@@ -492,7 +492,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setContainsDuplicates(true);
     sped.setSingleResult(false);
     // The RR and RS variants of this finder also differ only in lock type.
-    sped.setLockType(((int)4));
+    sped.setLockType(4);
 
 
 
@@ -510,7 +510,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setInputRecordName("findPermittedValuesByPropertyDescriptionKey_Local");
     sped.setOptimistic(false);
-    sped.setType(((int)4));
+    sped.setType(4);
 
 
     cal = new CompleteAssociationList(1);
@@ -530,7 +530,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setAllowDuplicates(true);
     sped.setContainsDuplicates(true);
     sped.setSingleResult(false);
-    sped.setLockType(((int)3));
+    sped.setLockType(3);
 
 
 
@@ -550,7 +550,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setOptimistic(true);
     // The read check spec has no extractor. Its optimistic flag is true, while the ForUpdate
     // variant below sets it to false.
-    sped.setType(((int)10));
+    sped.setType(10);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";
@@ -569,7 +569,7 @@ public class PropertyDescriptionPermittedValueBeanAdaptorBinding_78221fdb implem
     sped.setSpecName("ReadReadChecking");
     sped.setInputRecordName("ReadReadChecking");
     sped.setOptimistic(false);
-    sped.setType(((int)10));
+    sped.setType(10);
 
     namedScope = new String[1];
     namedScope[0] = "PropertyDescriptionPermittedValue";

@@ -38,7 +38,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             // Slot 0 binds to parameter 2 because GUID comes first in the column list.
             String PROPERTY_VALUE_IR = (String) ir.get(0);
             if (PROPERTY_VALUE_IR!=null) {
-                ps.setString(2,(String) PROPERTY_VALUE_IR);
+                ps.setString(2,PROPERTY_VALUE_IR);
             }
             else {
                 ps.setNull(2, java.sql.Types.VARCHAR);
@@ -46,7 +46,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String GUID_IR = (String) ir.get(1);
             if (GUID_IR!=null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -54,7 +54,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             Integer ARRAY_INDEX_IR = (Integer) ir.get(2);
             if (ARRAY_INDEX_IR!=null) {
-                ps.setInt(3,(Integer) ARRAY_INDEX_IR);
+                ps.setInt(3,ARRAY_INDEX_IR);
             }
             else {
                 ps.setNull(3, java.sql.Types.INTEGER);
@@ -62,7 +62,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String PROPERTY_GUID_IR = (String) ir.get(3);
             if (PROPERTY_GUID_IR!=null) {
-                ps.setString(4,(String) PROPERTY_GUID_IR);
+                ps.setString(4,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(4, java.sql.Types.VARCHAR);
@@ -105,7 +105,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(1);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -143,7 +143,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String PROPERTY_VALUE_IR = (String) ir.get(0);
             if (PROPERTY_VALUE_IR!=null) {
-                ps.setString(1,(String) PROPERTY_VALUE_IR);
+                ps.setString(1,PROPERTY_VALUE_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -151,7 +151,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String GUID_IR = (String) ir.get(1);
             if (GUID_IR!=null) {
-                ps.setString(4,(String) GUID_IR);
+                ps.setString(4,GUID_IR);
             }
             else {
                 ps.setNull(4, java.sql.Types.VARCHAR);
@@ -159,7 +159,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             Integer ARRAY_INDEX_IR = (Integer) ir.get(2);
             if (ARRAY_INDEX_IR!=null) {
-                ps.setInt(2,(Integer) ARRAY_INDEX_IR);
+                ps.setInt(2,ARRAY_INDEX_IR);
             }
             else {
                 ps.setNull(2, java.sql.Types.INTEGER);
@@ -167,7 +167,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String PROPERTY_GUID_IR = (String) ir.get(3);
             if (PROPERTY_GUID_IR!=null) {
-                ps.setString(3,(String) PROPERTY_GUID_IR);
+                ps.setString(3,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(3, java.sql.Types.VARCHAR);
@@ -205,7 +205,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String PROPERTY_VALUE_IR = (String) ir.get(0);
             if (PROPERTY_VALUE_IR!=null) {
-                ps.setString(1,(String) PROPERTY_VALUE_IR);
+                ps.setString(1,PROPERTY_VALUE_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -213,7 +213,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String GUID_IR = (String) ir.get(1);
             if (GUID_IR!=null) {
-                ps.setString(4,(String) GUID_IR);
+                ps.setString(4,GUID_IR);
             }
             else {
                 ps.setNull(4, java.sql.Types.VARCHAR);
@@ -221,7 +221,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             Integer ARRAY_INDEX_IR = (Integer) ir.get(2);
             if (ARRAY_INDEX_IR!=null) {
-                ps.setInt(2,(Integer) ARRAY_INDEX_IR);
+                ps.setInt(2,ARRAY_INDEX_IR);
             }
             else {
                 ps.setNull(2, java.sql.Types.INTEGER);
@@ -229,7 +229,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             String PROPERTY_GUID_IR = (String) ir.get(3);
             if (PROPERTY_GUID_IR!=null) {
-                ps.setString(3,(String) PROPERTY_GUID_IR);
+                ps.setString(3,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(3, java.sql.Types.VARCHAR);
@@ -241,7 +241,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             Integer ARRAY_INDEX_OCCIR = (Integer) fnSpec.getOldRecord().get(2);
             if (ARRAY_INDEX_OCCIR!=null) {
 
-                ps.setInt(5,(Integer) ARRAY_INDEX_OCCIR);
+                ps.setInt(5,ARRAY_INDEX_OCCIR);
             }
             else {
                 ps.setNull(5, java.sql.Types.INTEGER);
@@ -280,7 +280,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -321,7 +321,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -356,7 +356,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -391,7 +391,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -428,7 +428,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String PROPERTY_GUID_IR = (String) ir.get(0);
 
             if (PROPERTY_GUID_IR != null) {
-                ps.setString(1,(String) PROPERTY_GUID_IR);
+                ps.setString(1,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -462,7 +462,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String PROPERTY_GUID_IR = (String) ir.get(0);
 
             if (PROPERTY_GUID_IR != null) {
-                ps.setString(1,(String) PROPERTY_GUID_IR);
+                ps.setString(1,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -497,7 +497,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String PROPERTY_GUID_IR = (String) ir.get(0);
 
             if (PROPERTY_GUID_IR != null) {
-                ps.setString(1,(String) PROPERTY_GUID_IR);
+                ps.setString(1,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -531,7 +531,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String PROPERTY_GUID_IR = (String) ir.get(0);
 
             if (PROPERTY_GUID_IR != null) {
-                ps.setString(1,(String) PROPERTY_GUID_IR);
+                ps.setString(1,PROPERTY_GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -630,7 +630,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -638,7 +638,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             Integer ARRAY_INDEX_IR = (Integer) ir.get(1);
             if (ARRAY_INDEX_IR!=null) {
-                ps.setInt(2,(Integer) ARRAY_INDEX_IR);
+                ps.setInt(2,ARRAY_INDEX_IR);
             }
             else {
                 ps.setNull(2, java.sql.Types.INTEGER);
@@ -675,7 +675,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
             String GUID_IR = (String) ir.get(0);
 
             if (GUID_IR != null) {
-                ps.setString(1,(String) GUID_IR);
+                ps.setString(1,GUID_IR);
             }
             else {
                 ps.setNull(1, java.sql.Types.VARCHAR);
@@ -683,7 +683,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends c
 
             Integer ARRAY_INDEX_IR = (Integer) ir.get(1);
             if (ARRAY_INDEX_IR!=null) {
-                ps.setInt(2,(Integer) ARRAY_INDEX_IR);
+                ps.setInt(2,ARRAY_INDEX_IR);
             }
             else {
                 ps.setNull(2, java.sql.Types.INTEGER);

@@ -12,7 +12,7 @@ public class PropertyDescriptionStoreBeanCacheEntryImpl_a20c25d8 extends DataCac
 
 
 public String getName() {
-   return (String) PROPERTY_NAME_Data;
+   return PROPERTY_NAME_Data;
 }
 
 public void setName(String inValue){
@@ -23,7 +23,7 @@ public void setDataForPROPERTY_NAME(String incomingValue) {
    PROPERTY_NAME_Data = incomingValue;
 }
 public String getDefaultValue() {
-   return (String) DEFAULT_VALUE_Data;
+   return DEFAULT_VALUE_Data;
 }
 
 public void setDefaultValue(String inValue){
@@ -34,7 +34,7 @@ public void setDataForDEFAULT_VALUE(String incomingValue) {
    DEFAULT_VALUE_Data = incomingValue;
 }
 public String getMinValue() {
-   return (String) MIN_VALUE_Data;
+   return MIN_VALUE_Data;
 }
 
 public void setMinValue(String inValue){
@@ -45,7 +45,7 @@ public void setDataForMIN_VALUE(String incomingValue) {
    MIN_VALUE_Data = incomingValue;
 }
 public String getMaxValue() {
-   return (String) MAX_VALUE_Data;
+   return MAX_VALUE_Data;
 }
 
 public void setMaxValue(String inValue){
@@ -56,7 +56,7 @@ public void setDataForMAX_VALUE(String incomingValue) {
    MAX_VALUE_Data = incomingValue;
 }
 public String getGuid() {
-   return (String) GUID_Data;
+   return GUID_Data;
 }
 
 public void setGuid(String inValue){
@@ -81,7 +81,7 @@ public void setDataForREQUIRED(boolean incomingValue) {
    REQUIRED_Data = incomingValue;
 }
 public String getPath() {
-   return (String) PROPERTY_PATH_Data;
+   return PROPERTY_PATH_Data;
 }
 
 public void setPath(String inValue){
@@ -92,7 +92,7 @@ public void setDataForPROPERTY_PATH(String incomingValue) {
    PROPERTY_PATH_Data = incomingValue;
 }
 public String getEventDefinition_name() {
-   return (String) EVENT_DEF_NAME_Data;
+   return EVENT_DEF_NAME_Data;
 }
 
 public void setEventDefinition_name(String inValue){

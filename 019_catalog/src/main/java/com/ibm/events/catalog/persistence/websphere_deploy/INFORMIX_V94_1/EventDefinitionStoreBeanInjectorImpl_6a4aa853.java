@@ -23,7 +23,7 @@ public class EventDefinitionStoreBeanInjectorImpl_6a4aa853 implements EventDefin
   inputRecord.set( 0, ( Object ) concreteBean.getName() );
   inputRecord.set( 1, ( Object ) concreteBean.getParentName() );
   EventDefinitionStoreKey foreignKey;
-  foreignKey = ( EventDefinitionStoreKey ) concreteBean.getParentKey();
+  foreignKey = concreteBean.getParentKey();
   // No parent key stores SQL NULL in the parent column, which makes the definition a root.
   if ( foreignKey == null )
    inputRecord.set( 2, null );
@@ -38,7 +38,7 @@ public class EventDefinitionStoreBeanInjectorImpl_6a4aa853 implements EventDefin
   inputRecord.set( 0, ( Object ) concreteBean.getName() );
   inputRecord.set( 1, ( Object ) concreteBean.getParentName() );
   EventDefinitionStoreKey foreignKey;
-  foreignKey = ( EventDefinitionStoreKey ) concreteBean.getParentKey();
+  foreignKey = concreteBean.getParentKey();
   if ( foreignKey == null )
    inputRecord.set( 2, null );
   else

@@ -63,7 +63,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the third input attribute
       Short attr3 = (Short)inputRecord.get(2);
       if (attr3 != null) {
-        short temp3 = (short) attr3.shortValue();
+        short temp3 = attr3.shortValue();
         ps.setShort (3, temp3);
       }
       else {
@@ -74,7 +74,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fourth input attribute
       Integer attr4 = (Integer)inputRecord.get(3);
       if (attr4 != null) {
-        int temp4 = (int) attr4.intValue();
+        int temp4 = attr4.intValue();
         ps.setInt (4, temp4);
       }
       else {
@@ -85,7 +85,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fifth input attribute
       Integer attr5 = (Integer)inputRecord.get(4);
       if (attr5 != null) {
-        int temp5 = (int) attr5.intValue();
+        int temp5 = attr5.intValue();
         ps.setInt (5, temp5);
       }
       else {
@@ -230,7 +230,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the third input attribute
       Short attr3 = (Short)inputRecord.get(2);
       if (attr3 != null) {
-        short temp3 = (short) attr3.shortValue();
+        short temp3 = attr3.shortValue();
         ps.setShort (2, temp3);
       }
       else {
@@ -241,7 +241,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fourth input attribute
       Integer attr4 = (Integer)inputRecord.get(3);
       if (attr4 != null) {
-        int temp4 = (int) attr4.intValue();
+        int temp4 = attr4.intValue();
         ps.setInt (3, temp4);
       }
       else {
@@ -252,7 +252,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fifth input attribute
       Integer attr5 = (Integer)inputRecord.get(4);
       if (attr5 != null) {
-        int temp5 = (int) attr5.intValue();
+        int temp5 = attr5.intValue();
         ps.setInt (4, temp5);
       }
       else {
@@ -339,7 +339,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the third input attribute
       Short attr3 = (Short)inputRecord.get(2);
       if (attr3 != null) {
-        short temp3 = (short) attr3.shortValue();
+        short temp3 = attr3.shortValue();
         ps.setShort (2, temp3);
       }
       else {
@@ -350,7 +350,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fourth input attribute
       Integer attr4 = (Integer)inputRecord.get(3);
       if (attr4 != null) {
-        int temp4 = (int) attr4.intValue();
+        int temp4 = attr4.intValue();
         ps.setInt (3, temp4);
       }
       else {
@@ -361,7 +361,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // Obtain the fifth input attribute
       Integer attr5 = (Integer)inputRecord.get(4);
       if (attr5 != null) {
-        int temp5 = (int) attr5.intValue();
+        int temp5 = attr5.intValue();
         ps.setInt (4, temp5);
       }
       else {
@@ -413,7 +413,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       // A null old value binds SQL NULL, and column = NULL is never true. The update then matches
       // nothing and ends in NoSuchEntityException even if the row exists.
       if (attr10 != null) {
-        short temp10 = (short) attr10.shortValue();
+        short temp10 = attr10.shortValue();
         ps.setShort (9, temp10);
       }
       else {
@@ -425,7 +425,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr11 = (Integer) oldCcf.get(3);
 
       if (attr11 != null) {
-        int temp11 = (int) attr11.intValue();
+        int temp11 = attr11.intValue();
         ps.setInt (10, temp11);
       }
       else {
@@ -437,7 +437,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr12 = (Integer) oldCcf.get(4);
 
       if (attr12 != null) {
-        int temp12 = (int) attr12.intValue();
+        int temp12 = attr12.intValue();
         ps.setInt (11, temp12);
       }
       else {
@@ -804,7 +804,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short attr2 = (Short) inputRecord.get(1);
 
       if (attr2 != null) {
-        short temp2 = (short) attr2.shortValue();
+        short temp2 = attr2.shortValue();
         ps.setShort (2, temp2);
       }
       else {
@@ -816,7 +816,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr3 = (Integer) inputRecord.get(2);
 
       if (attr3 != null) {
-        int temp3 = (int) attr3.intValue();
+        int temp3 = attr3.intValue();
         ps.setInt (3, temp3);
       }
       else {
@@ -828,7 +828,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr4 = (Integer) inputRecord.get(3);
 
       if (attr4 != null) {
-        int temp4 = (int) attr4.intValue();
+        int temp4 = attr4.intValue();
         ps.setInt (4, temp4);
       }
       else {
@@ -884,7 +884,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short attr2 = (Short) inputRecord.get(1);
 
       if (attr2 != null) {
-        short temp2 = (short) attr2.shortValue();
+        short temp2 = attr2.shortValue();
         ps.setShort (2, temp2);
       }
       else {
@@ -896,7 +896,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr3 = (Integer) inputRecord.get(2);
 
       if (attr3 != null) {
-        int temp3 = (int) attr3.intValue();
+        int temp3 = attr3.intValue();
         ps.setInt (3, temp3);
       }
       else {
@@ -908,7 +908,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer attr4 = (Integer) inputRecord.get(3);
 
       if (attr4 != null) {
-        int temp4 = (int) attr4.intValue();
+        int temp4 = attr4.intValue();
         ps.setInt (4, temp4);
       }
       else {

@@ -596,31 +596,31 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 				break;
 				
 			case 4: 
-				oprec= (Record) FindByCbeExtensionName(inputRecord, connection, ispec);
+				oprec= FindByCbeExtensionName(inputRecord, connection, ispec);
 				break;
 				
 			case 5: 
-				oprec= (Record) FindByCbeExtensionNameAndEventSourceCategoryPatterns(inputRecord, connection, ispec);
+				oprec= FindByCbeExtensionNameAndEventSourceCategoryPatterns(inputRecord, connection, ispec);
 				break;
 				
 			case 6: 
-				oprec= (Record) FindByCbeExtensionNameAndEventSourceCategory(inputRecord, connection, ispec);
+				oprec= FindByCbeExtensionNameAndEventSourceCategory(inputRecord, connection, ispec);
 				break;
 				
 			case 7: 
-				oprec= (Record) FindByCbeExtensionNameAndEventSourceCategoryForUpdate(inputRecord, connection, ispec);
+				oprec= FindByCbeExtensionNameAndEventSourceCategoryForUpdate(inputRecord, connection, ispec);
 				break;
 				
 			case 8: 
-				oprec= (Record) FindByEventSourceCategory(inputRecord, connection, ispec);
+				oprec= FindByEventSourceCategory(inputRecord, connection, ispec);
 				break;
 				
 			case 9: 
-				oprec= (Record) FindByPrimaryKey(inputRecord, connection, ispec);
+				oprec= FindByPrimaryKey(inputRecord, connection, ispec);
 				break;
 				
 			case 10: 
-				oprec= (Record) FindByPrimaryKey444Update(inputRecord, connection, ispec);
+				oprec= FindByPrimaryKey444Update(inputRecord, connection, ispec);
 				break;
 				
 			case 11: 

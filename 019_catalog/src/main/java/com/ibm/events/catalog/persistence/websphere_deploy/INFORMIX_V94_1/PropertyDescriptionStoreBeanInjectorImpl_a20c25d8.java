@@ -22,15 +22,15 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8
 	ConcretePropertyDescriptionStore_a20c25d8 beanData = (ConcretePropertyDescriptionStore_a20c25d8)  genericBean;
 	// Slots follow the state layout: 0 name, 1 default value, 2 min, 3 max, 4 guid, 5 required, 6
 	// path, 7 event definition name.
-	cciRecord_in.set(0,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getName());
-	cciRecord_in.set(1,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getDefaultValue());
-	cciRecord_in.set(2,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getMinValue());
-	cciRecord_in.set(3,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getMaxValue());
-	cciRecord_in.set(4,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getGuid());
+	cciRecord_in.set(0,beanData.getName());
+	cciRecord_in.set(1,beanData.getDefaultValue());
+	cciRecord_in.set(2,beanData.getMinValue());
+	cciRecord_in.set(3,beanData.getMaxValue());
+	cciRecord_in.set(4,beanData.getGuid());
 	// Required is boxed here, so slot 5 is never null for Create.
-	cciRecord_in.set(5,new Boolean(((ConcretePropertyDescriptionStore_a20c25d8) beanData).getRequired()));
-	cciRecord_in.set(6,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getPath());
-	EventDefinitionStoreKey keyref_0=((ConcretePropertyDescriptionStore_a20c25d8)beanData).getEventDefinitionKey();
+	cciRecord_in.set(5,new Boolean(beanData.getRequired()));
+	cciRecord_in.set(6,beanData.getPath());
+	EventDefinitionStoreKey keyref_0=beanData.getEventDefinitionKey();
 	// With no event definition, slot 7 is null and the function set binds SQL NULL for
 	// event_def_name.
 	if (keyref_0 == null)
@@ -47,14 +47,14 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8
   {
 	ConcretePropertyDescriptionStore_a20c25d8 beanData = (ConcretePropertyDescriptionStore_a20c25d8)  genericBean;
 	// Same layout as ejbCreate, because Store and StoreUsingOCC read the same slots.
-	cciRecord_in.set(0,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getName());
-	cciRecord_in.set(1,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getDefaultValue());
-	cciRecord_in.set(2,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getMinValue());
-	cciRecord_in.set(3,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getMaxValue());
-	cciRecord_in.set(4,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getGuid());
-	cciRecord_in.set(5,new Boolean(((ConcretePropertyDescriptionStore_a20c25d8) beanData).getRequired()));
-	cciRecord_in.set(6,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getPath());
-	EventDefinitionStoreKey keyref_0=((ConcretePropertyDescriptionStore_a20c25d8)beanData).getEventDefinitionKey();
+	cciRecord_in.set(0,beanData.getName());
+	cciRecord_in.set(1,beanData.getDefaultValue());
+	cciRecord_in.set(2,beanData.getMinValue());
+	cciRecord_in.set(3,beanData.getMaxValue());
+	cciRecord_in.set(4,beanData.getGuid());
+	cciRecord_in.set(5,new Boolean(beanData.getRequired()));
+	cciRecord_in.set(6,beanData.getPath());
+	EventDefinitionStoreKey keyref_0=beanData.getEventDefinitionKey();
 	if (keyref_0 == null)
 	  cciRecord_in.set(7, null);
 	else
@@ -69,7 +69,7 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8
   {
 	ConcretePropertyDescriptionStore_a20c25d8 beanData = (ConcretePropertyDescriptionStore_a20c25d8)  genericBean;
 	// Remove reads only the guid, so only slot 4 is set.
-	cciRecord_in.set(4,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getGuid());
+	cciRecord_in.set(4,beanData.getGuid());
 
   }
 
@@ -78,22 +78,22 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8
   {
 	PropertyDescriptionStoreKey beanKey=(PropertyDescriptionStoreKey) primaryKey;
 	// Key records put the guid in slot 0, unlike the state layout.
-	cciRecord_out.set(0,((PropertyDescriptionStoreKey) beanKey).guid);
+	cciRecord_out.set(0,beanKey.guid);
 
   }
 
   public void findPropertyDescriptionsByEventDefinitionKey_Local(EventDefinitionStoreKey keyPar0, IndexedRecord cciRecord_out)
   {
-	EventDefinitionStoreKey beanKey=(EventDefinitionStoreKey) keyPar0;
+	EventDefinitionStoreKey beanKey=keyPar0;
 	// The event definition name is the only parameter of this finder.
-	cciRecord_out.set(0,((EventDefinitionStoreKey) beanKey).name);
+	cciRecord_out.set(0,beanKey.name);
 
   }
 
   public void findPropertyDescriptionByPermittedValuesKey_Local(PropertyDescriptionPermittedValueKey keyPar0, IndexedRecord cciRecord_out)
   { 
-        PropertyDescriptionPermittedValueKey beanKey=(PropertyDescriptionPermittedValueKey) keyPar0;  
-        cciRecord_out.set(0,((PropertyDescriptionPermittedValueKey) beanKey).guid);
+        PropertyDescriptionPermittedValueKey beanKey=keyPar0;  
+        cciRecord_out.set(0,beanKey.guid);
 
   }
 
@@ -106,8 +106,8 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8
   { 
     ConcretePropertyDescriptionStore_a20c25d8 beanData = (ConcretePropertyDescriptionStore_a20c25d8) genericBean;
     // Read checks put the guid in slot 0 and the boxed required flag in slot 1.
-    cciRecord_in.set(0,((ConcretePropertyDescriptionStore_a20c25d8) beanData).getGuid() );
-    cciRecord_in.set(1,new Boolean(((ConcretePropertyDescriptionStore_a20c25d8) beanData).getRequired()));
+    cciRecord_in.set(0,beanData.getGuid() );
+    cciRecord_in.set(1,new Boolean(beanData.getRequired()));
   }
 
 }

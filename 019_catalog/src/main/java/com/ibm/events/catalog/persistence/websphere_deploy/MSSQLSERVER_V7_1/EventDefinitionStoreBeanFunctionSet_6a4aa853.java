@@ -237,7 +237,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             stmt = prepareStatement(connection, " SELECT T1.event_def_name, T1.parent_name FROM cei.cei_t_cat_eventdef  T1 WHERE T1.event_def_name = ?" );
 
             // Set input arguments for Primary key search
-            IndexedRecord primaryKeyFindArgs = (IndexedRecord) arguments;
+            IndexedRecord primaryKeyFindArgs = arguments;
 
             String _tmpEventDefinitionName = (String) primaryKeyFindArgs.get(0);
             if (_tmpEventDefinitionName != null) {
@@ -281,7 +281,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             stmt = prepareStatement(connection, " SELECT T1.event_def_name, T1.parent_name FROM cei.cei_t_cat_eventdef  T1 (UPDLOCK)  WHERE T1.event_def_name = ?" );
 
             // Set input arguments for Primarykey search
-            IndexedRecord primaryKeyFindArgs = (IndexedRecord) arguments;
+            IndexedRecord primaryKeyFindArgs = arguments;
 
             String _tmpEventDefinitionName = (String) primaryKeyFindArgs.get(0);
             if (_tmpEventDefinitionName != null) {
@@ -321,7 +321,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
         	stmt = prepareStatement(connection, "select  q1.event_def_name,  q1.parent_name from cei.cei_t_cat_eventdef q1 where  ( q1.event_def_name LIKE ? ESCAPE '\\')  order by  q1.event_def_name asc" );
 
             // Set input parameters
-            IndexedRecord finderInputs = (IndexedRecord) arguments;
+            IndexedRecord finderInputs = arguments;
             
             String _tmpEventDefinitionName = (String) finderInputs.get(0);
             if (_tmpEventDefinitionName != null) stmt.setString(1, _tmpEventDefinitionName);
@@ -402,7 +402,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             stmt = prepareStatement(connection, " SELECT T1.event_def_name, T1.parent_name FROM cei.cei_t_cat_eventdef  T1 WHERE T1.parent_name = ?" );
 
             // Set input arguments for parent key search
-            IndexedRecord localKeyFindArgs = (IndexedRecord) arguments;
+            IndexedRecord localKeyFindArgs = arguments;
 
             String _tmpParentName = (String) localKeyFindArgs.get(0);
             if (_tmpParentName != null) {
@@ -435,7 +435,7 @@ public class EventDefinitionStoreBeanFunctionSet_6a4aa853 extends com.ibm.ws.rsa
             stmt = prepareStatement(connection, " SELECT T1.event_def_name, T1.parent_name FROM cei.cei_t_cat_eventdef  T1 (UPDLOCK)  WHERE T1.parent_name = ?" );
 
             // Set input arguments for parent key search
-            IndexedRecord localKeyFindArgs = (IndexedRecord) arguments;
+            IndexedRecord localKeyFindArgs = arguments;
 
             String _tmpParentName = (String) localKeyFindArgs.get(0);
             if (_tmpParentName != null) {

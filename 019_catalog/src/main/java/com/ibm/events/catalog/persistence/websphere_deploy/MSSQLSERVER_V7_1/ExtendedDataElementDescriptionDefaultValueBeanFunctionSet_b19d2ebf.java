@@ -95,7 +95,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setString(2, temp1); 
 			} 
-			Integer temp2 = (Integer)((IndexedRecord)iRecord).get(2); 
+			Integer temp2 = (Integer)iRecord.get(2); 
 			if(temp2 == null) 
 				stmt.setNull(3, Types.INTEGER);
 			else { 
@@ -170,7 +170,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setString(1, temp6); 
 			} 
-			Integer temp7 = (Integer)((IndexedRecord)iRecord).get(2); 
+			Integer temp7 = (Integer)iRecord.get(2); 
 			if(temp7 == null) 
 				stmt.setNull(2, Types.INTEGER);
 			else { 
@@ -213,7 +213,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setString(1, temp10); 
 			} 
-			Integer temp11 = (Integer)((IndexedRecord)iRecord).get(2); 
+			Integer temp11 = (Integer)iRecord.get(2); 
 			if(temp11 == null) 
 				stmt.setNull(2, Types.INTEGER);
 			else { 
@@ -355,7 +355,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 				stmt.setString(1, temp26); 
 			} 
 			// Here array_index is slot 1 of the record, not slot 2 as in the write operations.
-			Integer temp27 = (Integer)((IndexedRecord)iRecord).get(1); 
+			Integer temp27 = (Integer)iRecord.get(1); 
 			if(temp27 == null) 
 				stmt.setNull(2, Types.INTEGER);
 			else { 
@@ -385,7 +385,7 @@ public class ExtendedDataElementDescriptionDefaultValueBeanFunctionSet_b19d2ebf 
 			else { 
 				stmt.setString(1, temp29); 
 			} 
-			Integer temp30 = (Integer)((IndexedRecord)iRecord).get(1); 
+			Integer temp30 = (Integer)iRecord.get(1); 
 			if(temp30 == null) 
 				stmt.setNull(2, Types.INTEGER);
 			else { 

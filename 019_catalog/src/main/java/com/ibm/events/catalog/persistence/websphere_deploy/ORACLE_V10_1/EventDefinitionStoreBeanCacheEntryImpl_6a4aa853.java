@@ -88,7 +88,7 @@ public class  EventDefinitionStoreBeanCacheEntryImpl_6a4aa853
              }
              else
              {
-				EventDefinitionStoreKey name_pkey = ( EventDefinitionStoreKey ) pkeyObject;
+				EventDefinitionStoreKey name_pkey = pkeyObject;
 				PARENT_NAME_Data = name_pkey.name;
              }
         }

@@ -68,7 +68,7 @@ public class PropertyDescriptionPermittedValueBeanInjectorImpl_78221fdb implemen
 
    public void findPermittedValuesByPropertyDescriptionKey_Local(PropertyDescriptionStoreKey argKey, IndexedRecord record)
    {
-      PropertyDescriptionStoreKey propertyDescriptionKey = (PropertyDescriptionStoreKey) argKey;
+      PropertyDescriptionStoreKey propertyDescriptionKey = argKey;
       // A null argKey throws NullPointerException here.
       record.set(0, propertyDescriptionKey.guid);        
    }

@@ -75,13 +75,13 @@ public class PropertyDescriptionStoreBeanInjectorImpl_a20c25d8 implements Proper
 
     public void findPropertyDescriptionsByEventDefinitionKey_Local(EventDefinitionStoreKey primaryKey, IndexedRecord inputRecord)
     {
-        EventDefinitionStoreKey key=(EventDefinitionStoreKey)primaryKey;
+        EventDefinitionStoreKey key=primaryKey;
         inputRecord.set(0, key.name);
     }
 
     public void findPropertyDescriptionByPermittedValuesKey_Local(PropertyDescriptionPermittedValueKey primaryKey, IndexedRecord inputRecord)
     {
-        PropertyDescriptionPermittedValueKey key=(PropertyDescriptionPermittedValueKey)primaryKey;
+        PropertyDescriptionPermittedValueKey key=primaryKey;
         inputRecord.set(0, key.guid);
     }
 

@@ -98,7 +98,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String element_name = (String)input.get(0);
       if (null != element_name) 
       { 
-        sqlVar.setString(2, (String)element_name); 
+        sqlVar.setString(2, element_name); 
       } 
       else 
       { 
@@ -107,7 +107,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs = (Integer)input.get(1);
       if (null != min_occurs) 
       { 
-        sqlVar.setInt(3, ((Integer)min_occurs).intValue()); 
+        sqlVar.setInt(3, min_occurs.intValue()); 
       } 
       else 
       { 
@@ -116,7 +116,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs = (Integer)input.get(2);
       if (null != max_occurs) 
       { 
-        sqlVar.setInt(4, ((Integer)max_occurs).intValue()); 
+        sqlVar.setInt(4, max_occurs.intValue()); 
       } 
       else 
       { 
@@ -127,7 +127,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       { 
         // Index 3 of the input holds the guid, yet it is the first column of the INSERT. Input
         // order and parameter order differ for every field here.
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -138,7 +138,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       { 
         // The stream length is the full array length, so the whole byte array is written; an empty
         // array writes a zero-length value, not NULL.
-        sqlVar.setBinaryStream(5, new ByteArrayInputStream((byte[])default_hex_value), ((byte[])default_hex_value).length); 
+        sqlVar.setBinaryStream(5, new ByteArrayInputStream(default_hex_value), default_hex_value.length); 
       } 
       else 
       { 
@@ -148,7 +148,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type = (Short)input.get(5);
       if (null != element_type) 
       { 
-        sqlVar.setShort(6, ((Short)element_type).shortValue()); 
+        sqlVar.setShort(6, element_type.shortValue()); 
       } 
       else 
       { 
@@ -157,7 +157,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String event_def_name = (String)input.get(6);
       if (null != event_def_name) 
       { 
-        sqlVar.setString(7, (String)event_def_name); 
+        sqlVar.setString(7, event_def_name); 
       } 
       else 
       { 
@@ -166,7 +166,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String parent_guid = (String)input.get(7);
       if (null != parent_guid) 
       { 
-        sqlVar.setString(8, (String)parent_guid); 
+        sqlVar.setString(8, parent_guid); 
       } 
       else 
       { 
@@ -213,7 +213,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(3);
       if (null != guid) 
       { 
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -254,7 +254,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String element_name = (String)input.get(0);
       if (null != element_name) 
       { 
-        sqlVar.setString(1, (String)element_name); 
+        sqlVar.setString(1, element_name); 
       } 
       else 
       { 
@@ -263,7 +263,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs = (Integer)input.get(1);
       if (null != min_occurs) 
       { 
-        sqlVar.setInt(2, ((Integer)min_occurs).intValue()); 
+        sqlVar.setInt(2, min_occurs.intValue()); 
       } 
       else 
       { 
@@ -272,7 +272,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs = (Integer)input.get(2);
       if (null != max_occurs) 
       { 
-        sqlVar.setInt(3, ((Integer)max_occurs).intValue()); 
+        sqlVar.setInt(3, max_occurs.intValue()); 
       } 
       else 
       { 
@@ -283,7 +283,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       { 
         // The guid is read from index 3, as in Create, but it binds to parameter 8 because it is
         // the WHERE key, after the seven SET columns.
-        sqlVar.setString(8, (String)guid); 
+        sqlVar.setString(8, guid); 
       } 
       else 
       { 
@@ -292,7 +292,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       byte[] default_hex_value = (byte[])input.get(4);
       if (null != default_hex_value) 
       { 
-        sqlVar.setBinaryStream(4, new ByteArrayInputStream((byte[])default_hex_value), ((byte[])default_hex_value).length); 
+        sqlVar.setBinaryStream(4, new ByteArrayInputStream(default_hex_value), default_hex_value.length); 
       } 
       else 
       { 
@@ -301,7 +301,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type = (Short)input.get(5);
       if (null != element_type) 
       { 
-        sqlVar.setShort(5, ((Short)element_type).shortValue()); 
+        sqlVar.setShort(5, element_type.shortValue()); 
       } 
       else 
       { 
@@ -310,7 +310,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String event_def_name = (String)input.get(6);
       if (null != event_def_name) 
       { 
-        sqlVar.setString(6, (String)event_def_name); 
+        sqlVar.setString(6, event_def_name); 
       } 
       else 
       { 
@@ -319,7 +319,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String parent_guid = (String)input.get(7);
       if (null != parent_guid) 
       { 
-        sqlVar.setString(7, (String)parent_guid); 
+        sqlVar.setString(7, parent_guid); 
       } 
       else 
       { 
@@ -360,7 +360,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String element_name = (String)input.get(0);
       if (null != element_name) 
       { 
-        sqlVar.setString(1, (String)element_name); 
+        sqlVar.setString(1, element_name); 
       } 
       else 
       { 
@@ -369,7 +369,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs = (Integer)input.get(1);
       if (null != min_occurs) 
       { 
-        sqlVar.setInt(2, ((Integer)min_occurs).intValue()); 
+        sqlVar.setInt(2, min_occurs.intValue()); 
       } 
       else 
       { 
@@ -378,7 +378,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs = (Integer)input.get(2);
       if (null != max_occurs) 
       { 
-        sqlVar.setInt(3, ((Integer)max_occurs).intValue()); 
+        sqlVar.setInt(3, max_occurs.intValue()); 
       } 
       else 
       { 
@@ -387,7 +387,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(3);
       if (null != guid) 
       { 
-        sqlVar.setString(8, (String)guid); 
+        sqlVar.setString(8, guid); 
       } 
       else 
       { 
@@ -396,7 +396,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       byte[] default_hex_value = (byte[])input.get(4);
       if (null != default_hex_value) 
       { 
-        sqlVar.setBinaryStream(4, new ByteArrayInputStream((byte[])default_hex_value), ((byte[])default_hex_value).length); 
+        sqlVar.setBinaryStream(4, new ByteArrayInputStream(default_hex_value), default_hex_value.length); 
       } 
       else 
       { 
@@ -405,7 +405,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type = (Short)input.get(5);
       if (null != element_type) 
       { 
-        sqlVar.setShort(5, ((Short)element_type).shortValue()); 
+        sqlVar.setShort(5, element_type.shortValue()); 
       } 
       else 
       { 
@@ -414,7 +414,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String event_def_name = (String)input.get(6);
       if (null != event_def_name) 
       { 
-        sqlVar.setString(6, (String)event_def_name); 
+        sqlVar.setString(6, event_def_name); 
       } 
       else 
       { 
@@ -423,7 +423,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String parent_guid = (String)input.get(7);
       if (null != parent_guid) 
       { 
-        sqlVar.setString(7, (String)parent_guid); 
+        sqlVar.setString(7, parent_guid); 
       } 
       else 
       { 
@@ -437,7 +437,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs_OCCOld = (Integer)oldData.get(1);
       if (null != min_occurs_OCCOld) 
       { 
-        sqlVar.setInt(9, ((Integer)min_occurs_OCCOld).intValue()); 
+        sqlVar.setInt(9, min_occurs_OCCOld.intValue()); 
       } 
       else 
       { 
@@ -446,7 +446,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs_OCCOld = (Integer)oldData.get(2);
       if (null != max_occurs_OCCOld) 
       { 
-        sqlVar.setInt(10, ((Integer)max_occurs_OCCOld).intValue()); 
+        sqlVar.setInt(10, max_occurs_OCCOld.intValue()); 
       } 
       else 
       { 
@@ -455,7 +455,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type_OCCOld = (Short)oldData.get(5);
       if (null != element_type_OCCOld) 
       { 
-        sqlVar.setShort(11, ((Short)element_type_OCCOld).shortValue()); 
+        sqlVar.setShort(11, element_type_OCCOld.shortValue()); 
       } 
       else 
       { 
@@ -500,7 +500,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(0);
       if (null != guid) 
       { 
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -540,7 +540,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(0);
       if (null != guid) 
       { 
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -575,7 +575,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String event_def_name = (String)input.get(0);
       if (null != event_def_name) 
       { 
-        sqlVar.setString(1, (String)event_def_name); 
+        sqlVar.setString(1, event_def_name); 
       } 
       else 
       { 
@@ -610,7 +610,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String event_def_name = (String)input.get(0);
       if (null != event_def_name) 
       { 
-        sqlVar.setString(1, (String)event_def_name); 
+        sqlVar.setString(1, event_def_name); 
       } 
       else 
       { 
@@ -646,7 +646,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String parent_guid = (String)input.get(0);
       if (null != parent_guid) 
       { 
-        sqlVar.setString(1, (String)parent_guid); 
+        sqlVar.setString(1, parent_guid); 
       } 
       else 
       { 
@@ -681,7 +681,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String parent_guid = (String)input.get(0);
       if (null != parent_guid) 
       { 
-        sqlVar.setString(1, (String)parent_guid); 
+        sqlVar.setString(1, parent_guid); 
       } 
       else 
       { 
@@ -719,7 +719,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(0);
       if (null != guid) 
       { 
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -728,7 +728,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs = (Integer)input.get(1);
       if (null != min_occurs) 
       { 
-        sqlVar.setInt(2, ((Integer)min_occurs).intValue()); 
+        sqlVar.setInt(2, min_occurs.intValue()); 
       } 
       else 
       { 
@@ -737,7 +737,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs = (Integer)input.get(2);
       if (null != max_occurs) 
       { 
-        sqlVar.setInt(3, ((Integer)max_occurs).intValue()); 
+        sqlVar.setInt(3, max_occurs.intValue()); 
       } 
       else 
       { 
@@ -746,7 +746,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type = (Short)input.get(3);
       if (null != element_type) 
       { 
-        sqlVar.setShort(4, ((Short)element_type).shortValue()); 
+        sqlVar.setShort(4, element_type.shortValue()); 
       } 
       else 
       { 
@@ -784,7 +784,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       String guid = (String)input.get(0);
       if (null != guid) 
       { 
-        sqlVar.setString(1, (String)guid); 
+        sqlVar.setString(1, guid); 
       } 
       else 
       { 
@@ -793,7 +793,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer min_occurs = (Integer)input.get(1);
       if (null != min_occurs) 
       { 
-        sqlVar.setInt(2, ((Integer)min_occurs).intValue()); 
+        sqlVar.setInt(2, min_occurs.intValue()); 
       } 
       else 
       { 
@@ -802,7 +802,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Integer max_occurs = (Integer)input.get(2);
       if (null != max_occurs) 
       { 
-        sqlVar.setInt(3, ((Integer)max_occurs).intValue()); 
+        sqlVar.setInt(3, max_occurs.intValue()); 
       } 
       else 
       { 
@@ -811,7 +811,7 @@ public class ExtendedDataElementDescriptionStoreBeanFunctionSet_5eba6fdf extends
       Short element_type = (Short)input.get(3);
       if (null != element_type) 
       { 
-        sqlVar.setShort(4, ((Short)element_type).shortValue()); 
+        sqlVar.setShort(4, element_type.shortValue()); 
       } 
       else 
       { 

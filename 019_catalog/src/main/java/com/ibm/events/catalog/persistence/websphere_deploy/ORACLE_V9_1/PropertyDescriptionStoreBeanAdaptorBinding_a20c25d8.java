@@ -271,7 +271,7 @@ public class PropertyDescriptionStoreBeanAdaptorBinding_a20c25d8 implements EJBA
 		// A primary key lookup returns at most one row, so duplicates are neither allowed nor
 		// expected.
 		dataAccessSpec.setSingleResult(true);
-		dataAccessSpec.setExtractor( new WholeRowExtractor((EJBExtractor) getExtractor()) );
+		dataAccessSpec.setExtractor( new WholeRowExtractor(getExtractor()) );
 		daSpecs.add(dataAccessSpec);
 
 		// FindByPrimaryKey444Update
@@ -291,7 +291,7 @@ public class PropertyDescriptionStoreBeanAdaptorBinding_a20c25d8 implements EJBA
 		dataAccessSpec.setAllowDuplicates(false);
 		dataAccessSpec.setContainsDuplicates(false);
 		dataAccessSpec.setSingleResult(true);
-		dataAccessSpec.setExtractor( new WholeRowExtractor((EJBExtractor) getExtractor()) );
+		dataAccessSpec.setExtractor( new WholeRowExtractor(getExtractor()) );
 		daSpecs.add(dataAccessSpec);
 
 		// findPropertyDescriptionsByEventDefinitionKey_Local
@@ -318,7 +318,7 @@ public class PropertyDescriptionStoreBeanAdaptorBinding_a20c25d8 implements EJBA
 		dataAccessSpec.setAllowDuplicates(true);
 		dataAccessSpec.setContainsDuplicates(true);
 		dataAccessSpec.setSingleResult(false);
-		dataAccessSpec.setExtractor( new WholeRowExtractor((EJBExtractor) getExtractor()) );
+		dataAccessSpec.setExtractor( new WholeRowExtractor(getExtractor()) );
 		daSpecs.add(dataAccessSpec);
 
 		// findPropertyDescriptionsByEventDefinitionKey_LocalForUpdate
@@ -343,7 +343,7 @@ public class PropertyDescriptionStoreBeanAdaptorBinding_a20c25d8 implements EJBA
 		dataAccessSpec.setAllowDuplicates(true);
 		dataAccessSpec.setContainsDuplicates(true);
 		dataAccessSpec.setSingleResult(false);
-		dataAccessSpec.setExtractor( new WholeRowExtractor((EJBExtractor) getExtractor()) );
+		dataAccessSpec.setExtractor( new WholeRowExtractor(getExtractor()) );
 		daSpecs.add(dataAccessSpec);
 
 		// ReadReadChecking

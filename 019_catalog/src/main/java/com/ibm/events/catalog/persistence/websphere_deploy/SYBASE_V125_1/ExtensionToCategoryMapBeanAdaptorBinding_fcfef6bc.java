@@ -124,7 +124,7 @@ public class ExtensionToCategoryMapBeanAdaptorBinding_fcfef6bc
         // The extractor's positions 1 to 3 read the selected columns in this order. Reordering or
         // adding a column here needs matching changes to the column arrays in getExtractor and in
         // the extractor constructor.
-        OSQLExternalCatalogView view = new OSQLExternalCatalogView("ExtensionToCategoryMap", "ExtensionToCategoryMap_ExtensionToCategoryMap_BO", "ExtensionToCategoryMap_ExtensionToCategoryMap1_Alias", aNone, ((String []) (nullObject)), "select t1.guid,t1.cbe_extension_name,t1.event_source_cat from _this t1", null, ((String []) (aProjectee)), 0, null);
+        OSQLExternalCatalogView view = new OSQLExternalCatalogView("ExtensionToCategoryMap", "ExtensionToCategoryMap_ExtensionToCategoryMap_BO", "ExtensionToCategoryMap_ExtensionToCategoryMap1_Alias", aNone, ((String []) (nullObject)), "select t1.guid,t1.cbe_extension_name,t1.event_source_cat from _this t1", null, aProjectee, 0, null);
         aMetadata[3] = view;
         OSQLExternalSysApplOptions options = new OSQLExternalSysApplOptions(13, true);
         aMetadata[4] = options;
