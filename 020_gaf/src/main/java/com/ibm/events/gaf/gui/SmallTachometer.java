@@ -160,19 +160,19 @@ public class SmallTachometer extends JComponent implements ImageObserver, Tachom
 		{
 		if(i<4)
 		    {
-			g.drawString(labels[i], (int)(numberLocations[i].x), (int)(numberLocations[i].y));
+			g.drawString(labels[i], numberLocations[i].x, numberLocations[i].y);
 		    }
 		else if (i==4)
 		    {
 			int length = (int) fontMetrics.getStringBounds(labels[i], g).getWidth();
-			int xLocation = (int)(numberLocations[i].x) - length/2;
-			g.drawString(labels[i], (int)xLocation, (int)(numberLocations[i].y));
+			int xLocation = numberLocations[i].x - length/2;
+			g.drawString(labels[i], xLocation, numberLocations[i].y);
 		    }
 		else if (i>4)
 		    {
 			int length = (int) fontMetrics.getStringBounds(labels[i], g).getWidth();
-			int xLocation = (int)(numberLocations[i].x) - length;
-			g.drawString(labels[i], (int)xLocation, (int)(numberLocations[i].y));
+			int xLocation = numberLocations[i].x - length;
+			g.drawString(labels[i], xLocation, numberLocations[i].y);
 		    }
 		}
 	// The scale note is drawn smaller and centred on factorPoint.
