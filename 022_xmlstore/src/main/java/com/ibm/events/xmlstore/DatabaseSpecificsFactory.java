@@ -191,7 +191,7 @@ public abstract class DatabaseSpecificsFactory
 									// The schema passed in is the connection's user name from the
 									// metadata.
 									parm = new Object[] {schema, metaData, xmlStoreCustomProperties};
-									object = (Object) databaseSpecificsConstructor.newInstance(parm);
+									object = databaseSpecificsConstructor.newInstance(parm);
 									databaseSpecifics = (DatabaseSpecifics) object;
 		
 								// The JNDI name is set before verifySchemaVersion, so the instance
