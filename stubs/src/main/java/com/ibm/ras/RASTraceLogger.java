@@ -20,15 +20,15 @@ public class RASTraceLogger extends RASLoggerSupport implements RASITraceLogger,
     }
 
     public void entry(long mask, Object arg1, String arg2, Object arg3) {
-        log(mask, arg1, arg2, "Entry", (Object) arg3);
+        log(mask, arg1, arg2, "Entry", arg3);
     }
 
     public void entry(long mask, Object arg1, String arg2, Object arg3, Object arg4) {
-        log(mask, arg1, arg2, "Entry", (Object) arg3, (Object) arg4);
+        log(mask, arg1, arg2, "Entry", arg3, arg4);
     }
 
     public void entry(long mask, Object arg1, String arg2, Object[] arg3) {
-        log(mask, arg1, arg2, "Entry", (Object[]) arg3);
+        log(mask, arg1, arg2, "Entry", arg3);
     }
 
     public void entry(long mask, String arg1, String arg2) {
@@ -36,15 +36,15 @@ public class RASTraceLogger extends RASLoggerSupport implements RASITraceLogger,
     }
 
     public void entry(long mask, String arg1, String arg2, Object arg3) {
-        log(mask, arg1, arg2, "Entry", (Object) arg3);
+        log(mask, arg1, arg2, "Entry", arg3);
     }
 
     public void entry(long mask, String arg1, String arg2, Object arg3, Object arg4) {
-        log(mask, arg1, arg2, "Entry", (Object) arg3, (Object) arg4);
+        log(mask, arg1, arg2, "Entry", arg3, arg4);
     }
 
     public void entry(long mask, String arg1, String arg2, Object[] arg3) {
-        log(mask, arg1, arg2, "Entry", (Object[]) arg3);
+        log(mask, arg1, arg2, "Entry", arg3);
     }
 
     public void exception(long mask, Object arg1, String arg2, Exception arg3) {
@@ -92,7 +92,7 @@ public class RASTraceLogger extends RASLoggerSupport implements RASITraceLogger,
     }
 
     public void exit(long mask, Object arg1, String arg2, Object arg3) {
-        log(mask, arg1, arg2, "Exit", (Object) arg3);
+        log(mask, arg1, arg2, "Exit", arg3);
     }
 
     public void exit(long mask, String arg1, String arg2) {
@@ -132,7 +132,7 @@ public class RASTraceLogger extends RASLoggerSupport implements RASITraceLogger,
     }
 
     public void exit(long mask, String arg1, String arg2, Object arg3) {
-        log(mask, arg1, arg2, "Exit", (Object) arg3);
+        log(mask, arg1, arg2, "Exit", arg3);
     }
 
     public void stackTrace(long mask, Object arg1, String arg2) {

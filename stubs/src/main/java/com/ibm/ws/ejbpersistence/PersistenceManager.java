@@ -186,7 +186,7 @@ public class PersistenceManager {
         c.commit();
       }
     } catch (Exception e) {
-      throw new EJBException("Creating the tables of " + ddl + " failed: " + e, e instanceof Exception ? (Exception) e : null);
+      throw new EJBException("Creating the tables of " + ddl + " failed: " + e, e instanceof Exception ? e : null);
     }
   }
 }

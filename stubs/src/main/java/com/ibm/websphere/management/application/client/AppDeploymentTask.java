@@ -35,7 +35,7 @@ public class AppDeploymentTask implements Serializable {
     public String[][] getTaskData() {
         String[][] copy = new String[taskData.length][];
         for (int i = 0; i < taskData.length; i++) {
-            copy[i] = (String[]) taskData[i].clone();
+            copy[i] = taskData[i].clone();
         }
         return copy;
     }
