@@ -172,7 +172,7 @@ class EmitTest {
     }
 
     @Test
-    void job1EmitSynchronouslyFromAClientAndThroughTheMBean() throws Exception {
+    void emitsSynchronouslyFromAClientAndThroughTheMBean() throws Exception {
         Emitter emitter = emitter("Default");
         CommonBaseEvent event = event(50);
         String id = emitter.sendEvent(event);
@@ -192,7 +192,7 @@ class EmitTest {
     }
 
     @Test
-    void job2EmitAsynchronouslyThroughTheQueue() throws Exception {
+    void emitsAsynchronouslyThroughTheQueue() throws Exception {
         Emitter emitter = emitter("Default");
         String one = emitter.sendEvent(event(50), 1, 10);
         String[] three = emitter.sendEvents(events(3), 1, 11);
@@ -206,7 +206,7 @@ class EmitTest {
     }
 
     @Test
-    void job2ARedeliveredBatchStoresAllButTheStoredDuplicate() throws Exception {
+    void aRedeliveredBatchStoresAllButTheStoredDuplicate() throws Exception {
         Emitter emitter = emitter("Default");
         CommonBaseEvent[] batch = events(3);
         emitter.sendEvent(batch[0], 0, 10);
@@ -217,7 +217,7 @@ class EmitTest {
     }
 
     @Test
-    void job2AMessageOfAnUnknownTypeIsRolledBack() throws Exception {
+    void aMessageOfAnUnknownTypeIsRolledBack() throws Exception {
         ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory(ready.getProperty("jms.url"));
         try (Connection connection = factory.createConnection()) {
             Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
@@ -234,7 +234,7 @@ class EmitTest {
     }
 
     @Test
-    void job3TheEmitterFiltersBySelector() throws Exception {
+    void theEmitterFiltersBySelector() throws Exception {
         Emitter emitter = emitter("Filtered");
         String severe = emitter.sendEvent(event(50));
         String mild = emitter.sendEvent(event(10));
@@ -251,7 +251,7 @@ class EmitTest {
     }
 
     @Test
-    void job4CreateXmlEventsOnTheRemoteBus() throws Exception {
+    void createsXmlEventsOnTheRemoteBus() throws Exception {
         EventBusHome home = (EventBusHome) PortableRemoteObject.narrow(client().lookup("ejb/com/ibm/events/bus/EventBus"), EventBusHome.class);
         EventBus bus = home.create();
         CommonBaseEvent[] events = events(2);

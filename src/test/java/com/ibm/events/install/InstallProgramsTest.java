@@ -158,7 +158,7 @@ class InstallProgramsTest {
         }
     }
 
-    // ---------------------------------------------------------------- job 1
+    // ---------------------------------------------------------------- ConfigureDB: configure the event database
 
     @Test
     void configuresCloudscapeDatabaseThroughTheWrapperScript() throws Exception {
@@ -320,7 +320,7 @@ class InstallProgramsTest {
         assertTrue(r.out.contains("CEIIN0189E") && r.out.contains("EVENT_SYSTEM_SIZE_MB"), r.out);
     }
 
-    // ---------------------------------------------------------------- job 2
+    // ---------------------------------------------------------------- ConfigureDB: upgrade
 
     @Test
     void upgradesDb2AndFindsCloudscapeCurrent() throws Exception {
@@ -338,7 +338,7 @@ class InstallProgramsTest {
         assertTrue(cs.out.contains("CEIIN0211I"), cs.out);
     }
 
-    // ---------------------------------------------------------------- job 3
+    // ---------------------------------------------------------------- ConfigureDB: remove
 
     static final String UNAUGMENT = "PRODUCT_ID=WebSphere Application Server\nWAS_HOME=%s\nACTION=UNAUGMENT\nPROFILE_PATH=%s\n"
         + "UNINSTALL_DB=true\nDB_TYPE=CLOUDSCAPE\nUNINSTALL_EJB=true\n";
@@ -381,7 +381,7 @@ class InstallProgramsTest {
         assertTrue(Files.exists(dir.resolve("removed.txt")));
     }
 
-    // ---------------------------------------------------------------- job 4
+    // ---------------------------------------------------------------- OracleCmd and OracleUpgradeActions
 
     @Test
     void oracleHelpersRunTheGeneratedScripts() throws Exception {
@@ -406,7 +406,7 @@ class InstallProgramsTest {
         assertTrue(remove.out.contains("CEIIN0159W"), remove.out);
     }
 
-    // ---------------------------------------------------------------- job 5
+    // ---------------------------------------------------------------- CeiMigration
 
     Path backup() throws Exception {
         Path b = dir.resolve("backup/websphere_backup");
@@ -454,7 +454,7 @@ class InstallProgramsTest {
         assertTrue(r.out.contains("CEIIN0452E") && r.out.contains("RetCode: 1"), r.out);
     }
 
-    // ---------------------------------------------------------------- job 6
+    // ---------------------------------------------------------------- WsadminUtil
 
     String[] wsadminProps() {
         return new String[] {"-Dcei.wasProfile=" + profile, "-Dcei.ceiHome=" + cei, "-Dcei.wasConnType=SOAP"};
@@ -504,7 +504,7 @@ class InstallProgramsTest {
         assertTrue(r.out.contains("No wsadmin argument file is specified") && !r.out.contains("Exception"), r.out);
     }
 
-    // ---------------------------------------------------------------- job 7
+    // ---------------------------------------------------------------- ResourceLoader
 
     @Test
     void printsAMessageForShellScripts() throws Exception {
@@ -514,7 +514,7 @@ class InstallProgramsTest {
         assertEquals("CEIIN0006E The file /x/y was not found.", r.out.trim());
     }
 
-    // ---------------------------------------------------------------- job 8
+    // ---------------------------------------------------------------- module installers
 
     static void jar(Path archive, Map<String, String> entries) throws Exception {
         Files.createDirectories(archive.getParent());
@@ -606,7 +606,7 @@ class InstallProgramsTest {
         assertFalse(Files.exists(cei.resolve("lib")));
     }
 
-    // ---------------------------------------------------------------- job 9 and the mended slips
+    // ---------------------------------------------------------------- install state, data source check, child processes, file copy
 
     @Test
     void installStateComesFromTheLayoutsFiles() throws Exception {

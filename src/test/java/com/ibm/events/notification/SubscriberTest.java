@@ -42,7 +42,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3 of the event groups: the back end runs in its own JVM with the event bus bean; this JVM is
+ * Notification of subscribers: the back end runs in its own JVM with the event bus bean; this JVM is
  * the subscriber. It finds the destinations of the groups "All events" and "Critical" through the
  * notification helper, emits through the bus, updates through event access and reads what comes.
  */

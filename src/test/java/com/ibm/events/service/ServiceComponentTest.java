@@ -31,7 +31,7 @@ import javax.naming.Reference;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.jupiter.api.Test;
 
-/** Job 1a through the real 010 classes: binders, application filter; and the core API's error paths. */
+/** The service component's start through the real 010 classes: binders, application filter; and the core API's error paths. */
 class ServiceComponentTest {
 
     private static ConfigObject config(String xml) throws Exception {

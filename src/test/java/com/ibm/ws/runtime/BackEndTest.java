@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2: the back end started as its README command does, in its own JVM; this JVM is the
+ * The start of the back end and the lookup of its factories: the back end started as its README command does, in its own JVM; this JVM is the
  * client that looks up the default profiles and factories and lists the MBeans over JMX.
  */
 class BackEndTest {

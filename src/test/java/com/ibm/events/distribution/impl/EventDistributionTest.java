@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 and 2 of the event groups: EventDistribution called as the event bus bean calls it, the
+ * Distribution to event groups and notification: EventDistribution called as the event bus bean calls it, the
  * notifications read with plain JMS consumers and with the notification helper.
  */
 class EventDistributionTest {
