@@ -382,10 +382,10 @@ public class HistoryDB2Thread
 					// filename must not be null. Example: 300 characters put 255 into basefilename
 					// and 45 into restfilename. Exactly 255 gives an empty restfilename, and fewer
 					// gives SQL NULL.
-					if (filename.length() >= 255)
+					if (filename.length() >= BASE_FILENAME_LENGTH)
 					{
-						String baseFilename = filename.substring(0, 255);
-						String restFilename = filename.substring(255);
+						String baseFilename = filename.substring(0, BASE_FILENAME_LENGTH);
+						String restFilename = filename.substring(BASE_FILENAME_LENGTH);
 						UIDPreparedStatement.setString(4, baseFilename);
 						UIDPreparedStatement.setString(5, restFilename);
 					}
