@@ -102,17 +102,17 @@ implements
 			if (data1 != null)
 				ps.setString(2, data1);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 			String data2 = (String)inputRecord.get(1);
 			if (data2 != null)
 				ps.setString(3, data2);
 			else
-				ps.setNull(3, 12);
+				ps.setNull(3, Types.VARCHAR);
 			String data3 = (String)inputRecord.get(2);
 			if (data3 != null)
 				ps.setString(1, data3);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			int numrowsq = executeUpdate(backendConnection,  ps);
 			// An insert that reports zero rows is treated as a missing entity and wrapped as a
 			// ResourceException.
@@ -153,7 +153,7 @@ implements
 			if (result != null)
 				ps.setString(1, result);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			int numrowsq = executeUpdate(backendConnection,  ps);
 			// Zero deleted rows means no row had this GUID, which is reported as
 			// NoSuchEntityException.
@@ -190,17 +190,17 @@ implements
 			if (data1 != null)
 				ps.setString(1, data1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			String data2 = (String)inputRecord.get(1);
 			if (data2 != null)
 				ps.setString(2, data2);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 			String data3 = (String)inputRecord.get(2);
 			if (data3 != null)
 				ps.setString(3, data3);
 			else
-				ps.setNull(3, 12);
+				ps.setNull(3, Types.VARCHAR);
 			int numrowsq = executeUpdate(backendConnection,  ps);
 			// Zero updated rows means no row with this GUID exists any more.
 			if (numrowsq == 0) {
@@ -235,17 +235,17 @@ implements
 			if (data1 != null)
 				ps.setString(1, data1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			String data2 = (String)inputRecord.get(1);
 			if (data2 != null)
 				ps.setString(2, data2);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 			String data3 = (String)inputRecord.get(2);
 			if (data3 != null)
 				ps.setString(3, data3);
 			else
-				ps.setNull(3, 12);
+				ps.setNull(3, Types.VARCHAR);
 			functionSelector.getOldRecord();
 
 			int numrowsq = executeUpdate(backendConnection,  ps);
@@ -285,7 +285,7 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 
 			// On success the statement is not returned here. It stays open because the result set
 			// passed to createCCIRecord depends on it.
@@ -327,14 +327,14 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			// With LIKE, a null pattern binds NULL and matches nothing. Use '%' to match any
 			// category.
 			String input2 = (String)inputRecord.get(1);
 			if (input2 != null)
 				ps.setString(2, input2);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 
 			rs = ps.executeQuery();
 		} catch (Throwable e) {
@@ -372,12 +372,12 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			String input2 = (String)inputRecord.get(1);
 			if (input2 != null)
 				ps.setString(2, input2);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 
 			rs = ps.executeQuery();
 		} catch (Throwable e) {
@@ -415,12 +415,12 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 			String input2 = (String)inputRecord.get(1);
 			if (input2 != null)
 				ps.setString(2, input2);
 			else
-				ps.setNull(2, 12);
+				ps.setNull(2, Types.VARCHAR);
 
 			rs = ps.executeQuery();
 		} catch (Throwable e) {
@@ -458,7 +458,7 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 
 			rs = ps.executeQuery();
 		} catch (Throwable e) {
@@ -497,7 +497,7 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 
 			rs = executeQuery(backendConnection, ps);
 		} catch (Throwable e) {
@@ -536,7 +536,7 @@ implements
 			if (input1 != null)
 				ps.setString(1, input1);
 			else
-				ps.setNull(1, 12);
+				ps.setNull(1, Types.VARCHAR);
 
 			rs = executeQuery(backendConnection, ps);
 		} catch (Throwable e) {

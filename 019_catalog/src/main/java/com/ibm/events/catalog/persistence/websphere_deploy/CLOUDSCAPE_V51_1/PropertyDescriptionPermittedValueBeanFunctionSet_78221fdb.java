@@ -44,28 +44,28 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(2, cmpField);
       else
-        ps.setNull(2, 12);
+        ps.setNull(2, java.sql.Types.VARCHAR);
 
       cmpField = (String)input.get(1);
 
       if (cmpField != null)
         ps.setString(1, cmpField);
       else
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
 
       Integer cmpFieldNullable = (Integer)input.get(2);
 
       if (cmpFieldNullable != null)
         ps.setInt(3, cmpFieldNullable.intValue());
       else
-        ps.setNull(3, 4);
+        ps.setNull(3, java.sql.Types.INTEGER);
 
       cmpField = (String)input.get(3);
 
       if (cmpField != null)
         ps.setString(4, cmpField);
       else {
-        ps.setNull(4, 12);
+        ps.setNull(4, java.sql.Types.VARCHAR);
       }
 
       int updCount = executeUpdate(con, ps);
@@ -105,7 +105,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(1, cmpField);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       int updCount = executeUpdate(con, ps);
@@ -142,21 +142,21 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(1, cmpField);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
       cmpField = (String)input.get(1);
 
       if (cmpField != null)
         ps.setString(4, cmpField);
       else {
-        ps.setNull(4, 12);
+        ps.setNull(4, java.sql.Types.VARCHAR);
       }
 
       Integer cmpFieldNullable = (Integer)input.get(2);
       if (cmpFieldNullable != null)
         ps.setInt(2, cmpFieldNullable.intValue());
       else {
-        ps.setNull(2, 4);
+        ps.setNull(2, java.sql.Types.INTEGER);
       }
 
       cmpField = (String)input.get(3);
@@ -164,7 +164,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(3, cmpField);
       else {
-        ps.setNull(3, 12);
+        ps.setNull(3, java.sql.Types.VARCHAR);
       }
 
       int updCount = executeUpdate(con, ps);
@@ -202,21 +202,21 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(1, cmpField);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
       cmpField = (String)input.get(1);
 
       if (cmpField != null)
         ps.setString(4, cmpField);
       else {
-        ps.setNull(4, 12);
+        ps.setNull(4, java.sql.Types.VARCHAR);
       }
 
       Integer cmpFieldNullable = (Integer)input.get(2);
       if (cmpFieldNullable != null)
         ps.setInt(2, cmpFieldNullable.intValue());
       else {
-        ps.setNull(2, 4);
+        ps.setNull(2, java.sql.Types.INTEGER);
       }
 
       cmpField = (String)input.get(3);
@@ -224,7 +224,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField != null)
         ps.setString(3, cmpField);
       else {
-        ps.setNull(3, 12);
+        ps.setNull(3, java.sql.Types.VARCHAR);
       }
 
       IndexedRecord oldRecord = wsIS.getOldRecord();
@@ -234,7 +234,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpFieldcheck0 != null)
         ps.setInt(5, cmpFieldcheck0.intValue());
       else {
-        ps.setNull(5, 4);
+        ps.setNull(5, java.sql.Types.INTEGER);
       }
 
       int updCount = executeUpdate(con, ps);
@@ -272,7 +272,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField0 != null)
         ps.setString(1, cmpField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       rs = executeQuery(con, ps);
@@ -308,7 +308,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField0 != null)
         ps.setString(1, cmpField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       rs = executeQuery(con, ps);
@@ -346,7 +346,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField0 != null)
         ps.setString(1, cmpField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       rs = executeQuery(con, ps);
@@ -381,7 +381,7 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (cmpField0 != null)
         ps.setString(1, cmpField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       rs = executeQuery(con, ps);
@@ -481,14 +481,14 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (checkField0 != null)
         ps.setString(1, checkField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       Integer checkFieldcheck1 = (Integer)input.get(1);
       if (checkFieldcheck1 != null)
         ps.setInt(2, checkFieldcheck1.intValue());
       else {
-        ps.setNull(2, 4);
+        ps.setNull(2, java.sql.Types.INTEGER);
       }
 
       ResultSet rs = executeQuery(con, ps);
@@ -523,14 +523,14 @@ public class PropertyDescriptionPermittedValueBeanFunctionSet_78221fdb extends W
       if (checkField0 != null)
         ps.setString(1, checkField0);
       else {
-        ps.setNull(1, 12);
+        ps.setNull(1, java.sql.Types.VARCHAR);
       }
 
       Integer checkFieldcheck1 = (Integer)input.get(1);
       if (checkFieldcheck1 != null)
         ps.setInt(2, checkFieldcheck1.intValue());
       else {
-        ps.setNull(2, 4);
+        ps.setNull(2, java.sql.Types.INTEGER);
       }
 
       ResultSet rs = executeQuery(con, ps);

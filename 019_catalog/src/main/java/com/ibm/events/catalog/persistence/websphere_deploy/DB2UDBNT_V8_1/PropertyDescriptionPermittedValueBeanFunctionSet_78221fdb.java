@@ -37,22 +37,22 @@ implements DataAccessFunctionSet
       if (value != null)
         pStmt.setString(2, value);
       else
-        pStmt.setNull(2, 12);
+        pStmt.setNull(2, java.sql.Types.VARCHAR);
       String guid = (String)Input_Record.get(1);
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       Integer array_index = (Integer)Input_Record.get(2);
       if (array_index != null)
         pStmt.setInt(3, array_index.intValue());
       else
-        pStmt.setNull(3, 4);
+        pStmt.setNull(3, java.sql.Types.INTEGER);
       String propertyguid = (String)Input_Record.get(3);
       if (propertyguid != null)
         pStmt.setString(4, propertyguid);
       else
-        pStmt.setNull(4, 12);
+        pStmt.setNull(4, java.sql.Types.VARCHAR);
 
       // A write that touches zero rows is reported as NoSuchEntityException wrapped in a
       // ResourceException.
@@ -82,7 +82,7 @@ implements DataAccessFunctionSet
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       if (executeUpdate(Connection, pStmt) == 0) {
         throw createResourceException(new NoSuchEntityException(), getClass());
       }
@@ -109,22 +109,22 @@ implements DataAccessFunctionSet
       if (value != null)
         pStmt.setString(1, value);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       String guid = (String)Input_Record.get(1);
       if (guid != null)
         pStmt.setString(4, guid);
       else
-        pStmt.setNull(4, 12);
+        pStmt.setNull(4, java.sql.Types.VARCHAR);
       Integer array_index = (Integer)Input_Record.get(2);
       if (array_index != null)
         pStmt.setInt(2, array_index.intValue());
       else
-        pStmt.setNull(2, 4);
+        pStmt.setNull(2, java.sql.Types.INTEGER);
       String propertyguid = (String)Input_Record.get(3);
       if (propertyguid != null)
         pStmt.setString(3, propertyguid);
       else
-        pStmt.setNull(3, 12);
+        pStmt.setNull(3, java.sql.Types.VARCHAR);
 
       if (executeUpdate(Connection, pStmt) == 0) {
         throw createResourceException(new NoSuchEntityException(), getClass());
@@ -153,27 +153,27 @@ implements DataAccessFunctionSet
       if (value != null)
         pStmt.setString(1, value);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       String guid = (String)Input_Record.get(1);
       if (guid != null)
         pStmt.setString(4, guid);
       else
-        pStmt.setNull(4, 12);
+        pStmt.setNull(4, java.sql.Types.VARCHAR);
       Integer array_index = (Integer)Input_Record.get(2);
       if (array_index != null)
         pStmt.setInt(2, array_index.intValue());
       else
-        pStmt.setNull(2, 4);
+        pStmt.setNull(2, java.sql.Types.INTEGER);
       String propertyguid = (String)Input_Record.get(3);
       if (propertyguid != null)
         pStmt.setString(3, propertyguid);
       else
-        pStmt.setNull(3, 12);
+        pStmt.setNull(3, java.sql.Types.VARCHAR);
       Integer old_array_index = (Integer)CI_Spec.getOldRecord().get(2);
       if (old_array_index != null)
         pStmt.setInt(5, old_array_index.intValue());
       else
-        pStmt.setNull(5, 4);
+        pStmt.setNull(5, java.sql.Types.INTEGER);
 
       if (executeUpdate(Connection, pStmt) == 0) {
         throw createResourceException(new NoSuchEntityException(), getClass());
@@ -203,7 +203,7 @@ implements DataAccessFunctionSet
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
 
       rs = executeQuery(Connection, pStmt);
     } catch (Throwable ex) {
@@ -229,7 +229,7 @@ implements DataAccessFunctionSet
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
 
       rs = executeQuery(Connection, pStmt);
     } catch (Throwable ex) {
@@ -254,7 +254,7 @@ implements DataAccessFunctionSet
       if (propertydescriptionkey_guid != null)
         pStmt.setString(1, propertydescriptionkey_guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
 
       rs = executeQuery(Connection, pStmt);
     } catch (Throwable ex) {
@@ -278,7 +278,7 @@ implements DataAccessFunctionSet
       if (propertydescriptionkey_guid != null)
         pStmt.setString(1, propertydescriptionkey_guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
 
       rs = executeQuery(Connection, pStmt);
     } catch (Throwable ex) {
@@ -366,12 +366,12 @@ implements DataAccessFunctionSet
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       Integer array_index = (Integer)Input_Record.get(1);
       if (array_index != null)
         pStmt.setInt(2, array_index.intValue());
       else
-        pStmt.setNull(2, 4);
+        pStmt.setNull(2, java.sql.Types.INTEGER);
 
       if (!executeQuery(Connection, pStmt).next()) {
         throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
@@ -400,12 +400,12 @@ implements DataAccessFunctionSet
       if (guid != null)
         pStmt.setString(1, guid);
       else
-        pStmt.setNull(1, 12);
+        pStmt.setNull(1, java.sql.Types.VARCHAR);
       Integer array_index = (Integer)Input_Record.get(1);
       if (array_index != null)
         pStmt.setInt(2, array_index.intValue());
       else
-        pStmt.setNull(2, 4);
+        pStmt.setNull(2, java.sql.Types.INTEGER);
 
       if (!executeQuery(Connection, pStmt).next()) {
         throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());

@@ -73,7 +73,7 @@ throws ResourceException
 	} else {
 			  // 12 is java.sql.Types.VARCHAR, the type every null string parameter in this class
 			  // is bound with.
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 	// ParentEventDefName
@@ -82,7 +82,7 @@ throws ResourceException
 	if (inputKEY2 != null) {
 			  ps.setString(2,inputKEY2);
 	} else {
-			  ps.setNull(2,  12);
+			  ps.setNull(2,  java.sql.Types.VARCHAR);
 	}
 	
 	int rowsUpdated = executeUpdate(con, ps);
@@ -128,7 +128,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 	int rowsUpdated = executeUpdate(con, ps);
@@ -174,7 +174,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(2,inputKEY1);
 	} else {
-			  ps.setNull(2,  12);
+			  ps.setNull(2,  java.sql.Types.VARCHAR);
 	}
 	
 	// ParentEventDefName
@@ -183,7 +183,7 @@ throws ResourceException
 	if (inputKEY2 != null) {
 			  ps.setString(1,inputKEY2);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 	int rowsUpdated = executeUpdate(con, ps);
@@ -223,7 +223,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(2,inputKEY1);
 	} else {
-			  ps.setNull(2,  12);
+			  ps.setNull(2,  java.sql.Types.VARCHAR);
 	}
 	
 	// ParentEventDefName
@@ -232,7 +232,7 @@ throws ResourceException
 	if (inputKEY2 != null) {
 			  ps.setString(1,inputKEY2);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 	spec.getOldRecord();
@@ -280,7 +280,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -327,7 +327,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -372,7 +372,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -417,7 +417,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -463,7 +463,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -648,7 +648,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -691,7 +691,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -734,7 +734,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -777,7 +777,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -879,7 +879,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 
@@ -920,7 +920,7 @@ throws ResourceException
 	if (inputKEY1 != null) {
 			  ps.setString(1,inputKEY1);
 	} else {
-			  ps.setNull(1,  12);
+			  ps.setNull(1,  java.sql.Types.VARCHAR);
 	}
 	
 

@@ -190,14 +190,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 // The 12 is java.sql.Types.VARCHAR, the declared SQL type of the null being bound.
                 // Every setNull in this class uses it because all three columns are bound as
                 // strings.
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
                     if  (  ( (String) input.get(1) ) !=  null) { 
 
                 (wrapper ).setString(3, (String) input.get(1) );
 
             } else {
-                wrapper.setNull(3, 12 );
+                wrapper.setNull(3, java.sql.Types.VARCHAR );
             }
                     // The GUID from index 2 becomes marker 1. A null GUID is bound as NULL, and
                     // the database decides whether to accept it.
@@ -206,7 +206,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 (wrapper ).setString(1, (String) input.get(2) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             // A row count of 0 is reported as a NoSuchEntityException wrapped in a
             // ResourceException, so the caller sees a missing row as a failure rather than a
@@ -251,7 +251,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 (wrapper ).setString(1, (String) input.get(2) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (executeUpdate(connection, wrapper) == 0) {
                 throw createResourceException(new NoSuchEntityException(),
@@ -291,21 +291,21 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 (wrapper ).setString(1, (String) input.get(0) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
                     if  (  ( (String) input.get(1) ) !=  null) { 
 
                 (wrapper ).setString(2, (String) input.get(1) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
                     if  (  ( (String) input.get(2) ) !=  null) { 
 
                 (wrapper ).setString(3, (String) input.get(2) );
 
             } else {
-                wrapper.setNull(3, 12 );
+                wrapper.setNull(3, java.sql.Types.VARCHAR );
             }
             if (executeUpdate(connection, wrapper) == 0) {
                 throw createResourceException(new NoSuchEntityException(),
@@ -344,21 +344,21 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 (wrapper ).setString(1, (String) input.get(0) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
                     if  (  ( (String) input.get(1) ) !=  null) { 
 
                 (wrapper ).setString(2, (String) input.get(1) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
                     if  (  ( (String) input.get(2) ) !=  null) { 
 
                 (wrapper ).setString(3, (String) input.get(2) );
 
             } else {
-                wrapper.setNull(3, 12 );
+                wrapper.setNull(3, java.sql.Types.VARCHAR );
             }
 			spec.getOldRecord();
                 
@@ -404,7 +404,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 // A null key is bound as SQL NULL, and "= NULL" is never true in SQL, so a null
                 // extension name matches no rows and yields an empty result rather than an error.
                 // The same holds for every equality finder in this class.
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             // The ResultSet is kept open past the try block; closing the statement here would
             // invalidate the rows that createCCIRecord reads.
@@ -447,7 +447,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -484,7 +484,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -517,7 +517,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -559,14 +559,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -599,14 +599,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -639,14 +639,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -679,14 +679,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -725,14 +725,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -765,14 +765,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -805,14 +805,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -845,14 +845,14 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             if (  ( (String) input.get(1) ) !=  null) { 
 
                 ( wrapper ).setString(2,  ( (String) input.get(1) ) );
 
             } else {
-                wrapper.setNull(2, 12 );
+                wrapper.setNull(2, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -890,7 +890,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -923,7 +923,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -956,7 +956,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -989,7 +989,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = wrapper.executeQuery();
         
@@ -1029,7 +1029,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = executeQuery(connection, wrapper);
         
@@ -1062,7 +1062,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = executeQuery(connection, wrapper);
         
@@ -1095,7 +1095,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = executeQuery(connection, wrapper);
         
@@ -1128,7 +1128,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
                 ( wrapper ).setString(1,  ( (String) input.get(0) ) );
 
             } else {
-                wrapper.setNull(1, 12 );
+                wrapper.setNull(1, java.sql.Types.VARCHAR );
             }
             result = executeQuery(connection, wrapper);
         
@@ -1166,7 +1166,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 				( wrapper ).setString(1, (String) input.get(0) );
 
 			} else {
-				wrapper.setNull(1, 12 );
+				wrapper.setNull(1, java.sql.Types.VARCHAR );
 			}
 			// A missing GUID raises NoSuchEntityException. The statement is returned in finally.
 			if (!executeQuery(connection, wrapper).next()) {
@@ -1207,7 +1207,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends WSResourceAd
 				( wrapper ).setString(1, (String) input.get(0) );
 
 			} else {
-				wrapper.setNull(1, 12 );
+				wrapper.setNull(1, java.sql.Types.VARCHAR );
 			}
 			// As in ReadReadChecking, an absent row raises NoSuchEntityException.
 			if (!executeQuery(connection, wrapper).next()) {

@@ -58,7 +58,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             {
                 // A null field is bound as SQL NULL of type VARCHAR, which is java.sql.Types value
                 // 12. Every bound parameter below follows the same pattern.
-                pstmt.setNull(2, 12);
+                pstmt.setNull(2, java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -68,7 +68,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(3,12);
+                pstmt.setNull(3,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(2);
@@ -78,7 +78,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
 			// A zero update count is reported as a missing entity. It is wrapped in a
@@ -134,7 +134,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
 			if (executeUpdate(connection, pstmt) == 0)
@@ -181,7 +181,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -191,7 +191,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(2);
@@ -201,7 +201,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(3,12);
+                pstmt.setNull(3,java.sql.Types.VARCHAR);
             }
 
 			if (executeUpdate(connection, pstmt) == 0)
@@ -248,7 +248,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -258,7 +258,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(2);
@@ -268,7 +268,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(3,12);
+                pstmt.setNull(3,java.sql.Types.VARCHAR);
             }
 
 			ispec.getOldRecord();
@@ -318,7 +318,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -363,7 +363,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -405,7 +405,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -415,7 +415,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -456,7 +456,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -466,7 +466,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -507,7 +507,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -517,7 +517,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -558,7 +558,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
 
             field = (String)input.get(1);
@@ -568,7 +568,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(2,12);
+                pstmt.setNull(2,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -609,7 +609,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -649,7 +649,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = pstmt.executeQuery();
         }
@@ -690,7 +690,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = executeQuery(connection, pstmt);
         }
@@ -731,7 +731,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             rs = executeQuery(connection, pstmt);
         }
@@ -836,7 +836,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             if (!executeQuery(connection, pstmt).next()) {
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
@@ -881,7 +881,7 @@ public class ExtensionToCategoryMapBeanFunctionSet_fcfef6bc extends com.ibm.ws.r
             }
             else
             {
-                pstmt.setNull(1,12);
+                pstmt.setNull(1,java.sql.Types.VARCHAR);
             }
             if (!executeQuery(connection, pstmt).next()) {
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
