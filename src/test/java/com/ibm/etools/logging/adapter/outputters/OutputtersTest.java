@@ -242,4 +242,19 @@ class OutputtersTest {
         assertTrue(assertThrows(AdapterInvalidConfig.class, () -> outputter("AMEWebServiceOutputter", "").update())
             .getMessage().startsWith("IWAT0420E"));
     }
+
+    @Test
+    void thePublisherLeavesTheSecurityManagerInstalled() throws Exception {
+        SecurityManager manager = new SecurityManager() {
+            public void checkPermission(java.security.Permission permission) {
+            }
+        };
+        System.setSecurityManager(manager);
+        try {
+            UnicastRemoteObject.unexportObject(new AMEPublisher("smSource", Integer.toString(freePort())), true);
+            assertTrue(System.getSecurityManager() == manager);
+        } finally {
+            System.setSecurityManager(null);
+        }
+    }
 }

@@ -83,7 +83,6 @@ public class AMEPublisher extends UnicastRemoteObject implements IPublisher, Run
 		buffer = new Vector(this.bufferSize);
 		eventFactory = EventFactoryContext.getInstance().getSimpleEventFactoryHome().getAnonymousEventFactory();
 		serviceList = new HashMap();
-		System.setSecurityManager(null);
 		
 		registry = createRegistry(rmiRegistryPort);
 		
