@@ -242,6 +242,9 @@ class EmitTest {
         assertEquals(1, stored(severe).size());
         assertTrue(mild != null && stored(mild).isEmpty());
         assertThrows(FilterException.class, () -> emitter("BadFilter"));
+        Emitter noFactory = new com.ibm.events.emitter.impl.EmitterImpl(0, 10, new ClosingSender(false), null, true, null, null);
+        assertTrue(noFactory.sendEvent(event(50)) != null);
+        noFactory.close();
 
         // the correlation-engine filter plug-in (014) answers the same
         Filter zce = new ZCEFilterPluginProxy(new ZCEFilterPluginImpl(), "CommonBaseEvent[@severity > 30]");

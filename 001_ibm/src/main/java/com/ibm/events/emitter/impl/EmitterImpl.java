@@ -1131,9 +1131,9 @@ public class EmitterImpl
 
         boolean enabled = false;
 
-        // The flag comes only from the constructor's filterEnabled argument. When it is false,
-        // every event is accepted and the filter is never consulted.
-        if (m_filterEnabled)
+        // The flag comes only from the constructor's filterEnabled argument. When it is false, or
+        // no filter factory was given, every event is accepted and no filter is consulted.
+        if (m_filterEnabled && m_filter != null)
         {
             if (trcLogger.isLoggable(Level.FINEST))
             {
