@@ -271,6 +271,12 @@ class DBConfigCommandsTest {
     }
 
     @Test
+    void tableSizeShrinksByTheCompressionPercentage() {
+        assertEquals(24452, Db2zOsUtilities.tableAllocationInKb(200, 100000, 0, 4, 10, 10));
+        assertEquals(12226, Db2zOsUtilities.tableAllocationInKb(200, 100000, 50, 4, 10, 10));
+    }
+
+    @Test
     void generateScriptReplacesDropsAndCopies() throws Exception {
         HashMap params = new HashMap();
         params.put("DB", "abc");

@@ -260,7 +260,7 @@ public final class Db2zOsUtilities {
 	/** tableAllocationInKb
 	 * @param recordSize 
 	 * @param tableRows 
-	 * @param compressionRatio 
+	 * @param compressionRatio percentage of the size saved by compression
 	 * @param pageSize page size in KB: 4, 8, 16 or 32
 	 * @param pctFree 
 	 * @param freePage 
@@ -321,7 +321,7 @@ public final class Db2zOsUtilities {
 		}
 		
 		// With compressionRatio 0 the result is pages times pageSize: 6113 × 4 = 24452 KB.
-		int totalKb = (int)Math.floor(totalPages*pageSize * (1.0-compressionRatio));
+		int totalKb = (int)Math.floor(totalPages*pageSize * (1.0-compressionRatio/100.0));
 		if (trcLogger.isLoggable(Level.FINER)) {
 			trcLogger.exiting(CLASS_NAME, methodName, String.valueOf(totalKb));
 		}
