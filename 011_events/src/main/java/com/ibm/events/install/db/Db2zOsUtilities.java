@@ -333,7 +333,7 @@ public final class Db2zOsUtilities
          * 
          * @param recordSize           average size of the record in bytes
          * @param tableRows         number of rows
-         * @param compressionRatio  compression ratio
+         * @param compressionRatio  compression ratio, the percentage of the size saved
          * @param pageSize          4, 8, 16, 32 (4K, 8K, 16K and 32K)
          * @param pctFree           freespace percentage to leave available in each page
          * @param freePage          how often the free pages are placed, every XX pages (0 for none)
@@ -407,8 +407,8 @@ public final class Db2zOsUtilities
             new StringBuffer().append("totalPages: ").append(totalPages).toString());
             
             //multiply by the page size  
-            int totalKb = (int)Math.floor(totalPages * (pageSize) * (1.0 - compressionRatio));
-            // totalKb is the page count times pageSize times (1 - compressionRatio), truncated to
+            int totalKb = (int)Math.floor(totalPages * (pageSize) * (1.0 - compressionRatio / 100.0));
+            // totalKb is the page count times pageSize times (1 - compressionRatio / 100), truncated to
             // an int. compressionRatio 0 keeps the full size: 33 * 4 = 132 KB.
             LogUtils.logExitEvent(CLASS_NAME, "tableAllocationInKb(int,int,int,int,int,int)", totalKb );
             return totalKb;
