@@ -289,6 +289,14 @@ class InstallProgramsTest {
     }
 
     @Test
+    void db2ForZosKeepsTheFailureOfItsDatabaseScripts() throws Exception {
+        String rsp = vendorResponse("DB2ZOS").replace("EXECUTE_SCRIPTS=NO", "EXECUTE_SCRIPTS=YES");
+        Run r = configure("config_event_database.sh", "DB_USER=cei:DB_PASSWORD=pw", "DB_TYPE=DB2ZOS\n" + rsp);
+        assertEquals(10, r.rc, r.out);
+        assertTrue(r.out.contains("CEIIN0008E") && r.out.contains("CEIIN0185I") && !r.out.contains("CEIIN0197I"), r.out);
+    }
+
+    @Test
     void fillsAPlaceholderRightAfterAShortValue() throws Exception {
         ClassLoader cl = isolated();
         call(cl, "com.ibm.events.install.util.LogUtils", "initializeLog", new Class<?>[0]);

@@ -230,8 +230,9 @@ public final class ConfigureDB {
         }
 
         // On native z/OS rc is still 0 here, and a failed database step leaves 10. The data source
-        // scripts run in both cases, and the DB2ZOS result then reflects only this step.
+        // scripts run in both cases; a failed database step keeps its 10 when this step succeeds.
         if (rc == 0 || rc == 20 || rc==10) {
+          int dbRc = rc;
           rc = db2ZosInstallActions.executeCreateJDBCProviderScripts();
           if (rc == 0) {
             msg = ResourceLoader.getMessage(
@@ -248,6 +249,9 @@ public final class ConfigureDB {
                 "CREATE_DATASOURCE_FAILED", new Object[] { "DB2ZOS" });
             LogUtils.logMessage(className,
                 "runCreateScripts", "SEVERE", msg);
+          }
+          if (rc == 0 && dbRc == 10) {
+            rc = 10;
           }
         }
       }
