@@ -104,6 +104,20 @@ class MigrationTest {
         assertTrue(serverXml.contains("value=\"/opt/ext\""));
     }
 
+    @Test
+    void postUpgradeMergesTheOldResourcesIntoTheNewProfilesOwn() throws Exception {
+        File fresh = profile("federated-new");
+        String server = "federated-new/config/cells/cell1/nodes/node1/servers/server1/";
+        Files.createDirectories(dir.resolve(server));
+        Files.write(dir.resolve(server + "resources.xml"), ("<xmi:XMI xmi:version=\"2.0\" xmlns:xmi=\"http://www.omg.org/XMI\""
+                + " xmlns:resources.jdbc=\"http://www.ibm.com/websphere/appserver/schemas/5.0/resources.jdbc.xmi\">"
+                + "<resources.jdbc:JDBCProvider name=\"New provider\"/></xmi:XMI>").getBytes("UTF-8"));
+        new StandInMigrationTool(profile("federated-old"), fresh, new String[] {"-oldRelease", "5.1"}).postUpgrade();
+        String resources = read(server + "resources.xml");
+        assertTrue(resources.contains("New provider") && resources.contains("jdbc/mine") && resources.contains("jms/my/Queue"), resources);
+        assertFalse(resources.contains("Event_Cloudscape_JDBC_Provider") || resources.contains("jms/cei/"), resources);
+    }
+
     private static byte[] jar(String displayName) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {

@@ -347,9 +347,9 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
         getNewDocument().close();
         WCCMDocument wccmDocument2 = ((WCCMDocument) _transform.getNewDocumentCollection().openDocument("resources.xml",
             WCCMDocument.class, false, false));
-        // The old document takes the new document's input stream before either list is read. Keep
-        // this ahead of both getList calls so the stream is in place when the old list is built.
-        wccmDocument1.setInputStream(wccmDocument2.getInputStream());
+        // The old document takes the input stream of the old document handed to this processor
+        // before either list is read, so the old list is built from the old resources.xml.
+        wccmDocument1.setInputStream(getProcessorHelper().getOldDocument().getInputStream());
         oldContents = wccmDocument1.getList();
         newContents = wccmDocument2.getList();
         
@@ -358,12 +358,11 @@ public class ResourcesCeiConfig extends BasicWCCMDocumentProcessor {
         // Both lists are pruned before the merge, so the removed CEI resources reach
         // super.processContents from neither side.
         delete51Resources(newContents);
-        // The new document is closed once its list has been taken; the merge below works on that
-        // list.
-        wccmDocument2.close();
         
         // process the contents
         super.processContents(oldContents, newContents);
+        // The new document is closed once the merge has filled its list, which writes the list.
+        wccmDocument2.close();
         
         if (trcLogger.isLoggable(Level.FINER)) {
             trcLogger.exiting(CLASS_NAME, methodName);
