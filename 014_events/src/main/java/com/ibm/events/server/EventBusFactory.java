@@ -89,6 +89,7 @@ public abstract class EventBusFactory {
                   // A remote home obtained from JNDI may be an RMI-IIOP stub, so it must be
                   // narrowed rather than cast directly.
                   eventBusHome = (EventBusHome) PortableRemoteObject.narrow(eventBusHomeObj, EventBusHome.class);
+                  currentEventBusJndiName = eventBusJndiName;
                }
                catch (ClassCastException e) {
                   if (trcLogger.isLoggable(2048L)) {
@@ -153,8 +154,8 @@ public abstract class EventBusFactory {
                eventBusHome = null;
                getEventBusRetries++;
                // The recursive call re-enters the same monitor, which Java allows. Because the
-               // home was cleared, it performs a fresh JNDI lookup before creating.
-               eventBus = getEventBus(eventBusJndiName);
+               // home was cleared, it looks the home up again in the same context before creating.
+               eventBus = getEventBus(eventBusJndiName, context);
             }
             catch (EventsException e) {
                if (trcLogger.isLoggable(2048L)) {
@@ -169,7 +170,7 @@ public abstract class EventBusFactory {
                }
                eventBusHome = null;
                getEventBusRetries++;
-               eventBus = getEventBus(eventBusJndiName);
+               eventBus = getEventBus(eventBusJndiName, context);
             }
             catch (RemoteException e) {
                if (trcLogger.isLoggable(2048L)) {
@@ -184,7 +185,7 @@ public abstract class EventBusFactory {
                }
                eventBusHome = null;
                getEventBusRetries++;
-               eventBus = getEventBus(eventBusJndiName);
+               eventBus = getEventBus(eventBusJndiName, context);
             }
             catch (RuntimeException e) {
                if (trcLogger.isLoggable(2048L)) {
@@ -200,7 +201,7 @@ public abstract class EventBusFactory {
                }
                eventBusHome = null;
                getEventBusRetries++;
-               eventBus = getEventBus(eventBusJndiName);
+               eventBus = getEventBus(eventBusJndiName, context);
 
             }
          }

@@ -3,6 +3,9 @@ package com.ibm.events.distribution.impl;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.events.EventsException;
+import com.ibm.events.bus.EventBus;
+import com.ibm.events.bus.EventBusConnectionFailureException;
+import com.ibm.events.bus.EventBusHome;
 import com.ibm.events.bus.jmshelper.JmsMessageHelperFactory;
 import com.ibm.events.configuration.impl.spi.DistributionQueueImpl;
 import com.ibm.events.configuration.impl.spi.EventGroupProfileImpl;
@@ -15,16 +18,21 @@ import com.ibm.events.datastore.EventUpdateResponse;
 import com.ibm.events.notification.EventNotification;
 import com.ibm.events.notification.NotificationHelper;
 import com.ibm.events.notification.impl.NotificationHelperImpl;
+import com.ibm.events.server.EventBusFactory;
 import com.ibm.ws.naming.standin.NameSpace;
 import com.ibm.ws.naming.standin.StandInContextFactory;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import javax.ejb.CreateException;
 import javax.ejb.SessionContext;
 import javax.jms.Connection;
 import javax.jms.Message;
@@ -33,6 +41,7 @@ import javax.jms.Session;
 import javax.jms.TextMessage;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NameNotFoundException;
 import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.command.ActiveMQQueue;
 import org.apache.activemq.command.ActiveMQTopic;
@@ -239,5 +248,32 @@ class EventDistributionTest {
         assertEquals("CREATE_EVENTS_NOTIFICATION_V1_0", topic.receive(5000).getJMSType());
         assertNull(topic.receive(200));
         assertNull(queue.receive(200));
+    }
+
+    static EventBusHome home(Callable<EventBus> create) {
+        return (EventBusHome) Proxy.newProxyInstance(EventBusHome.class.getClassLoader(), new Class[] {EventBusHome.class},
+            (proxy, method, args) -> method.getName().equals("create") ? create.call() : null);
+    }
+
+    @Test
+    void theEventBusComesFromTheHomeOfTheNameAskedInTheCallersContext() throws Exception {
+        Map<String, Object> bound = new HashMap<>();
+        Context context = (Context) Proxy.newProxyInstance(Context.class.getClassLoader(), new Class[] {Context.class}, (proxy, method, args) -> {
+            if (method.getName().equals("lookup") && bound.containsKey(args[0])) return bound.get(args[0]);
+            throw new NameNotFoundException(String.valueOf(args == null ? null : args[0]));
+        });
+        EventBus busA = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class[] {EventBus.class}, (proxy, method, args) -> null);
+        EventBus busB = (EventBus) Proxy.newProxyInstance(EventBus.class.getClassLoader(), new Class[] {EventBus.class}, (proxy, method, args) -> null);
+        bound.put("test/busB", home(() -> busB));
+        assertThrows(EventBusConnectionFailureException.class, () -> EventBusFactory.getEventBus("test/busA", context));
+        assertSame(busB, EventBusFactory.getEventBus("test/busB", context));
+        // busA's home is bound now; its first create fails, so the home is looked up again in the same context
+        int[] creates = new int[1];
+        bound.put("test/busA", home(() -> {
+            if (creates[0]++ == 0) throw new CreateException("busy");
+            return busA;
+        }));
+        assertSame(busA, EventBusFactory.getEventBus("test/busA", context));
+        assertEquals(2, creates[0]);
     }
 }
