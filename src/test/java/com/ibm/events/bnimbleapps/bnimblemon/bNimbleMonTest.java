@@ -3,6 +3,7 @@ package com.ibm.events.bnimbleapps.bnimblemon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.adtech.events.FlowTreeEvent;
 import com.ibm.events.bnimble.stats.DownloadStats;
 import com.ibm.events.bnimbleapps.RunningProgram;
 import com.ibm.events.bnimbleapps.VirtualDisplay;
@@ -11,11 +12,14 @@ import com.ibm.events.bnimbleapps.bnimblemon.table.ListMask;
 import com.ibm.events.bnimbleapps.bnimblemon.table.ListModelWithMask;
 import com.ibm.events.bnimbleapps.bnimblemon.table.TableEntry;
 import com.ibm.events.bnimbleapps.bnimblemon.table.TableModel;
+import com.ibm.events.bnimbleapps.bnimblemon.tree.FlowView;
 import com.ibm.events.bnimbleapps.bnimblemon.util.StatsHash;
 import com.ibm.gryphon.Gryphon;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Vector;
@@ -24,6 +28,7 @@ import javax.jms.Session;
 import javax.jms.TopicConnection;
 import javax.jms.TopicSession;
 import javax.swing.JComboBox;
+import javax.swing.JMenuItem;
 import javax.swing.table.TableColumn;
 
 import org.apache.activemq.broker.BrokerService;
@@ -108,5 +113,21 @@ class bNimbleMonTest {
 		}
 		model.sortColumn(0, new TableColumn(0), true);
 		assertEquals("5", ((TableEntry) model.getValueAt(0, 0)).getValue());
+	}
+
+	/** The RCM view offers each event in its menu and keeps one alert a node. */
+	@Test
+	void theFlowViewOffersEventsAndKeepsOneAlertANode() throws Exception {
+		FlowView view = new FlowView();
+		view.addEvent("e1");
+		assertTrue(Arrays.stream(view.getJMenuBar().getMenu(0).getMenuComponents())
+				.anyMatch(item -> item instanceof JMenuItem && ((JMenuItem) item).getText().equals("e1")));
+
+		Field alerts = FlowView.class.getDeclaredField("alerts");
+		alerts.setAccessible(true);
+		for (int flags : new int[] {4, 2, 0}) {
+			view.flowTreeChanged(new FlowTreeEvent("n1", flags, view));
+			assertEquals(1, ((List) alerts.get(view)).size(), "flags " + flags);
+		}
 	}
 }

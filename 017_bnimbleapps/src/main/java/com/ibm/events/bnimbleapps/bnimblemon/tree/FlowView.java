@@ -231,6 +231,7 @@ public class FlowView extends JInternalFrame
 			menuItem = new JRadioButtonMenuItem(event);
 			eventGroup.add(menuItem);
 			menuItem.addActionListener(this);
+			modeMenu.add(menuItem);
 		}
 	}
 
@@ -307,6 +308,7 @@ public class FlowView extends JInternalFrame
 				// Is this about same node as alert
 				if(alert.getObject().equals(event.getObject()))
 				{
+					alertFound = true;
 					// is it about same flags as alert
 					if(alert.getFlags() == event.getFlags())
 					{
