@@ -58,4 +58,15 @@ class GaugesTest {
 		Thread.sleep(1500);
 		assertEquals("3", odometer.getText());
 	}
+
+	/** A character past the 256 codes of the map draws as the substitute glyph instead of throwing. */
+	@Test
+	void aLabelDrawsCharactersBeyondItsMap() {
+		FilmStripLabel label = new FilmStripLabel(new BufferedImage(8, 176, BufferedImage.TYPE_INT_RGB), "0123456789 ", ' ', FilmStripLabel.VERTICAL);
+		label.setText("1\u20ac");
+		label.setSize(label.getPreferredSize());
+		Graphics2D graphics = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB).createGraphics();
+		label.paintComponent(graphics);
+		graphics.dispose();
+	}
 }

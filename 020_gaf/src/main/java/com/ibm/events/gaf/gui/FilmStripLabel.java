@@ -337,7 +337,7 @@ public class FilmStripLabel extends JComponent implements ImageObserver {
     protected void drawChar(char c, int i, int x, int y, Graphics g) {
         // For example, glyph 3 with frameHeight 16 draws the strip 48 px above y, so that glyph
         // lands at y.
-        int n = charMap[c];
+        int n = (c < charMap.length)?charMap[c]:-1;
         if (n == -1) {
             n = unknIndex;
         }
@@ -358,7 +358,7 @@ public class FilmStripLabel extends JComponent implements ImageObserver {
      *  false otherwise.
      */
     protected boolean isValidChar(char c) {
-        return charMap[c] != -1;
+        return c < charMap.length && charMap[c] != -1;
     }
 
     public void addNotify() {
