@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 class SizedBlockingQueueTest {
@@ -68,6 +70,16 @@ class SizedBlockingQueueTest {
 		queue.enqueue(6, "six");
 		second.join(5000);
 		assertEquals("six", taken[1]);
+	}
+
+	@Test
+	void anEventListMadeFromACollectionHoldsItAndTellsItsListeners() {
+		EventLinkedList list = new EventLinkedList(List.of("a", "b"));
+		assertEquals(List.of("a", "b"), list);
+		int[] told = new int[1];
+		list.addListChangeListener(event -> told[0]++);
+		list.add("c");
+		assertEquals(1, told[0]);
 	}
 
 	private static Object dequeue(OrderedQueue queue) {

@@ -21,7 +21,7 @@ public class EventLinkedList extends LinkedList
   public EventLinkedList() {  }
   
   public EventLinkedList(Collection collection) {
-    super(collection);
+    addAll(collection);
   }
 
 
