@@ -232,10 +232,9 @@ public class HttpClient {
                         lastError = "Unable to read response: header line without a colon";
                         return false;
                     }
-                    // Names and values are lowercased, so getHeader needs lowercase names and
-                    // getResponse shows lowercased headers.
-                    line = line.toLowerCase();
-                    headers.put(line.substring(0,colonIndex),
+                    // Names are lowercased, so getHeader finds them in any case; values and
+                    // getResponse keep the case they were sent in.
+                    headers.put(line.substring(0,colonIndex).toLowerCase(),
                             line.substring(colonIndex + 1,line.length()).trim());
                     headerString += line + "\r\n";
                 }
@@ -393,6 +392,6 @@ public class HttpClient {
     }
 
     public String getHeader(String header) {
-        return (String) headers.get(header);
+        return (String) headers.get(header.toLowerCase());
     }
 }
