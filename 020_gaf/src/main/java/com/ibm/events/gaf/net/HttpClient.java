@@ -202,14 +202,13 @@ public class HttpClient {
                     break;
                 }
 
-                // Lower-case the whole header line.
+                // Lower-case the header name.
                 int colonIndex = line.indexOf(':');
                 if (colonIndex == -1) {
                     closeSocketAndStreams();
                     return false;
                 }
-                line = line.toLowerCase();
-                headers.put(line.substring(0, colonIndex),
+                headers.put(line.substring(0, colonIndex).toLowerCase(),
                         line.substring(colonIndex + 1, line.length()).trim());
 
                 headerString += line + "\r\n";
@@ -228,7 +227,7 @@ public class HttpClient {
         response = statusLine + "\r\n" + headerString;
 
         String response = (String) headers.get("content-length");
-        if (response == null && !"keep-alive".equals(headers.get("connection"))) {
+        if (response == null && !"keep-alive".equalsIgnoreCase((String) headers.get("connection"))) {
             // No length given: the body ends when the server closes the connection.
             try {
                 responseContent = iStream.readAllBytes();
@@ -357,7 +356,7 @@ public class HttpClient {
     }
 
     public String getHeader(String header) {
-        return (String) headers.get(header);
+        return (String) headers.get(header.toLowerCase());
     }
 
 }
