@@ -309,12 +309,9 @@ public class HttpClient
                         return false;
                     }
 
-                    // Change the line to lower case;
-                    line = line.toLowerCase();
-
-                    // The value is everything after the first colon, trimmed; "Content-Length: 42"
-                    // stores "content-length" with "42".
-                    headers.put(line.substring(0, colonIndex), line.substring(colonIndex+1, line.length()).trim());
+                    // The name is lower-cased and the value is everything after the first colon,
+                    // trimmed; "Content-Length: 42" stores "content-length" with "42".
+                    headers.put(line.substring(0, colonIndex).toLowerCase(), line.substring(colonIndex+1, line.length()).trim());
 
                     // Keep the headerString so it can be returned if required
                     headerString += line + "\r\n" ;
@@ -338,7 +335,7 @@ public class HttpClient
         // A non-numeric Content-Length counts as zero, and then no content is read. Without one,
         // the content ends where the server closes the connection.
         String contentLengthString = (String)headers.get("content-length");
-        boolean readToEnd = contentLengthString == null && !"keep-alive".equals(headers.get("connection"));
+        boolean readToEnd = contentLengthString == null && !"keep-alive".equalsIgnoreCase((String)headers.get("connection"));
         try
         {
             contentLength = Integer.parseInt( contentLengthString );
@@ -512,8 +509,7 @@ public class HttpClient
      */
     public String getHeader(String header)
     {
-        // The name must be lower case, as stored by readResponse; returns null when the header is
-        // absent or before any response.
-        return (String)headers.get(header);
+        // The lookup ignores case; returns null when the header is absent or before any response.
+        return (String)headers.get(header.toLowerCase());
     }
 }
