@@ -128,7 +128,7 @@ public class ListModelWithMask extends DefaultListModel
      * Searches both shown and hidden elements, matching on all four fields through
      * ListElement.equals.
      */
-    public boolean contains(ListElement element)
+    public synchronized boolean contains(ListElement element)
     {
 
         for (int i = 0; i < super.size(); i++)
@@ -154,7 +154,7 @@ public class ListModelWithMask extends DefaultListModel
     /**
      * Matches on display text only, across shown and hidden elements.
      */
-    public boolean exists(String display)
+    public synchronized boolean exists(String display)
     {
 
         for (int i = 0; i < super.size(); i++)
@@ -181,7 +181,7 @@ public class ListModelWithMask extends DefaultListModel
      * Only the first match is refreshed, from the given element's object. The given element itself
      * is not stored, and no display refresh is posted.
      */
-    public void update(ListElement element)
+    public synchronized void update(ListElement element)
     {
         for (int i = 0; i < super.size(); i++)
         {
