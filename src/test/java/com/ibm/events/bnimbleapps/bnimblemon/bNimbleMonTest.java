@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
 
 import javax.jms.Session;
 import javax.jms.TopicConnection;
@@ -108,5 +109,45 @@ class bNimbleMonTest {
 		}
 		model.sortColumn(0, new TableColumn(0), true);
 		assertEquals("5", ((TableEntry) model.getValueAt(0, 0)).getValue());
+	}
+
+	/** The subscriber thread searches and updates a list while the event thread rebuilds it. */
+	@Test
+	void aListRebuildHidesNoElementFromAnotherThread() throws Exception {
+		CountDownLatch rebuilding = new CountDownLatch(1);
+		CountDownLatch finish = new CountDownLatch(1);
+		ListMask held = new ListMask(true) {
+			public boolean isElementInMask(String mask) {
+				rebuilding.countDown();
+				try {
+					finish.await();
+				} catch (InterruptedException stop) {
+				}
+				return true;
+			}
+		};
+		String url = "http://127.0.0.1:8080/download/";
+		ListModelWithMask urls = new ListModelWithMask(new ListMask(true), new ListMask(true), false);
+		ListElement shown = new ListElement("e1", "e1", url, url, new DownloadStats("e1", url, 3));
+		urls.addElement(shown);
+		shown.getCloneOfList();
+		javax.swing.SwingUtilities.invokeAndWait(() -> assertEquals(1, urls.getSize()));
+		urls.setMaskOne(held);
+		rebuilding.await();
+		boolean[] found = new boolean[2];
+		Thread[] threads = {new Thread(() -> found[0] = urls.contains(new ListElement("e1", "e1", url, url))),
+				new Thread(() -> found[1] = urls.exists(url)),
+				new Thread(() -> urls.update(new ListElement("e1", "e1", url, url, new DownloadStats("e1", url, 5))))};
+		for (Thread thread : threads) {
+			thread.start();
+			assertTrue(RunningProgram.await(10, () -> thread.getState() == Thread.State.BLOCKED));
+		}
+		finish.countDown();
+		for (Thread thread : threads) {
+			thread.join(10000);
+		}
+		assertTrue(found[0] && found[1]);
+		assertTrue(shown.getCloneOfList().stream().anyMatch(entry -> ((TableEntry) entry).getColumnName().equals("FilesDownloaded")
+				&& ((TableEntry) entry).getValue().equals("5")));
 	}
 }

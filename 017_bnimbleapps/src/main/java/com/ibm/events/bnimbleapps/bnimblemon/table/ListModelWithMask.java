@@ -107,10 +107,10 @@ public class ListModelWithMask extends DefaultListModel implements Runnable{
     }
     
     /**
-     * contains, exists and update search the visible list first and then the hidden list. Only the
-     * hidden part is read under its lock.
+     * contains, exists and update search the visible list first and then the hidden list. They hold
+     * the same lock as run(), so a rebuild never moves an element past them.
      */
-    public boolean contains( ListElement element ){
+    public synchronized boolean contains( ListElement element ){
         ListElement listElement;
         for(int i = 0; i < super.size(); i++ ){
             listElement = (ListElement)super.get(i);
@@ -130,7 +130,7 @@ public class ListModelWithMask extends DefaultListModel implements Runnable{
         return false;
     }
     
-    public boolean exists( String display ){
+    public synchronized boolean exists( String display ){
         ListElement listElement;
         for(int i = 0; i < super.size(); i++ ){
             listElement = (ListElement)super.get(i);
@@ -154,7 +154,7 @@ public class ListModelWithMask extends DefaultListModel implements Runnable{
     // (possibly) going to be updating the object stored in this list.
     // however, to do THAT update, we call a method in the ListElement class
     // that updates that object.  There must be no conflicts here with threads.
-    public void update( ListElement element ){
+    public synchronized void update( ListElement element ){
         // Only the stored element's object is refreshed, and only for the first match. An element
         // that is not found is ignored, not added.
         ListElement listElement;
