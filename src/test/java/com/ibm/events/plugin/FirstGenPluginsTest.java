@@ -114,6 +114,16 @@ class FirstGenPluginsTest {
 	}
 
 	@Test
+	void stoppingTheHostEndsTheHistoryThreadsOfItsPlugins() throws Exception {
+		java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
+		new FirstGenHost(dir.toFile(), "plugin save com.ibm.events.plugin.SaveFile\n  document-root " + folder("save")
+				+ "\nplugin dist com.ibm.events.plugin.Distributor\n  target-urls http://127.0.0.1:PORT/save/\n"
+				+ "  disk-queue-directory " + folder("dq") + "\n").close();
+		assertTrue(FirstGenHost.await(() -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(thread -> thread.getName().startsWith("History") && !before.contains(thread))));
+	}
+
+	@Test
 	void aDownTargetKeepsTheOrderOfItsContent() throws Exception {
 		com.ibm.events.util.DistributionQueue queue = new com.ibm.events.util.DistributionQueue(10, folder("dq"), 1,
 				new java.net.URL("http://127.0.0.1:1/save/"));

@@ -35,7 +35,7 @@ public class HistoryBundler implements Runnable
     this.bundleTime = bundleTime;
     this.bundleSize = bundleSize;
     
-    // The timer thread starts in the constructor and is never stopped by shown code.
+    // The timer thread starts in the constructor and runs until shutdown.
     thisThread = new Thread(this, "History Bundler");
     thisThread.start();
   }
@@ -92,6 +92,14 @@ public class HistoryBundler implements Runnable
     // Cleared after the timer's reply, because that reply also sets cutOnBundleTime.
     cutOnBundleSize = false;
     cutOnBundleTime = false;
+  }
+
+  /** Ends the timer thread; called by the owner once it no longer asks for cuts.
+    */
+  public synchronized void shutdown()
+  {
+    keepRunning = false;
+    this.notify();
   }
   
   public void run()

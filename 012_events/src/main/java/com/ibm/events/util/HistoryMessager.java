@@ -232,6 +232,7 @@ public class HistoryMessager implements Runnable {
 		keepRunning = false;
 	    }
 	}
+	historyBundler.shutdown();
 	// Tells the semaphore that this child has finished.
 	this.shutdownSemaphore.notifySemaphore();
     }
