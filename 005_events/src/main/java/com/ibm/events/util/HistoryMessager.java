@@ -177,6 +177,7 @@ implements Runnable {
     			keepRunning = false;
     		}
         }
+    	historyBundler.shutdown();
     	// Notify shutdown mutex that we have finished our work
     	shutdownSemaphore.notifySemaphore();
     }
