@@ -122,6 +122,18 @@ class WebServerPluginsTest {
 	}
 
 	@Test
+	void stoppingTheHostEndsTheHistoryThreadsOfItsPlugins() throws Exception {
+		java.util.Set<Thread> before = Thread.getAllStackTraces().keySet();
+		new WebServer(dir, "plugin save com.ibm.events.bnimble.plugin.save.SaveFile\n  document-root " + folder("out")
+				+ "\nplugin dist com.ibm.events.bnimble.plugin.distributor.Distributor\n  target-urls http://127.0.0.1:PORT/save/\n"
+				+ "  disk-queue-directory " + folder("queue") + "\n").close();
+		java.util.function.BooleanSupplier ended = () -> Thread.getAllStackTraces().keySet().stream()
+				.noneMatch(thread -> thread.getName().startsWith("History") && !before.contains(thread));
+		WebServer.await(ended);
+		assertTrue(ended.getAsBoolean());
+	}
+
+	@Test
 	void distributorAnswersACoreinfoGetWithoutAQuery() throws Exception {
 		try (WebServer server = new WebServer(dir, "plugin dist com.ibm.events.bnimble.plugin.distributor.Distributor\n"
 				+ "  target-urls http://127.0.0.1:1/save/\n"

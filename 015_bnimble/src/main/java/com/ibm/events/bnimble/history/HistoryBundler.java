@@ -69,6 +69,14 @@ public class HistoryBundler implements Runnable {
 		cutOnBundleTime = false;
 	}
 
+	/**
+	 * Ends the timer thread; called by the owner once it no longer asks for cuts
+	 */
+	public synchronized void shutdown() {
+		keepRunning = false;
+		notify();
+	}
+
 	public void run() {
 		while(keepRunning) {
 			synchronized(this) {

@@ -259,6 +259,7 @@ public class HistoryMessager implements Runnable {
 				this.keepRunning = false;
 			}
 		}
+		historyBundler.shutdown();
 		// Balances incrementNumberOfChildren in the constructor.
 		shutdownSemaphore.notifySemaphore();
 	}
