@@ -86,6 +86,21 @@ class FirstGenToolsTest {
 	}
 
 	@Test
+	void theOlderBPutSendsMoreFilesThanItsSendingQueueHolds() throws Exception {
+		File save = Files.createDirectories(dir.resolve("save")).toFile();
+		StringBuilder paths = new StringBuilder();
+		for (int i = 0; i < 60; i++) {
+			paths.append(file("in/f" + i + ".txt", "file " + i + "\n").getPath()).append('\n');
+		}
+		try (FirstGenHost web = saveHost(save)) {
+			JavaProcess put = JavaProcess.run(paths.toString().getBytes(), dir.toFile(), com.ibm.events.apps.bPut.class.getName(),
+					"-url", web.url("/save/"), "-event", "e3", "-stats", "-num-threads", "1");
+			assertEquals(0, put.exitCode, put.err);
+			assertTrue(put.out.contains("Files Sent: 60"), put.out);
+		}
+	}
+
+	@Test
 	void bNimbleMonUpdateReplacesADifferentFileOnly() throws Exception {
 		File served = Files.createDirectories(dir.resolve("served")).toFile();
 		file("served/tool.txt", "v2 of tool\n");

@@ -14,9 +14,8 @@ public class bPutDistributionThread extends DistributionThread {
     }
 
     public void shutdown() {
-        // The flag is checked only between objects; the KillThread marker put in the queue ends the
-        // loop of a thread blocked in dequeue, after the objects queued ahead of it.
-        keepRunning = false;
+        // Stopping goes through the queue: the loop ends only when it takes the KillThread marker,
+        // so the objects queued ahead of it are sent first.
         try {
             queue.enqueue(new KillThread());
         } catch(Exception ex) {
