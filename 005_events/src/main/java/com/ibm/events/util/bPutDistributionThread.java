@@ -21,12 +21,16 @@ public class bPutDistributionThread extends DistributionThread {
     }
 
     /**
-      * Add flag so the threadis told to shutdown
+      * Adds the KillThread marker so the thread is told to shutdown
       */
     public void shutdown() {
-        // Clearing the flag does not stop at once; the loop keeps sending until the queue is
-        // empty.
-        keepRunning = false;
+        // The loop ends when it takes the KillThread marker, after the objects queued ahead of it.
+        try {
+            queue.enqueue(new KillThread());
+        }
+        catch(Exception e) {
+            e.printStackTrace(System.err);
+        }
     }
     
     /**
@@ -47,7 +51,12 @@ public class bPutDistributionThread extends DistributionThread {
         try {
             while(keepRunning || !queue.isEmpty()) {
 
-                ContentObject contentObject = (ContentObject) queue.dequeue();
+                Object object = queue.dequeue();
+
+                if(object instanceof KillThread)
+                    break;
+
+                ContentObject contentObject = (ContentObject) object;
 
                 // Try to send the content
                 boolean result = sendContent(contentObject);
