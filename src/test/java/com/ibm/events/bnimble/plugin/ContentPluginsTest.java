@@ -2,6 +2,7 @@ package com.ibm.events.bnimble.plugin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.events.bnimble.common.ContentTransmissionThread;
@@ -17,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -77,6 +79,22 @@ class ContentPluginsTest {
 			assertTrue(lines.contains("EXCLUDED %2Fd%2Fy.html File excluded from check"), answer.body());
 			assertEquals(400, server.send("POST", "/info/", "CHECK /../etc\n".getBytes()).statusCode());
 			assertEquals(400, server.send("POST", "/info/", "ERASE /x.html\n".getBytes()).statusCode());
+		}
+	}
+
+	@Test
+	void fileInformationAnswersForMoreFilesThanItsQueueHolds() throws Exception {
+		File root = folder("root");
+		for (int i = 0; i < 100; i++) {
+			Files.write(new File(root, "f" + i + ".bin").toPath(), new byte[200000]);
+		}
+		try (WebServer server = new WebServer(dir, "plugin info com.ibm.events.bnimble.plugin.fileinformation.FileInformation\n"
+				+ "  Document-Root " + root + "\n  Native-Symlink-Library none\n  File-Information-Proccesing-Threads 1\n")) {
+			for (int run = 0; run < 3; run++) {
+				HttpResponse<String> answer = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> server.send("POST", "/info/",
+						"CHECK /\n".getBytes(), "Checksum-Info", "True", "Size-Info", "True", "Date-Info", "False", "Follow-Symlinks", "False"));
+				assertEquals(100, answer.body().split("\n").length, answer.body());
+			}
 		}
 	}
 

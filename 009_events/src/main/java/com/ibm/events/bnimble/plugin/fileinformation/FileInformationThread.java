@@ -7,6 +7,7 @@ import com.ibm.events.gaf.util.QueuePoison;
 
 import edu.emory.mathcs.backport.java.util.concurrent.BlockingQueue;
 import edu.emory.mathcs.backport.java.util.concurrent.CountDownLatch;
+import edu.emory.mathcs.backport.java.util.concurrent.TimeUnit;
 import edu.emory.mathcs.backport.java.util.concurrent.atomic.AtomicInteger;
 
 import java.io.File;
@@ -236,16 +237,23 @@ public class FileInformationThread implements FileInformationResponses, FileInfo
 	
 	/**
 	 * If the thread has already stopped, the latch is counted here; otherwise the run block counts
-	 * it when the thread ends. The poison is offered, not put, so this call does not block, and
-	 * one poison stops one thread.
+	 * it when the thread ends. While the queue is full the poison waits for room as long as this
+	 * thread runs, outside the lock that the run block needs, and one poison stops one thread.
 	 */
-	public synchronized void shutdown(CountDownLatch shutdownLatch, QueuePoison poison) {
-		if (!threadAlive) {
-			shutdownLatch.countDown();
-		} else {
-			this.shutdownLatch = shutdownLatch;
+	public void shutdown(CountDownLatch shutdownLatch, QueuePoison poison) {
+		synchronized (this) {
+			if (!threadAlive) {
+				shutdownLatch.countDown();
+			} else {
+				this.shutdownLatch = shutdownLatch;
+			}
 		}
-		queue.offer(poison);
+		try {
+			while (!queue.offer(poison, 1, TimeUnit.SECONDS) && thisThread.isAlive()) {
+			}
+		} catch (InterruptedException exception) {
+			Thread.currentThread().interrupt();
+		}
 	}
 	
 	public void shutdown(CountDownLatch shutdownLatch) {
