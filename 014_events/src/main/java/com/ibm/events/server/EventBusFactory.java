@@ -240,6 +240,8 @@ public abstract class EventBusFactory {
                      trcLogger.trace(2048L, CLASS_NAME, "getEventBusLocal", "Failed to initialize eventBusLocalHome using JNDI name: " + eventBusJndiName + " Because a different class is bound to JNDI.");
                      trcLogger.exception(2048L, CLASS_NAME, "getEventBusLocal", e);
                   }
+                  // The name is already recorded, so the home of the name asked before is dropped.
+                  eventBusLocalHome = null;
                   // This is unchecked and is not a NamingException, so it reaches the caller
                   // unwrapped.
                   throw e;

@@ -6,6 +6,8 @@ import com.ibm.events.EventsException;
 import com.ibm.events.bus.EventBus;
 import com.ibm.events.bus.EventBusConnectionFailureException;
 import com.ibm.events.bus.EventBusHome;
+import com.ibm.events.bus.EventBusLocal;
+import com.ibm.events.bus.EventBusLocalHome;
 import com.ibm.events.bus.jmshelper.JmsMessageHelperFactory;
 import com.ibm.events.configuration.impl.spi.DistributionQueueImpl;
 import com.ibm.events.configuration.impl.spi.EventGroupProfileImpl;
@@ -275,5 +277,13 @@ class EventDistributionTest {
         }));
         assertSame(busA, EventBusFactory.getEventBus("test/busA", context));
         assertEquals(2, creates[0]);
+        // the local home of one name is not kept for a name bound to something else
+        EventBusLocal localBus = (EventBusLocal) Proxy.newProxyInstance(EventBusLocal.class.getClassLoader(), new Class[] {EventBusLocal.class}, (proxy, method, args) -> null);
+        new InitialContext().rebind("test/localBus", Proxy.newProxyInstance(EventBusLocalHome.class.getClassLoader(),
+            new Class[] {EventBusLocalHome.class}, (proxy, method, args) -> localBus));
+        new InitialContext().rebind("test/notAHome", "queue");
+        assertSame(localBus, EventBusFactory.getEventBusLocal("test/localBus"));
+        assertThrows(ClassCastException.class, () -> EventBusFactory.getEventBusLocal("test/notAHome"));
+        assertThrows(ClassCastException.class, () -> EventBusFactory.getEventBusLocal("test/notAHome"));
     }
 }
