@@ -5,7 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.awt.Dimension;
 import java.awt.Graphics2D;
+import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
+import java.awt.image.ImageConsumer;
+import java.awt.image.ImageProducer;
+import java.awt.image.MemoryImageSource;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -68,5 +76,64 @@ class GaugesTest {
 		Graphics2D graphics = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB).createGraphics();
 		label.paintComponent(graphics);
 		graphics.dispose();
+	}
+
+	/** A horizontal strip still loading at the first paint is recut once it has loaded. */
+	@Test
+	void aStripLoadedAfterTheFirstPaintShowsItsGlyphs() throws Exception {
+		Process xvfb = new ProcessBuilder("Xvfb", "-displayfd", "1", "-nolisten", "tcp").redirectError(ProcessBuilder.Redirect.DISCARD).start();
+		try {
+			String display = ":" + new BufferedReader(new InputStreamReader(xvfb.getInputStream())).readLine().trim();
+			ProcessBuilder window = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), SlowStrip.class.getName()).redirectErrorStream(true);
+			window.environment().put("DISPLAY", display);
+			Process p = window.start();
+			String out = new String(p.getInputStream().readAllBytes()).trim();
+			assertEquals(0, p.waitFor(), out);
+			assertEquals("glyph 5 grey 100", out);
+		} finally {
+			xvfb.destroy();
+		}
+	}
+
+	/** Shows "5" from a strip of 11 glyphs (glyph i is grey i*20) whose pixels come a second late. */
+	public static class SlowStrip {
+		public static void main(String[] args) throws Exception {
+			int[] pixels = new int[88 * 16];
+			for (int i = 0; i < pixels.length; i++) {
+				int grey = (i % 88) / 8 * 20;
+				pixels[i] = 0xff000000 | grey << 16 | grey << 8 | grey;
+			}
+			MemoryImageSource source = new MemoryImageSource(88, 16, pixels, 0, 88);
+			ImageProducer late = new ImageProducer() {
+				public void addConsumer(ImageConsumer ic) { startProduction(ic); }
+				public boolean isConsumer(ImageConsumer ic) { return source.isConsumer(ic); }
+				public void removeConsumer(ImageConsumer ic) { source.removeConsumer(ic); }
+				public void requestTopDownLeftRightResend(ImageConsumer ic) { }
+				public void startProduction(ImageConsumer ic) {
+					new Thread(() -> {
+						try {
+							Thread.sleep(1000);
+						} catch (InterruptedException e) {
+						}
+						source.startProduction(ic);
+					}).start();
+				}
+			};
+			FilmStripLabel[] label = new FilmStripLabel[1];
+			SwingUtilities.invokeAndWait(() -> {
+				JFrame frame = new JFrame();
+				label[0] = new FilmStripLabel(Toolkit.getDefaultToolkit().createImage(late), "0123456789 ", ' ', FilmStripLabel.HORIZONTAL);
+				label[0].setText("5");
+				frame.add(label[0]);
+				frame.pack();
+				frame.setVisible(true);
+			});
+			Thread.sleep(3000);
+			BufferedImage shown = new BufferedImage(8, 16, BufferedImage.TYPE_INT_RGB);
+			SwingUtilities.invokeAndWait(() -> label[0].paint(shown.getGraphics()));
+			System.out.println("glyph 5 grey " + (shown.getRGB(4, 8) & 0xff));
+			System.exit(0);
+		}
 	}
 }

@@ -93,8 +93,8 @@ public class FilmStripLabel extends JComponent implements ImageObserver {
         unknIndex = charMap[unknChar];
 
         this.orientation = orientation;
-        // A horizontal strip is recut into a vertical one on first paint, so drawing only ever
-        // offsets vertically.
+        // A horizontal strip is recut into a vertical one on the first paint once it has loaded, so
+        // drawing only ever offsets vertically.
         rotateFilmstrip = ((orientation == HORIZONTAL)?true:false);
 
         // Need stable pixel size, else getMinimumSize
@@ -224,6 +224,8 @@ public class FilmStripLabel extends JComponent implements ImageObserver {
             System.err.println("Cannot recut, peer NOT created");
             return;
         }
+        // A strip still loading is recut on the repaint that imageUpdate asks for once it has loaded.
+        if ((checkImage(filmstrip, this) & ALLBITS) == 0) return;
         Image newFilmstrip = createImage(charWidth,
                                          charHeight*numCharsInStrip);
         Graphics g = newFilmstrip.getGraphics();
