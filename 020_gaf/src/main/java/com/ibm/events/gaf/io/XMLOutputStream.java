@@ -100,7 +100,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       buffer.append(HEADER_CLOSE_STRING);
       buffer.append(NEWLINE);
       // append to write buffer
-      super.write(buffer.toString().getBytes());
+      super.write(buffer.toString().getBytes("UTF-8"));
    }
 
 	/**
@@ -126,7 +126,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       buffer.append(COMMENT_CLOSE_STRING);
       buffer.append(NEWLINE);
       // append to write buffer
-      super.write(buffer.toString().getBytes());
+      super.write(buffer.toString().getBytes("UTF-8"));
    }
    
    /**
@@ -252,7 +252,7 @@ public class XMLOutputStream extends BufferedOutputStream {
           buffer.append(NEWLINE);
       }
       // append to write buffer
-      super.write(buffer.toString().getBytes());
+      super.write(buffer.toString().getBytes("UTF-8"));
       // increase indent depth
       indentLevel++;
    }
@@ -295,7 +295,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       buffer.append(CLOSETAG_CLOSE_CHAR);
       buffer.append(NEWLINE);
       // append to write buffer
-      super.write(buffer.toString().getBytes());
+      super.write(buffer.toString().getBytes("UTF-8"));
    }
    
    /**
@@ -340,7 +340,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       // start element
       openTag(name, false);
       // append to write buffer
-      super.write(escape(contents).getBytes());
+      super.write(escape(contents).getBytes("UTF-8"));
       // close element
       closeTag(name, false);
    }
@@ -363,7 +363,7 @@ public class XMLOutputStream extends BufferedOutputStream {
       // start element
       openTag(name, attributes, false);
       // append to write buffer
-      super.write(escape(contents).getBytes());
+      super.write(escape(contents).getBytes("UTF-8"));
       // close element
       closeTag(name, false);
    }
