@@ -236,6 +236,13 @@ class OutputtersTest {
             });
             assertTrue(logged.contains("IWAT0421E") && logged.contains("IWAT0422E"), logged);
             assertEquals(3, posts.size());
+
+            // updated again, the outputter's new publisher takes the resource name of the old one
+            unit.update();
+            ((IPublisher) LocateRegistry.getRegistry(port).lookup("ameSource")).subscribeEvents(epr);
+            outputter.processEventItems(events(1, true));
+            waitFor(posts, 4);
+            assertEquals(4, posts.size());
         } finally {
             http.stop(0);
         }

@@ -163,6 +163,8 @@ public class AMEWebServiceOutputter extends Outputter {
 		}
 
 		try {
+			// The registry holds the previous publisher, so it is never finalized: unbind it here
+			if (publisher != null) publisher.finalize();
 			if (bufferSize == null || bufferSize.length() == 0) {
 				// Create the Publisher with the default buffer size set
 				publisher = new AMEPublisher(resourceName, rmiRegistryPortNo);
