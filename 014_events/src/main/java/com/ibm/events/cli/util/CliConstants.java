@@ -96,6 +96,12 @@ public interface CliConstants
         "xml";
     public static final String FILE_NAME_OPTION =
         "file";
+    public static final String CHANGE_BUCKET_OPTION =
+        "change";
+    public static final String BUCKET_STATUS_OPTION =
+        "status";
+    public static final String PROCESS_OPTION =
+        "process";
 
     /**
      * The two mode options are paired choices.
@@ -104,6 +110,12 @@ public interface CliConstants
         "asynchronous";
     public static final String SYNCHRONOUS_MODE_OPTION =
         "synchronous";
+
+    /**
+     * Data store implementations that the event bucket commands name.
+     */
+    public static final String DEFAULT_DATA_STORE = "Default";
+    public static final String XML_DATA_STORE = "XML";
 
     /**
      * Bounds of a severity value: 0 to 70.
